@@ -1,0 +1,8 @@
+// Stand-in for the App Inventor component runtime: only the members this app calls, written from its callers.
+package com.google.appinventor.components.runtime;
+
+public class PhoneNumberPicker extends ContactPicker {
+  public PhoneNumberPicker(ComponentContainer container) {
+    super(container);
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the App Inventor component runtime: only the members this app calls, written from its callers.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class SpaceView extends AndroidViewComponent {
+  private final View view;
+
+  public SpaceView(ComponentContainer container) {
+    super(container);
+    view = new View(form);
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+}
