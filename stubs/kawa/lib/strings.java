@@ -4,6 +4,7 @@ package kawa.lib;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
+import gnu.math.IntNum;
 
 public class strings {
     private static class Body extends ModuleBody {
@@ -40,6 +41,14 @@ public class strings {
 
     /** Variadic: the concatenation of its arguments, as an FString. */
     public static final ModuleMethod string$Mnappend = new ModuleMethod(new Body(), 1, "string-append", -4096);
+
+    /** The number of characters of its text argument. */
+    public static final ModuleMethod string$Mnlength = new ModuleMethod(new ModuleBody() {
+        @Override
+        public Object apply1(ModuleMethod method, Object text) {
+            return IntNum.make(text.toString().length());
+        }
+    }, 1, "string-length", 4097);
 
     public static FString stringAppend(Object... args) {
         StringBuilder sb = new StringBuilder();
