@@ -574,8 +574,8 @@ public class recharge$frame extends ModuleBody {
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
-                // Unlike selector 14, argument 4 is not type-checked here, because apply4 reads it
-                // only as a flag compared against Boolean.FALSE.
+                // Unlike selector 14, argument 4 is not type-checked here; apply4 casts it to Object[]
+                // and reads argument 3 as the flag compared against Boolean.FALSE.
                 case 15:
                     if (!(arg1 instanceof recharge)) {
                         return -786431;

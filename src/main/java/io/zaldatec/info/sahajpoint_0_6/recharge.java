@@ -1072,6 +1072,7 @@ public class recharge extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit65, Boolean.TRUE, Lit23);
     }
 
+    // The picked contact's number goes into the number box.
     public Object Contact_Picker1$AfterPicking(Object $phoneNumber) throws Throwable {
         Object phoneNumber = runtime.sanitizeComponentData($phoneNumber);
         runtime.setThisForm();
@@ -1096,6 +1097,7 @@ public class recharge extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit8, Lit62, Lit60, Lit8);
     }
 
+    // Only a complete (10-digit) number is looked up; FIND_OPERATOR_WEB$GotText selects its operator.
     public Object number$OnTextChanged() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Lit8, Lit74)), Lit83, "length"), Lit84), Lit85, "=") == Boolean.FALSE) {
@@ -1297,6 +1299,7 @@ public class recharge extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit126, Lit103, Lit8);
     }
 
+    // Asks for the plans of the chosen operator (g$opcode); R_OFFER_WEB$GotText lists them.
     public Object R_OFFER_BTN$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit127, Lit87, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit35, Lit36, LList.list2("site_url", ""), Lit128), "/mobile_api/plans"), Lit129, "join"), Lit5);
@@ -1412,6 +1415,7 @@ public class recharge extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit126, Lit103, Lit8);
     }
 
+    // Posts username, pwd, circlecode=2, operatorcode, number and amount; recharge_Web2$GotText shows the answer.
     public Object Button_YES$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit150, Lit87, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit35, Lit36, LList.list2("site_url", ""), Lit151), "/mobile_api/api"), Lit152, "join"), Lit5);
@@ -1490,6 +1494,8 @@ public class recharge extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit167, Lit62, Lit60, Lit8);
     }
 
+    // The tapped row is that plan of the parsed plans array: its amount fills the amount box. Clock2 then clears
+    // the list once.
     public Object R_OFFERList_View_Image_and_Text1$Click(Object $position, Object $image, Object $title, Object $subtitle) throws Throwable {
         Object position = runtime.sanitizeComponentData($position);
         runtime.sanitizeComponentData($image);
@@ -1523,6 +1529,7 @@ public class recharge extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit157, Lit145, Boolean.TRUE, Lit23);
     }
 
+    // An operator the backend found for the number is selected with its code; Clock1 then loads its plans once.
     public Object FIND_OPERATOR_WEB$GotText(Object url, Object responseCode, Object responseType, Object responseContentRaw) throws Throwable {
         runtime.sanitizeComponentData(url);
         runtime.sanitizeComponentData(responseCode);
@@ -1548,6 +1555,7 @@ public class recharge extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit189, Lit190, Lit8);
     }
 
+    // One-shot (enabled by FIND_OPERATOR_WEB$GotText): the found operator's plans, asked as R_OFFER_BTN$Click asks.
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit188, Lit174, Boolean.FALSE, Lit23);
@@ -1557,6 +1565,7 @@ public class recharge extends Form implements Runnable {
         return runtime.callComponentMethod(Lit127, Lit34, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit195, "join")), Lit196);
     }
 
+    // Loop body of R_OFFER_WEB$GotText: one row per plan, "Rs <amount>" over validity and description.
     static Object lambda69(Object $number) throws Throwable {
         Object number = $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : $number;
         return runtime.callComponentMethod(Lit167, Lit46,
@@ -1586,6 +1595,7 @@ public class recharge extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit173, Lit189, Lit190, Lit8);
     }
 
+    // One-shot (enabled by a tap on a plan): the plans list is cleared.
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit173, Lit174, Boolean.FALSE, Lit23);

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TextBox;
+import java.time.Duration;
 import org.junit.Test;
 
 public class RechargeTest extends AppTest {
@@ -71,6 +73,9 @@ public class RechargeTest extends AppTest {
     assertEquals("Select Operator", screen.operator_code_list.Selection());
     type(screen.number, "7012345678");
     waitFor(() -> screen.operator_code_list.Selection().equals("Jio"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    waitFor(() -> plans(screen).getChildCount() == 3);
+    assertTrue(((TextView) plans(screen).getChildAt(0)).getText().toString().startsWith("Rs 149.00"));
   }
 
   @Test
