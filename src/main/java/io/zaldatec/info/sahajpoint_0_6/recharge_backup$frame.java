@@ -27,7 +27,7 @@ public class recharge_backup$frame extends ModuleBody {
         switch (method.selector) {
             case 17:
             {
-                return recharge_backup.lambda2();
+                return recharge_backup.nullValue();
             }
 
             case 18:
@@ -40,12 +40,12 @@ public class recharge_backup$frame extends ModuleBody {
 
             case 19:
             {
-                return recharge_backup.lambda3();
+                return recharge_backup.emptyString();
             }
 
             case 20:
             {
-                return recharge_backup.lambda4();
+                return recharge_backup.setFormProperties();
             }
 
             case 21:
@@ -66,112 +66,112 @@ public class recharge_backup$frame extends ModuleBody {
 
             case 25:
             {
-                return recharge_backup.lambda5();
+                return recharge_backup.configureVerticalArrangement1();
             }
 
             case 26:
             {
-                return recharge_backup.lambda6();
+                return recharge_backup.configureVerticalArrangement1Alt();
             }
 
             case 27:
             {
-                return recharge_backup.lambda7();
+                return recharge_backup.configureHorizontalArrangement5Copy();
             }
 
             case 28:
             {
-                return recharge_backup.lambda8();
+                return recharge_backup.configureHorizontalArrangement5CopyAlt();
             }
 
             case 29:
             {
-                return recharge_backup.lambda9();
+                return recharge_backup.setWalletBalanceListImageSide();
             }
 
             case 30:
             {
-                return recharge_backup.lambda10();
+                return recharge_backup.setWalletBalanceListImageSideAlt();
             }
 
             case 31:
             {
-                return recharge_backup.lambda11();
+                return recharge_backup.configureCardView2();
             }
 
             case 32:
             {
-                return recharge_backup.lambda12();
+                return recharge_backup.configureCardView2Alt();
             }
 
             case 33:
             {
-                return recharge_backup.lambda13();
+                return recharge_backup.configureVerticalArrangement2();
             }
 
             case 34:
             {
-                return recharge_backup.lambda14();
+                return recharge_backup.configureVerticalArrangement2Alt();
             }
 
             case 35:
             {
-                return recharge_backup.lambda15();
+                return recharge_backup.configureHorizontalArrangement1();
             }
 
             case 36:
             {
-                return recharge_backup.lambda16();
+                return recharge_backup.configureHorizontalArrangement1Alt();
             }
 
             case 37:
             {
-                return recharge_backup.lambda17();
+                return recharge_backup.configurePhoneNumberPicker1();
             }
 
             case 38:
             {
-                return recharge_backup.lambda18();
+                return recharge_backup.configurePhoneNumberPicker1Alt();
             }
 
             case 39:
             {
-                return recharge_backup.lambda19();
+                return recharge_backup.configureNumberTextBox();
             }
 
             case 40:
             {
-                return recharge_backup.lambda20();
+                return recharge_backup.configureNumberTextBoxAlt();
             }
 
             case 41:
             {
-                return recharge_backup.lambda21();
+                return recharge_backup.setSpace2Height();
             }
 
             case 42:
             {
-                return recharge_backup.lambda22();
+                return recharge_backup.setSpace2HeightAlt();
             }
 
             case 43:
             {
-                return recharge_backup.lambda23();
+                return recharge_backup.configureRechargeButton();
             }
 
             case 44:
             {
-                return recharge_backup.lambda24();
+                return recharge_backup.configureRechargeButtonAlt();
             }
 
             case 45:
             {
-                return recharge_backup.lambda25();
+                return recharge_backup.isNumberEmptyCheck();
             }
 
             case 46:
             {
-                return recharge_backup.lambda26();
+                return recharge_backup.isEmptyStringCheck();
             }
 
             case 47:

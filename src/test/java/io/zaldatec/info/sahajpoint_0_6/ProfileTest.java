@@ -1,0 +1,46 @@
+package io.zaldatec.info.sahajpoint_0_6;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ProfileTest extends AppTest {
+  @Test
+  public void opensWithStoredValuesAsHintsAndUpdatesTheProfile() {
+    profile screen = launch(profile.class);
+    assertEquals("Demo Traders", screen.business_name.Hint());
+    assertEquals("demo@example.com", screen.email.Hint());
+    assertEquals("9876543210", screen.number.Hint());
+    assertEquals("110001", screen.pin.Hint());
+    assertEquals("12 Main Street, New Delhi", screen.postalddress.Hint());
+    screen.email.Text("new@example.com");
+    screen.postalddress.Text("7 Park Lane, Pune");
+    screen.pin.Text("411001");
+    screen.update.getView().performClick();
+    waitFor(() -> "Profile updated successfully".equals(dialogMessage()));
+    assertEquals("new@example.com", api.user("demo").get("emailid"));
+    assertEquals("7 Park Lane, Pune", api.user("demo").get("postal_address"));
+    assertEquals("411001", api.user("demo").get("pincode"));
+  }
+
+  @Test
+  public void eachEmptyFieldGivesItsMessageAndSendsNothing() {
+    profile screen = launch(profile.class);
+    int served = api.requestCount();
+    screen.update.getView().performClick();
+    assertEquals("Please Enter Email ID", dialogMessage());
+    screen.email.Text("new@example.com");
+    screen.update.getView().performClick();
+    assertEquals("Please Enter Full Address", dialogMessage());
+    screen.postalddress.Text("7 Park Lane, Pune");
+    screen.update.getView().performClick();
+    assertEquals("Please Enter Postal PIN Code", dialogMessage());
+    idle();
+    assertEquals(served, api.requestCount());
+  }
+
+  @Test
+  public void backAndTitlebarBackOpenMain() {
+    assertBackOpensMain(profile.class);
+  }
+}
