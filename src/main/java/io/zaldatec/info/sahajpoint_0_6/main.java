@@ -1669,8 +1669,8 @@ public class main extends Form
       addToFormEnvironment(Lit76, main$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "main",
-          "BackPressed");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "main", "BackPressed");
     } else {
       addToEvents(formName, Lit77);
     }
@@ -1680,8 +1680,8 @@ public class main extends Form
       addToFormEnvironment(Lit84, main$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "main",
-          "Initialize");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "main", "Initialize");
     } else {
       addToEvents(formName, Lit85);
     }
@@ -1691,8 +1691,8 @@ public class main extends Form
       addToFormEnvironment(Lit86, main$OtherScreenClosed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "main",
-          "OtherScreenClosed");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "main", "OtherScreenClosed");
     } else {
       addToEvents(formName, Lit87);
     }
@@ -1720,8 +1720,8 @@ public class main extends Form
       addToFormEnvironment(Lit103, wallet_balanceList_View_Image_and_Text2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "wallet_balanceList_View_Image_and_Text2",
-          "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "wallet_balanceList_View_Image_and_Text2", "Click");
     } else {
       addToEvents(Lit41, Lit104);
     }
@@ -1821,8 +1821,8 @@ public class main extends Form
       addToFormEnvironment(Lit161, mobile_Card_View1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mobile_Card_View1",
-          "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "mobile_Card_View1", "Click");
     } else {
       addToEvents(Lit158, Lit104);
     }
@@ -1850,8 +1850,8 @@ public class main extends Form
       addToFormEnvironment(Lit176, dth_Card_View2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dth_Card_View2",
-          "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "dth_Card_View2", "Click");
     } else {
       addToEvents(Lit172, Lit104);
     }
@@ -1879,8 +1879,8 @@ public class main extends Form
       addToFormEnvironment(Lit187, postpaid_Card_View3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "postpaid_Card_View3",
-          "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "postpaid_Card_View3", "Click");
     } else {
       addToEvents(Lit184, Lit104);
     }
@@ -1914,8 +1914,8 @@ public class main extends Form
       addToFormEnvironment(Lit201, electricity_Card_View4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "electricity_Card_View4",
-          "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "electricity_Card_View4", "Click");
     } else {
       addToEvents(Lit198, Lit104);
     }
@@ -1943,8 +1943,8 @@ public class main extends Form
       addToFormEnvironment(Lit212, insurance_Card_View5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "insurance_Card_View5",
-          "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "insurance_Card_View5", "Click");
     } else {
       addToEvents(Lit209, Lit104);
     }
@@ -1972,8 +1972,8 @@ public class main extends Form
       addToFormEnvironment(Lit223, gas_Card_View6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gas_Card_View6",
-          "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "gas_Card_View6", "Click");
     } else {
       addToEvents(Lit220, Lit104);
     }
@@ -2007,8 +2007,8 @@ public class main extends Form
       addToFormEnvironment(Lit237, Money_transfer_Card_View7$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Money_transfer_Card_View7",
-          "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Money_transfer_Card_View7", "Click");
     } else {
       addToEvents(Lit234, Lit104);
     }
@@ -2036,8 +2036,8 @@ public class main extends Form
       addToFormEnvironment(Lit248, pan_card_Card_View8$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "pan_card_Card_View8",
-          "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "pan_card_Card_View8", "Click");
     } else {
       addToEvents(Lit245, Lit104);
     }
@@ -2065,8 +2065,8 @@ public class main extends Form
       addToFormEnvironment(Lit259, search_Card_View9$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "search_Card_View9",
-          "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "search_Card_View9", "Click");
     } else {
       addToEvents(Lit256, Lit104);
     }
@@ -2100,8 +2100,8 @@ public class main extends Form
       addToFormEnvironment(Lit273, complain_Card_View10$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "complain_Card_View10",
-          "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "complain_Card_View10", "Click");
     } else {
       addToEvents(Lit270, Lit104);
     }
@@ -2129,8 +2129,8 @@ public class main extends Form
       addToFormEnvironment(Lit284, report$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "report",
-          "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "report", "Click");
     } else {
       addToEvents(Lit281, Lit104);
     }
@@ -2158,8 +2158,8 @@ public class main extends Form
       addToFormEnvironment(Lit295, commission_Card_View12$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "commission_Card_View12",
-          "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "commission_Card_View12", "Click");
     } else {
       addToEvents(Lit292, Lit104);
     }
@@ -2193,8 +2193,8 @@ public class main extends Form
       addToFormEnvironment(Lit308, ledger$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ledger",
-          "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "ledger", "Click");
     } else {
       addToEvents(Lit305, Lit104);
     }
@@ -2222,8 +2222,8 @@ public class main extends Form
       addToFormEnvironment(Lit319, add_fund$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "add_fund",
-          "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "add_fund", "Click");
     } else {
       addToEvents(Lit316, Lit104);
     }
@@ -2251,8 +2251,8 @@ public class main extends Form
       addToFormEnvironment(Lit333, whatsapp$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "whatsapp",
-          "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "whatsapp", "Click");
     } else {
       addToEvents(Lit327, Lit104);
     }
@@ -2280,8 +2280,8 @@ public class main extends Form
       addToFormEnvironment(Lit344, Network1$OnDisconnect);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1",
-          "OnDisconnect");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Network1", "OnDisconnect");
     } else {
       addToEvents(Lit341, Lit345);
     }
@@ -2297,8 +2297,8 @@ public class main extends Form
       addToFormEnvironment(Lit358, Web1$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
-          "GotText");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Web1", "GotText");
     } else {
       addToEvents(Lit22, Lit359);
     }
@@ -2314,8 +2314,8 @@ public class main extends Form
       addToFormEnvironment(Lit364, Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
-          "AfterChoosing");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Notifier1", "AfterChoosing");
     } else {
       addToEvents(Lit73, Lit365);
     }
@@ -2331,8 +2331,8 @@ public class main extends Form
       addToFormEnvironment(Lit383, Side_Menu_Layout1$OnMenuItemClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1",
-          "OnMenuItemClick");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
       addToEvents(Lit367, Lit384);
     }
@@ -2348,8 +2348,8 @@ public class main extends Form
       addToFormEnvironment(Lit414, DASHBOARD_WEB$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DASHBOARD_WEB",
-          "GotText");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "DASHBOARD_WEB", "GotText");
     } else {
       addToEvents(Lit3, Lit359);
     }
@@ -2375,6 +2375,7 @@ public class main extends Form
     runtime.initRuntime();
   }
 
+  // p$dashboard: posts the stored sign-in to /mobile_api/authentication on DASHBOARD_WEB
   static Object lambda3() throws Throwable
   {
     SimpleSymbol web = Lit3;
@@ -2382,7 +2383,8 @@ public class main extends Form
     SimpleSymbol getValue = Lit5;
     runtime.setAndCoerceProperty$Ex(web, Lit6,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("site_url", ""), Lit8), "/mobile_api/authentication"), Lit9, "join"), Lit7);
+        LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("site_url", ""), Lit8),
+        "/mobile_api/authentication"), Lit9, "join"), Lit7);
     return runtime.callComponentMethod(web, Lit10,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list4("username=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit11),
@@ -2401,13 +2403,15 @@ public class main extends Form
     SimpleSymbol getValue = Lit5;
     runtime.setAndCoerceProperty$Ex(web, Lit6,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("site_url", ""), Lit16), "/mobile_api/authentication"), Lit17, "join"), Lit7);
+        LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("site_url", ""), Lit16),
+        "/mobile_api/authentication"), Lit17, "join"), Lit7);
     return runtime.callComponentMethod(web, Lit10,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list4("username=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit18),
         "&pwd=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit19)), Lit20, "join")), Lit21);
   }
 
+  // p$balance: the same post on Web1, to refresh the balance when a screen opened from here closes
   static Object lambda6() throws Throwable
   {
     SimpleSymbol web = Lit22;
@@ -2415,7 +2419,8 @@ public class main extends Form
     SimpleSymbol getValue = Lit5;
     runtime.setAndCoerceProperty$Ex(web, Lit6,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("site_url", ""), Lit23), "/mobile_api/authentication"), Lit24, "join"), Lit7);
+        LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("site_url", ""), Lit23),
+        "/mobile_api/authentication"), Lit24, "join"), Lit7);
     return runtime.callComponentMethod(web, Lit10,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list4("username=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit25),
@@ -2434,13 +2439,15 @@ public class main extends Form
     SimpleSymbol getValue = Lit5;
     runtime.setAndCoerceProperty$Ex(web, Lit6,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("site_url", ""), Lit30), "/mobile_api/authentication"), Lit31, "join"), Lit7);
+        LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("site_url", ""), Lit30),
+        "/mobile_api/authentication"), Lit31, "join"), Lit7);
     return runtime.callComponentMethod(web, Lit10,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list4("username=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit32),
         "&pwd=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit33)), Lit34, "join")), Lit35);
   }
 
+  // p$rows: fills the welcome and wallet rows from TinyDB
   static Object lambda9() throws Throwable
   {
     SimpleSymbol welcomeList = Lit36;
@@ -2450,13 +2457,15 @@ public class main extends Form
     SimpleSymbol tinyDb = Lit4;
     SimpleSymbol getValue = Lit5;
     runtime.callComponentMethod(welcomeList, addItem,
-        LList.list3("man.png", "Welcome ", runtime.callComponentMethod(tinyDb, getValue, LList.list2("business_name", ""), Lit39)), Lit40);
+        LList.list3("man.png", "Welcome ",
+        runtime.callComponentMethod(tinyDb, getValue, LList.list2("business_name", ""), Lit39)), Lit40);
     SimpleSymbol balanceList = Lit41;
     runtime.callComponentMethod(balanceList, clearList, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(balanceList, addItem,
         LList.list3("pay.png", "Wallet Balance",
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        LList.list2("Rs :", runtime.callComponentMethod(tinyDb, getValue, LList.list2("balance", ""), Lit42)), Lit43, "make a list")),
+        LList.list2("Rs :", runtime.callComponentMethod(tinyDb, getValue, LList.list2("balance", ""), Lit42)),
+        Lit43, "make a list")),
         Lit44);
   }
 
@@ -2474,13 +2483,15 @@ public class main extends Form
     SimpleSymbol tinyDb = Lit4;
     SimpleSymbol getValue = Lit5;
     runtime.callComponentMethod(welcomeList, addItem,
-        LList.list3("man.png", "Welcome ", runtime.callComponentMethod(tinyDb, getValue, LList.list2("business_name", ""), Lit46)), Lit47);
+        LList.list3("man.png", "Welcome ",
+        runtime.callComponentMethod(tinyDb, getValue, LList.list2("business_name", ""), Lit46)), Lit47);
     SimpleSymbol balanceList = Lit41;
     runtime.callComponentMethod(balanceList, clearList, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(balanceList, addItem,
         LList.list3("pay.png", "Wallet Balance",
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        LList.list2("Rs :", runtime.callComponentMethod(tinyDb, getValue, LList.list2("balance", ""), Lit48)), Lit49, "make a list")),
+        LList.list2("Rs :", runtime.callComponentMethod(tinyDb, getValue, LList.list2("balance", ""), Lit48)),
+        Lit49, "make a list")),
         Lit50);
   }
 
@@ -2527,7 +2538,8 @@ public class main extends Form
     SimpleSymbol numberType = Lit54;
     runtime.setAndCoerceProperty$Ex(formName, Lit78, Lit79, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit80, "Dashboard", Lit7);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
     SimpleSymbol welcomeList = Lit36;
     SimpleSymbol titleTextSize = Lit81;
     IntNum textSize = Lit82;
@@ -2537,7 +2549,8 @@ public class main extends Form
     SimpleSymbol balanceList = Lit41;
     runtime.setAndCoerceProperty$Ex(balanceList, titleTextSize, textSize, numberType);
     runtime.setAndCoerceProperty$Ex(balanceList, subtitleTextSize, textSize, numberType);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object main$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable
@@ -2545,7 +2558,8 @@ public class main extends Form
     runtime.sanitizeComponentData(otherScreenName);
     runtime.sanitizeComponentData(result);
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda13() throws Throwable
@@ -2595,7 +2609,8 @@ public class main extends Form
     runtime.sanitizeComponentData(title);
     runtime.sanitizeComponentData(subtitle);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("add_fund"), Lit102, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("add_fund"), Lit102,
+        "open another screen");
   }
 
   static Object lambda19() throws Throwable
@@ -2809,7 +2824,8 @@ public class main extends Form
   public Object mobile_Card_View1$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("recharge"), Lit160, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("recharge"), Lit160,
+        "open another screen");
   }
 
   static Object lambda49() throws Throwable
@@ -2913,7 +2929,8 @@ public class main extends Form
   public Object postpaid_Card_View3$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("postpaid"), Lit186, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("postpaid"), Lit186,
+        "open another screen");
   }
 
   static Object lambda61() throws Throwable
@@ -2979,7 +2996,8 @@ public class main extends Form
   public Object electricity_Card_View4$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("electricity"), Lit200, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("electricity"), Lit200,
+        "open another screen");
   }
 
   static Object lambda69() throws Throwable
@@ -3083,7 +3101,8 @@ public class main extends Form
   public Object gas_Card_View6$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gas"), Lit222, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gas"), Lit222,
+        "open another screen");
   }
 
   static Object lambda81() throws Throwable
@@ -3253,7 +3272,8 @@ public class main extends Form
   public Object search_Card_View9$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("search"), Lit258, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("search"), Lit258,
+        "open another screen");
   }
 
   static Object lambda101() throws Throwable
@@ -3319,7 +3339,8 @@ public class main extends Form
   public Object complain_Card_View10$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("complain"), Lit272, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("complain"), Lit272,
+        "open another screen");
   }
 
   static Object lambda109() throws Throwable
@@ -3423,7 +3444,8 @@ public class main extends Form
   public Object commission_Card_View12$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("commission"), Lit294, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("commission"), Lit294,
+        "open another screen");
   }
 
   static Object lambda121() throws Throwable
@@ -3489,7 +3511,8 @@ public class main extends Form
   public Object ledger$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ledger"), Lit307, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ledger"), Lit307,
+        "open another screen");
   }
 
   static Object lambda129() throws Throwable
@@ -3541,7 +3564,8 @@ public class main extends Form
   public Object add_fund$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("add_fund"), Lit318, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("add_fund"), Lit318,
+        "open another screen");
   }
 
   static Object lambda135() throws Throwable
@@ -3655,10 +3679,10 @@ public class main extends Form
     }
     SimpleSymbol tinyDb = Lit4;
     SimpleSymbol storeValue = Lit355;
-    runtime.callComponentMethod(tinyDb, storeValue,
-        LList.list2("balance", runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("balance"), Lit356)),
-        Lit357);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(tinyDb, storeValue, LList.list2("balance",
+        runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("balance"), Lit356)), Lit357);
+    return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Notifier1$AfterChoosing(Object choiceRaw) throws Throwable
@@ -3676,12 +3700,14 @@ public class main extends Form
 
   static Object lambda145() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit367, Lit368, "Profile,Change Password,FASTag,Google Play,Gas Booking", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit367, Lit368,
+        "Profile,Change Password,FASTag,Google Play,Gas Booking", Lit7);
   }
 
   static Object lambda146() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit367, Lit368, "Profile,Change Password,FASTag,Google Play,Gas Booking", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit367, Lit368,
+        "Profile,Change Password,FASTag,Google Play,Gas Booking", Lit7);
   }
 
   public Object Side_Menu_Layout1$OnMenuItemClick(Object positionRaw) throws Throwable
@@ -3694,19 +3720,24 @@ public class main extends Form
         : position;
     ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (runtime.callYailPrimitive(equal, LList.list2(item, Lit169), Lit371, "=") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("profile"), Lit372, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("profile"), Lit372,
+        "open another screen");
     }
     if (runtime.callYailPrimitive(equal, LList.list2(item, Lit58), Lit373, "=") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("chaange_password"), Lit374, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("chaange_password"), Lit374,
+        "open another screen");
     }
     if (runtime.callYailPrimitive(equal, LList.list2(item, Lit56), Lit375, "=") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("fastag"), Lit376, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("fastag"), Lit376,
+        "open another screen");
     }
     if (runtime.callYailPrimitive(equal, LList.list2(item, Lit377), Lit378, "=") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("google"), Lit379, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("google"), Lit379,
+        "open another screen");
     }
     if (runtime.callYailPrimitive(equal, LList.list2(item, Lit380), Lit381, "=") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gasbooking"), Lit382, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gasbooking"), Lit382,
+        "open another screen");
     }
     return Values.empty;
   }
@@ -3732,43 +3763,32 @@ public class main extends Form
     }
     SimpleSymbol tinyDb = Lit4;
     SimpleSymbol storeValue = Lit355;
-    runtime.callComponentMethod(tinyDb, storeValue,
-        LList.list2("balance", runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("balance"), Lit390)),
-        Lit391);
-    runtime.callComponentMethod(tinyDb, storeValue,
-        LList.list2("business_name", runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("business_name"), Lit392)),
-        Lit393);
-    runtime.callComponentMethod(tinyDb, storeValue,
-        LList.list2("user_id", runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("user_id"), Lit394)),
-        Lit395);
-    runtime.callComponentMethod(tinyDb, storeValue,
-        LList.list2("emailid", runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("emailid"), Lit396)),
-        Lit397);
-    runtime.callComponentMethod(tinyDb, storeValue,
-        LList.list2("mobile_no", runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("mobile_no"), Lit398)),
-        Lit399);
-    runtime.callComponentMethod(tinyDb, storeValue,
-        LList.list2("pincode", runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("pincode"), Lit400)),
-        Lit401);
-    runtime.callComponentMethod(tinyDb, storeValue,
-        LList.list2("postal_address", runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("postal_address"), Lit402)),
-        Lit403);
-    runtime.callComponentMethod(tinyDb, storeValue,
-        LList.list2("upi", runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("upi"), Lit404)),
-        Lit405);
-    runtime.callComponentMethod(tinyDb, storeValue,
-        LList.list2("marchant_upi", runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("marchant_upi"), Lit406)),
-        Lit407);
-    runtime.callComponentMethod(tinyDb, storeValue,
-        LList.list2("paytm_gateway", runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("paytm_gateway"), Lit408)),
-        Lit409);
-    runtime.callComponentMethod(tinyDb, storeValue,
-        LList.list2("upi_gateway", runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("upi_gateway"), Lit410)),
-        Lit411);
-    runtime.callComponentMethod(tinyDb, storeValue,
-        LList.list2("set_amount", runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("set_amount"), Lit412)),
-        Lit413);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(tinyDb, storeValue, LList.list2("balance",
+        runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("balance"), Lit390)), Lit391);
+    runtime.callComponentMethod(tinyDb, storeValue, LList.list2("business_name",
+        runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("business_name"), Lit392)), Lit393);
+    runtime.callComponentMethod(tinyDb, storeValue, LList.list2("user_id",
+        runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("user_id"), Lit394)), Lit395);
+    runtime.callComponentMethod(tinyDb, storeValue, LList.list2("emailid",
+        runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("emailid"), Lit396)), Lit397);
+    runtime.callComponentMethod(tinyDb, storeValue, LList.list2("mobile_no",
+        runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("mobile_no"), Lit398)), Lit399);
+    runtime.callComponentMethod(tinyDb, storeValue, LList.list2("pincode",
+        runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("pincode"), Lit400)), Lit401);
+    runtime.callComponentMethod(tinyDb, storeValue, LList.list2("postal_address",
+        runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("postal_address"), Lit402)), Lit403);
+    runtime.callComponentMethod(tinyDb, storeValue, LList.list2("upi",
+        runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("upi"), Lit404)), Lit405);
+    runtime.callComponentMethod(tinyDb, storeValue, LList.list2("marchant_upi",
+        runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("marchant_upi"), Lit406)), Lit407);
+    runtime.callComponentMethod(tinyDb, storeValue, LList.list2("paytm_gateway",
+        runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("paytm_gateway"), Lit408)), Lit409);
+    runtime.callComponentMethod(tinyDb, storeValue, LList.list2("upi_gateway",
+        runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("upi_gateway"), Lit410)), Lit411);
+    runtime.callComponentMethod(tinyDb, storeValue, LList.list2("set_amount",
+        runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("set_amount"), Lit412)), Lit413);
+    return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public String getSimpleName(Object object)
