@@ -37,12 +37,14 @@ public class Notifier extends AndroidNonvisibleComponent {
     builder.show();
   }
 
-  /** A message with two buttons; each raises GotCustomChooseDialog with its text and number (1 or 2). */
+  /** Each button raises GotCustomChooseDialog(its text, its number 1 or 2); a button with empty text is not shown. */
   public void ShowCustomChooseDialog(String message, String title, String button1Text, String button2Text,
       boolean cancelable) {
     new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
-        .setPositiveButton(button1Text, (d, w) -> EventDispatcher.dispatchEvent(this, "GotCustomChooseDialog", button1Text, 1))
-        .setNegativeButton(button2Text, (d, w) -> EventDispatcher.dispatchEvent(this, "GotCustomChooseDialog", button2Text, 2))
+        .setPositiveButton(button1Text, (d, w) -> EventDispatcher.dispatchEvent(this, "GotCustomChooseDialog",
+            button1Text, 1))
+        .setNegativeButton(button2Text, (d, w) -> EventDispatcher.dispatchEvent(this, "GotCustomChooseDialog",
+            button2Text, 2))
         .show();
   }
 
