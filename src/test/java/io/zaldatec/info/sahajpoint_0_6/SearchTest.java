@@ -1,0 +1,67 @@
+package io.zaldatec.info.sahajpoint_0_6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+
+public class SearchTest extends AppTest {
+  private static String row(com.google.appinventor.components.runtime.MakeroidListViewImageText list, int index) {
+    return ((TextView) ((LinearLayout) list.getView()).getChildAt(index)).getText().toString();
+  }
+
+  private static int rows(com.google.appinventor.components.runtime.MakeroidListViewImageText list) {
+    return ((LinearLayout) list.getView()).getChildCount();
+  }
+
+  private String pay(String body) throws Exception {
+    HttpURLConnection connection = (HttpURLConnection) new URL(api.baseUrl() + "/mobile_api/api").openConnection();
+    connection.setDoOutput(true);
+    connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+    return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+  }
+
+  private static void search(search screen, String number) {
+    screen.txt_number.Text(number);
+    screen.btn_search.getView().performClick();
+    idle();
+  }
+
+  @Test
+  public void searchListsTheNumbersTransactionsNothingOrAnAlert() throws Exception {
+    assertTrue(pay("username=demo&pwd=demo123&circlecode=2&operatorcode=JO&number=7012345678&amount=49").startsWith("SUCCESS"));
+    search screen = launch(search.class);
+    assertEquals("Search", screen.getTitle().toString());
+    int requests = api.requestCount();
+    search(screen, "");
+    assertEquals("Please Enter Number", latestToast());
+    assertEquals(requests, api.requestCount());
+
+    search(screen, "7012345678");
+    waitFor(() -> rows(screen.List_View_Image_and_Text1) == 1);
+    List<Map<String, String>> made = api.transactions("demo");
+    String found = row(screen.List_View_Image_and_Text1, 0);
+    assertTrue(found, found.startsWith("7012345678") && found.contains("Operator :Jio") && found.contains("Amount :49.00")
+        && found.contains("Txn ID :" + made.get(made.size() - 1).get("txn_id")));
+    assertTrue(screen.Card_View2.Visible());
+
+    search(screen, "7000000000");
+    waitForProgressToEnd();
+    assertEquals(0, rows(screen.List_View_Image_and_Text1));
+    screen.btn_close.getView().performClick();
+    idle();
+    assertTrue(!screen.Card_View2.Visible());
+  }
+
+  @Test
+  public void backAndTitlebarBackOpenMain() {
+    assertBackOpensMain(search.class);
+  }
+}
