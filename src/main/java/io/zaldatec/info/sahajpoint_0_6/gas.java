@@ -2811,6 +2811,7 @@ public class gas extends Form implements Runnable
                 }
                 remaining = components;
                 while (remaining != LList.Empty) {
+                    Pair componentPair;
                     try {
                         componentPair = (Pair) remaining;
                     } catch (ClassCastException e) {
@@ -2828,6 +2829,7 @@ public class gas extends Form implements Runnable
                 }
                 remaining = components;
                 while (remaining != LList.Empty) {
+                    Pair componentPair;
                     try {
                         componentPair = (Pair) remaining;
                     } catch (ClassCastException e) {
