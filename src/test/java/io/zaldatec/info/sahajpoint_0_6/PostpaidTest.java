@@ -1,0 +1,76 @@
+package io.zaldatec.info.sahajpoint_0_6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class PostpaidTest extends AppTest {
+  /** Picks the operator at that spinner position, types number and amount and taps the pay button. */
+  private postpaid pay(int operator, String number, String amount) {
+    postpaid screen = launch(postpaid.class);
+    ((android.widget.Spinner) screen.operator_code_list.getView()).setSelection(operator);
+    idle();
+    ((EditText) screen.number.getView()).setText(number);
+    ((EditText) screen.amount.getView()).setText(amount);
+    screen.btn_postpaid.getView().performClick();
+    idle();
+    return screen;
+  }
+
+  private static void yes(postpaid screen) {
+    screen.Button_YES.getView().performClick();
+    waitFor(() -> screen.Button_NO.Visible());
+  }
+
+  @Test
+  public void confirmedPaymentDebitsTheWalletAndShowsTheAnswer() {
+    int rows = api.ledger("demo").size();
+    postpaid screen = pay(3, "9876543210", "250");
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    assertEquals("Are You Sure  ? You want to Recharge  Mobile Number : 9876543210 and  Amount : 250",
+        screen.RESPONSE.Text());
+    yes(screen);
+    String answer = screen.RESPONSE.Text();
+    assertTrue(answer, answer.startsWith("SUCCESS: Vodafone Postpaid 9876543210 Rs 250"));
+    assertEquals("750.00", api.user("demo").get("balance"));
+    assertEquals(rows + 1, api.ledger("demo").size());
+  }
+
+  @Test
+  public void anEmptyNumberOrAmountAlertsAndSendsNothing() {
+    int requests = api.requestCount();
+    pay(1, "", "100");
+    assertEquals("Please Enter Number and Amount", dialogMessage());
+    pay(1, "9876543210", "");
+    assertEquals("Please Enter Number and Amount", dialogMessage());
+    assertEquals(requests, api.requestCount());
+  }
+
+  @Test
+  public void anAmountAboveTheBalanceIsRefused() {
+    postpaid screen = pay(1, "9876543210", "5000");
+    yes(screen);
+    assertTrue(screen.RESPONSE.Text(), screen.RESPONSE.Text().startsWith("FAILED: Insufficient balance"));
+    assertEquals("1000.00", api.user("demo").get("balance"));
+  }
+
+  @Test
+  public void closeDismissesTheDialogAndRefreshesTheStoredBalance() {
+    tinyDb().edit().putString("balance", "0").commit();
+    postpaid screen = pay(1, "9876543210", "100");
+    screen.Button_NO.getView().performClick();
+    waitFor(() -> "1000.00".equals(tinyDb().getString("balance", "")));
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    assertEquals("io.zaldatec.info.sahajpoint_0_6.postpaid", startedScreen(screen));
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void backAndTitlebarBackOpenMain() {
+    assertBackOpensMain(postpaid.class);
+  }
+}
