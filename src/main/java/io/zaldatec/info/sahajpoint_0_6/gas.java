@@ -862,9 +862,11 @@ public class gas extends Form implements Runnable
             SYM_GLOBAL_OPCODE = ((SimpleSymbol)(new SimpleSymbol("g$opcode").readResolve()));
             SYM_THE_NULL_VALUE = ((SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve()));
             SYM_GET_MESSAGE = ((SimpleSymbol)(new SimpleSymbol("getMessage").readResolve()));
-            // Assigned last. No later step in this block reads it, so its position creates no
-            // ordering dependency.
+            // The last of the literal table; only the aliases below read it.
             SYM_GAS = ((SimpleSymbol)(new SimpleSymbol("gas").readResolve()));
+            // The same literals under the names the other parts of this class use. LitN is Kawa's
+            // numbering (first use = lowest N, assigned above from the highest N down, with text and
+            // boolean hoisted); the other names were matched by value and position.
             Lit0 = SYM_GAS;
             Lit3 = SYM_GLOBAL_OPCODE;
             Lit4 = SYM_ABOUT_SCREEN;
@@ -2972,6 +2974,7 @@ public class gas extends Form implements Runnable
         this.Balance_Web1$GotText = new ModuleMethod(frame, 83, symbol23, 16388);
         SimpleSymbol symbol24 = gasWeb2GotTextSymbol;
         this.gas_Web2$GotText = new ModuleMethod(frame, 84, symbol24, 16388);
+        // run(CallContext) reads these holders under their lambda$Fn names.
         lambda$Fn2 = blockLambda2;
         lambda$Fn3 = blockLambda3;
         lambda$Fn4 = blockLambda4;

@@ -862,6 +862,9 @@ public class postpaid extends Form implements Runnable {
             // The form's own name symbol. It must equal the prefix used in the "postpaid$..."
             // event symbols above.
             symPostpaid = (SimpleSymbol) new SimpleSymbol("postpaid").readResolve();
+            // The same literals under the names the other parts of this class use. LitN is Kawa's
+            // numbering (first use = lowest N, assigned above from the highest N down, with text and
+            // boolean hoisted); the other names were matched by value and position.
             Lit0 = symPostpaid;
             Lit3 = symGlobalOpcode;
             Lit4 = symAboutScreen;
@@ -2759,6 +2762,7 @@ public class postpaid extends Form implements Runnable {
     this.Button_NO$Click = new ModuleMethod(moduleFrame, 82, BUTTON_NO_CLICK_SYMBOL, 0);
     this.Balance_Web1$GotText = new ModuleMethod(moduleFrame, 83, BALANCE_WEB1_GOT_TEXT_SYMBOL, 16388);
     this.postpaid_Web2$GotText = new ModuleMethod(moduleFrame, 84, POSTPAID_WEB2_GOT_TEXT_SYMBOL, 16388);
+    // run(CallContext) and btn_postpaid$Click read these holders under their other names.
     numberEmptyCheck = deferredAction40;
     amountEmptyCheck = deferredAction41;
   }
