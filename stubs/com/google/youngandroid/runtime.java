@@ -32,7 +32,7 @@ public class runtime extends ModuleBody {
   public static Object $Stthe$Mnnull$Mnvalue$St = null;
 
   private static final int STRING_EMPTY = 1, YAIL_EQUAL = 2, MAKE_LIST = 3, OPEN_SCREEN = 4, CLOSE_SCREEN = 5,
-      GET_PROPERTY = 6, CLOSE_APPLICATION = 7;
+      GET_PROPERTY = 6, CLOSE_APPLICATION = 7, STRING_CONTAINS = 8;
   public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, STRING_EMPTY, "is-empty?", 4097);
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, YAIL_EQUAL, "yail-equal?", 8194);
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, MAKE_LIST, "make-yail-list", -4096);
@@ -42,6 +42,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod close$Mnapplication =
       new ModuleMethod($instance, CLOSE_APPLICATION, "close-application", 0);
   public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, GET_PROPERTY, "get-property", 8194);
+  public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, STRING_CONTAINS, "string-contains", 8194);
 
   /** Values of properties a component keeps without acting on them (purely cosmetic ones). */
   private static final Map<Object, Map<String, Object>> keptProperties = new WeakHashMap<>();
@@ -80,6 +81,8 @@ public class runtime extends ModuleBody {
         return null;
       case GET_PROPERTY:
         return getProperty(args[0], args[1]);
+      case STRING_CONTAINS:
+        return coerceToText(args[0]).contains(coerceToText(args[1])) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.applyN(method, args);
     }

@@ -41,6 +41,10 @@ public class TextBox extends AndroidViewComponent {
     return view.getText().toString();
   }
 
+  public int TextLength() {
+    return view.getText().length();
+  }
+
   public void Hint(String hint) {
     view.setHint(hint);
   }

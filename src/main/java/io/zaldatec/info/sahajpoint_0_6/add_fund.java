@@ -1,11 +1,67 @@
 package io.zaldatec.info.sahajpoint_0_6;
 
+import com.LukeGackle.JSONTools;
+import com.appybuilder.kennicholsandroid.TextBoxTools.TextBoxTools;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.DatePicker;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidBottomSheet;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.MakeroidListViewImageText;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.io.UnsupportedEncodingException;
+import java.math.BigInteger;
+import java.net.URLEncoder;
+import java.security.SecureRandom;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import yt.DeepHost.UPI_Payment.UPI_Payment;
 
 /**
  * Screen class for the add_fund form. The static block interns every symbol, type list and
@@ -161,6 +217,474 @@ public class add_fund extends Form implements Runnable {
   static final PairWithPosition TEXT_TEXT_TEXT_TYPES_2744431;
   static final SimpleSymbol SYM_Payment_Cancelled;
   static final SimpleSymbol SYM_UPI_Payment1_Payment_Cancelled;
+
+  static final PairWithPosition TEXT_TEXT_TEXT_TYPES_2736238;
+  static final SimpleSymbol SYM_No_UPI_Apps;
+  static final SimpleSymbol SYM_UPI_Payment1_No_UPI_Apps;
+  static final PairWithPosition TEXT_TEXT_TEXT_TYPES_2728077;
+  static final SimpleSymbol SYM_No_Internet;
+  static final SimpleSymbol SYM_UPI_Payment1_No_Internet;
+  static final PairWithPosition TEXT_TEXT_TEXT_TYPES_2719869;
+  static final SimpleSymbol SYM_ShowMessageDialog;
+  static final FString UPI_Payment1_TYPE_END;
+  static final FString UPI_Payment1_TYPE_START;
+  static final SimpleSymbol SYM_balanceWeb2_GotText;
+  static final PairWithPosition TEXT_ANY_TYPES_2691354;
+  static final PairWithPosition TEXT_TYPES_2691344;
+  static final SimpleSymbol SYM_GetStringValue;
+  static final SimpleSymbol SYM_StoreValue;
+  static final PairWithPosition TEXT_TYPES_2691178;
+  static final FString balanceWeb2_TYPE_END;
+  static final FString balanceWeb2_TYPE_START;
+  static final FString TextBoxTools1_TYPE_END;
+  static final SimpleSymbol SYM_TextBoxTools1;
+  static final FString TextBoxTools1_TYPE_START;
+  static final SimpleSymbol SYM_FORM_SUB_GotText;
+  static final FString FORM_SUB_TYPE_END;
+  static final FString FORM_SUB_TYPE_START;
+  static final FString FORM_Notifier2_TYPE_END;
+  static final FString FORM_Notifier2_TYPE_START;
+  static final SimpleSymbol SYM_GotText;
+  static final SimpleSymbol SYM_Web1_GotText;
+  static final SimpleSymbol SYM_GetCurrentArrayLength;
+  static final IntNum INT_1;
+  static final PairWithPosition TEXT_TEXT_TEXT_TYPES_2593685;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final PairWithPosition TEXT_NUMBER_TYPES_2593668;
+  static final PairWithPosition TEXT_X6_TYPES_2593514;
+  static final PairWithPosition TEXT_NUMBER_TYPES_2593496;
+  static final PairWithPosition TEXT_NUMBER_TYPES_2593352;
+  static final SimpleSymbol SYM_ARG_number;
+  static final SimpleSymbol SYM_GetStringInArray;
+  static final SimpleSymbol SYM_AddItem;
+  static final PairWithPosition TEXT_TYPES_2593033;
+  static final SimpleSymbol SYM_ARG_responseContent;
+  static final SimpleSymbol SYM_ParseJSON;
+  static final SimpleSymbol SYM_DismissProgressDialog;
+  static final FString Web1_TYPE_END;
+  static final FString Web1_TYPE_START;
+  static final FString JSONTools1_TYPE_END;
+  static final SimpleSymbol SYM_JSONTools1;
+  static final FString JSONTools1_TYPE_START;
+  static final FString Notifier1_TYPE_END;
+  static final FString Notifier1_TYPE_START;
+  static final FString Tiny_DB1_TYPE_END;
+  static final FString Tiny_DB1_TYPE_START;
+  static final FString Label6_copy_TYPE_END;
+  static final IntNum Label6_copy_COLOR;
+  static final SimpleSymbol SYM_Label6_copy;
+  static final FString Label6_copy_TYPE_START;
+  static final FString Space7_copy_TYPE_END;
+  static final SimpleSymbol SYM_Space7_copy;
+  static final FString Space7_copy_TYPE_START;
+  static final FString Image2_copy_TYPE_END;
+  static final SimpleSymbol SYM_Image2_copy;
+  static final FString Image2_copy_TYPE_START;
+  static final FString Horizontal_Arrangement5_copy_TYPE_END;
+  static final SimpleSymbol SYM_Horizontal_Arrangement5_copy;
+  static final FString Horizontal_Arrangement5_copy_TYPE_START;
+  static final SimpleSymbol SYM_PAYTMYCard_View3_copy_Click;
+  static final SimpleSymbol SYM_PAYTM;
+  static final FString PAYTMYCard_View3_copy_TYPE_END;
+  static final SimpleSymbol SYM_PAYTMYCard_View3_copy;
+  static final FString PAYTMYCard_View3_copy_TYPE_START;
+  static final FString Label6_TYPE_END;
+  static final IntNum Label6_COLOR;
+  static final SimpleSymbol SYM_Label6;
+  static final FString Label6_TYPE_START;
+  static final FString Space7_TYPE_END;
+  static final IntNum INT_40;
+  static final SimpleSymbol SYM_Space7;
+  static final FString Space7_TYPE_START;
+  static final FString Image2_TYPE_END;
+  static final IntNum INT_60;
+  static final SimpleSymbol SYM_Image2;
+  static final FString Image2_TYPE_START;
+  static final FString Horizontal_Arrangement5_TYPE_END;
+  static final SimpleSymbol SYM_Horizontal_Arrangement5;
+  static final FString Horizontal_Arrangement5_TYPE_START;
+  static final SimpleSymbol SYM_GOOGLEPAYCard_View3_Click;
+  static final SimpleSymbol SYM_GOOGLE_PAY;
+  static final FString GOOGLEPAYCard_View3_TYPE_END;
+  static final SimpleSymbol SYM_FullClickable;
+  static final SimpleSymbol SYM_GOOGLEPAYCard_View3;
+  static final FString GOOGLEPAYCard_View3_TYPE_START;
+  static final FString phone_pe_Vertical_Arrangement1_TYPE_END;
+  static final FString phone_pe_Vertical_Arrangement1_TYPE_START;
+  static final SimpleSymbol SYM_close_Click;
+  static final PairWithPosition TEXT_TYPES_2048095;
+  static final FString close_TYPE_END;
+  static final IntNum close_COLOR;
+  static final SimpleSymbol SYM_close;
+  static final FString close_TYPE_START;
+  static final FString Space6_TYPE_END;
+  static final SimpleSymbol SYM_Space6;
+  static final FString Space6_TYPE_START;
+  static final SimpleSymbol SYM_SUNMIT_FORM_Click;
+  static final PairWithPosition TEXT_TEXT_TYPES_1967734;
+  static final PairWithPosition TEXT_TYPES_1967624;
+  static final PairWithPosition TEXT_X16_TYPES_1967531;
+  static final PairWithPosition TEXT_ANY_TYPES_1967206;
+  static final PairWithPosition TEXT_ANY_TYPES_1967103;
+  static final PairWithPosition TEXT_ANY_TYPES_1967010;
+  static final PairWithPosition TEXT_TEXT_TYPES_1966780;
+  static final PairWithPosition TEXT_ANY_TYPES_1966742;
+  static final SimpleSymbol SYM_FORM_SUB;
+  static final PairWithPosition TEXT_TYPES_1966548;
+  static final PairWithPosition TEXT_TYPES_1966421;
+  static final PairWithPosition TEXT_TYPES_1966313;
+  static final PairWithPosition TEXT_TYPES_1966180;
+  static final FString SUNMIT_FORM_TYPE_END;
+  static final IntNum SUNMIT_FORM_COLOR;
+  static final SimpleSymbol SYM_SUNMIT_FORM;
+  static final FString SUNMIT_FORM_TYPE_START;
+  static final FString Horizontal_Arrangement3_TYPE_END;
+  static final SimpleSymbol SYM_Horizontal_Arrangement3;
+  static final FString Horizontal_Arrangement3_TYPE_START;
+  static final FString Space5_copy_copy_TYPE_END;
+  static final SimpleSymbol SYM_Space5_copy_copy;
+  static final FString Space5_copy_copy_TYPE_START;
+  static final FString REMARK_TEXT_TYPE_END;
+  static final SimpleSymbol SYM_REMARK_TEXT;
+  static final FString REMARK_TEXT_TYPE_START;
+  static final FString Button1_copy1_copy_TYPE_END;
+  static final SimpleSymbol SYM_Button1_copy1_copy;
+  static final FString Button1_copy1_copy_TYPE_START;
+  static final FString Horizontal_Arrangement2_copy1_copy_TYPE_END;
+  static final SimpleSymbol SYM_Horizontal_Arrangement2_copy1_copy;
+  static final FString Horizontal_Arrangement2_copy1_copy_TYPE_START;
+  static final FString Space5_copy1_TYPE_END;
+  static final SimpleSymbol SYM_Space5_copy1;
+  static final FString Space5_copy1_TYPE_START;
+  static final FString DATE_TXT_TYPE_END;
+  static final IntNum INT_7;
+  static final FString DATE_TXT_TYPE_START;
+  static final SimpleSymbol SYM_AfterDateSet;
+  static final SimpleSymbol SYM_Date_Picker1_AfterDateSet;
+  static final PairWithPosition TEXT_X5_TYPES_1671386;
+  static final SimpleSymbol SYM_Year;
+  static final SimpleSymbol SYM_Month;
+  static final SimpleSymbol SYM_Day;
+  static final SimpleSymbol SYM_DATE_TXT;
+  static final FString Date_Picker1_TYPE_END;
+  static final SimpleSymbol SYM_Date_Picker1;
+  static final FString Date_Picker1_TYPE_START;
+  static final FString Horizontal_Arrangement2_copy1_TYPE_END;
+  static final SimpleSymbol SYM_Horizontal_Arrangement2_copy1;
+  static final FString Horizontal_Arrangement2_copy1_TYPE_START;
+  static final FString Space5_copy_TYPE_END;
+  static final SimpleSymbol SYM_Space5_copy;
+  static final FString Space5_copy_TYPE_START;
+  static final FString BANKREF_TXT_TYPE_END;
+  static final SimpleSymbol SYM_BANKREF_TXT;
+  static final FString BANKREF_TXT_TYPE_START;
+  static final FString Button1_copy_TYPE_END;
+  static final SimpleSymbol SYM_Button1_copy;
+  static final FString Button1_copy_TYPE_START;
+  static final FString Horizontal_Arrangement2_copy_TYPE_END;
+  static final SimpleSymbol SYM_Horizontal_Arrangement2_copy;
+  static final FString Horizontal_Arrangement2_copy_TYPE_START;
+  static final FString Space5_TYPE_END;
+  static final SimpleSymbol SYM_Space5;
+  static final FString Space5_TYPE_START;
+  static final FString BANK_NAME_SELCTED_LABLE_TYPE_END;
+  static final IntNum BANK_NAME_SELCTED_LABLE_COLOR;
+  static final FString BANK_NAME_SELCTED_LABLE_TYPE_START;
+  static final FString ADD_FUND_RESPONSE_TYPE_END;
+  static final IntNum ADD_FUND_RESPONSE_COLOR;
+  static final SimpleSymbol SYM_ADD_FUND_RESPONSE;
+  static final FString ADD_FUND_RESPONSE_TYPE_START;
+  static final FString REQUEST_FORM_TYPE_END;
+  static final FString REQUEST_FORM_TYPE_START;
+  static final SimpleSymbol SYM_List_View_Image_and_Text2_Click;
+  static final SimpleSymbol SYM_ARG_subtitle;
+  static final SimpleSymbol SYM_BANK_NAME_SELCTED_LABLE;
+  static final SimpleSymbol SYM_ShowCustomDialog;
+  static final SimpleSymbol SYM_DismissCustomDialog;
+  static final FString List_View_Image_and_Text2_TYPE_END;
+  static final FString List_View_Image_and_Text2_TYPE_START;
+  static final FString Space4_TYPE_END;
+  static final SimpleSymbol SYM_Space4;
+  static final FString Space4_TYPE_START;
+  static final FString Label4_TYPE_END;
+  static final IntNum Label4_COLOR;
+  static final IntNum INT_18;
+  static final SimpleSymbol SYM_Label4;
+  static final FString Label4_TYPE_START;
+  static final FString BANK_LIST_TYPE_END;
+  static final FString BANK_LIST_TYPE_START;
+  static final SimpleSymbol SYM_PAYTM_BTN_Click;
+  static final PairWithPosition TEXT_TEXT_TYPES_1156536;
+  static final PairWithPosition TEXT_TYPES_1156432;
+  static final PairWithPosition TEXT_X4_TYPES_1156399;
+  static final PairWithPosition TEXT_ANY_TYPES_1156340;
+  static final PairWithPosition TEXT_TEXT_TYPES_1156100;
+  static final PairWithPosition TEXT_ANY_TYPES_1156072;
+  static final SimpleSymbol SYM_PAYTM_PROCESS;
+  static final PairWithPosition TEXT_TYPES_1155873;
+  static final PairWithPosition TEXT_TEXT_TEXT_TYPES_1155845;
+  static final PairWithPosition TEXT_ANY_TYPES_1155819;
+  static final PairWithPosition NUMBER_NUMBER_TYPES_1155572;
+  static final PairWithPosition TEXT_ANY_TYPES_1155558;
+  static final PairWithPosition TEXT_TYPES_1155380;
+  static final PairWithPosition TEXT_TYPES_1155257;
+  static final FString PAYTM_BTN_TYPE_END;
+  static final IntNum PAYTM_BTN_COLOR;
+  static final FString PAYTM_BTN_TYPE_START;
+  static final SimpleSymbol SYM_UPI_GATEWAY_MROBOTIC_Click;
+  static final PairWithPosition TEXT_TEXT_TYPES_1087421;
+  static final PairWithPosition TEXT_TYPES_1087316;
+  static final PairWithPosition TEXT_X12_TYPES_1087243;
+  static final PairWithPosition TEXT_ANY_TYPES_1087228;
+  static final PairWithPosition TEXT_ANY_TYPES_1087125;
+  static final PairWithPosition TEXT_ANY_TYPES_1087012;
+  static final PairWithPosition TEXT_ANY_TYPES_1086902;
+  static final PairWithPosition NUMBER_NUMBER_TYPES_1086721;
+  static final IntNum INT_9999999;
+  static final IntNum GATEWAY_INT_11111;
+  static final PairWithPosition TEXT_TEXT_TYPES_1086479;
+  static final PairWithPosition TEXT_ANY_TYPES_1086443;
+  static final SimpleSymbol SYM_UPI_GATEWAY_Web2;
+  static final PairWithPosition TEXT_TYPES_1086241;
+  static final PairWithPosition TEXT_TEXT_TEXT_TYPES_1086213;
+  static final PairWithPosition TEXT_ANY_TYPES_1086187;
+  static final PairWithPosition NUMBER_NUMBER_TYPES_1085940;
+  static final PairWithPosition TEXT_ANY_TYPES_1085926;
+  static final PairWithPosition TEXT_TYPES_1085748;
+  static final PairWithPosition TEXT_TYPES_1085625;
+  static final SimpleSymbol SYM_ClearList;
+  static final SimpleSymbol SYM_List_View_Image_and_Text2;
+  static final FString UPI_GATEWAY_MROBOTIC_TYPE_END;
+  static final IntNum UPI_GATEWAY_MROBOTIC_COLOR;
+  static final FString UPI_GATEWAY_MROBOTIC_TYPE_START;
+  static final SimpleSymbol SYM_UPI_PAYMENT_Click;
+  static final SimpleSymbol SYM_ShowDialog;
+  static final PairWithPosition TEXT_TYPES_1016532;
+  static final PairWithPosition TEXT_TEXT_TEXT_TYPES_1016504;
+  static final PairWithPosition TEXT_ANY_TYPES_1016478;
+  static final PairWithPosition NUMBER_NUMBER_TYPES_1016227;
+  static final PairWithPosition TEXT_ANY_TYPES_1016213;
+  static final PairWithPosition TEXT_TYPES_1016035;
+  static final PairWithPosition TEXT_TYPES_1015907;
+  static final FString UPI_PAYMENT_TYPE_END;
+  static final IntNum UPI_PAYMENT_COLOR;
+  static final FString UPI_PAYMENT_TYPE_START;
+  static final SimpleSymbol SYM_SUBMIT_BTN_Click;
+  static final PairWithPosition TEXT_TEXT_TYPES_947056;
+  static final SimpleSymbol SYM_ShowProgressDialog;
+  static final SimpleSymbol SYM_Get;
+  static final PairWithPosition TEXT_TEXT_TYPES_946865;
+  static final PairWithPosition TEXT_ANY_TYPES_946826;
+  static final SimpleSymbol SYM_Web1;
+  static final PairWithPosition TEXT_TYPES_946636;
+  static final PairWithPosition NUMBER_NUMBER_TYPES_946509;
+  static final SimpleSymbol SYM_TextLength;
+  static final PairWithPosition TEXT_TYPES_946403;
+  static final SimpleSymbol SYM_ShowAlert;
+  static final PairWithPosition TEXT_TYPES_946275;
+  static final FString SUBMIT_BTN_TYPE_END;
+  static final IntNum SUBMIT_BTN_COLOR;
+  static final SimpleSymbol SYM_SUBMIT_BTN;
+  static final FString SUBMIT_BTN_TYPE_START;
+  static final FString Label5_TYPE_END;
+  static final IntNum Label5_COLOR;
+  static final SimpleSymbol SYM_Label5;
+  static final FString Label5_TYPE_START;
+  static final FString Space3_TYPE_END;
+  static final SimpleSymbol SYM_Space3;
+  static final FString Space3_TYPE_START;
+  static final SimpleSymbol SYM_fivethaButton3_Click;
+  static final IntNum INT_5000;
+  static final FString fivethaButton3_TYPE_END;
+  static final IntNum fivethaButton3_COLOR;
+  static final SimpleSymbol SYM_fivethaButton3;
+  static final FString fivethaButton3_TYPE_START;
+  static final SimpleSymbol SYM_twothousandButton4_copy_Click;
+  static final IntNum INT_2000;
+  static final FString twothousandButton4_copy_TYPE_END;
+  static final IntNum twothousandButton4_copy_COLOR;
+  static final SimpleSymbol SYM_twothousandButton4_copy;
+  static final FString twothousandButton4_copy_TYPE_START;
+  static final SimpleSymbol SYM_thousandButton4_Click;
+  static final IntNum INT_1000;
+  static final FString thousandButton4_TYPE_END;
+  static final IntNum thousandButton4_COLOR;
+  static final SimpleSymbol SYM_thousandButton4;
+  static final FString thousandButton4_TYPE_START;
+  static final SimpleSymbol SYM_Click;
+  static final SimpleSymbol SYM_fiveButton2_Click;
+  static final IntNum INT_500;
+  static final FString fiveButton2_TYPE_END;
+  static final IntNum fiveButton2_COLOR;
+  static final SimpleSymbol SYM_BackgroundColor;
+  static final SimpleSymbol SYM_fiveButton2;
+  static final FString fiveButton2_TYPE_START;
+  static final FString Horizontal_Arrangement4_TYPE_END;
+  static final SimpleSymbol SYM_Horizontal_Arrangement4;
+  static final FString Horizontal_Arrangement4_TYPE_START;
+  static final FString AMOUNT_TXT_TYPE_END;
+  static final IntNum INT_5;
+  static final SimpleSymbol SYM_InputType;
+  static final SimpleSymbol SYM_Hint;
+  static final IntNum INT_16;
+  static final FString AMOUNT_TXT_TYPE_START;
+  static final FString Button1_TYPE_END;
+  static final SimpleSymbol SYM_Image;
+  static final IntNum INT_30;
+  static final SimpleSymbol SYM_Button1;
+  static final FString Button1_TYPE_START;
+  static final FString Horizontal_Arrangement2_TYPE_END;
+  static final SimpleSymbol SYM_Horizontal_Arrangement2;
+  static final FString Horizontal_Arrangement2_TYPE_START;
+  static final FString Space2_TYPE_END;
+  static final SimpleSymbol SYM_Space2;
+  static final FString Space2_TYPE_START;
+  static final FString Card_View3_amount_TYPE_END;
+  static final SimpleSymbol SYM_Card_View3_amount;
+  static final FString Card_View3_amount_TYPE_START;
+  static final FString Space1_TYPE_END;
+  static final SimpleSymbol SYM_Space1;
+  static final FString Space1_TYPE_START;
+  static final FString Label1_TYPE_END;
+  static final IntNum Label1_COLOR;
+  static final SimpleSymbol SYM_TextColor;
+  static final IntNum INT_20;
+  static final SimpleSymbol SYM_FontSize;
+  static final SimpleSymbol SYM_FontBold;
+  static final SimpleSymbol SYM_Label1;
+  static final FString Label1_TYPE_START;
+  static final FString Image1_TYPE_END;
+  static final SimpleSymbol SYM_Picture;
+  static final IntNum INT_65;
+  static final SimpleSymbol SYM_Image1;
+  static final FString Image1_TYPE_START;
+  static final FString Horizontal_Arrangement1_TYPE_END;
+  static final SimpleSymbol SYM_Height;
+  static final IntNum INT_2;
+  static final SimpleSymbol SYM_AlignVertical;
+  static final SimpleSymbol SYM_Horizontal_Arrangement1;
+  static final FString Horizontal_Arrangement1_TYPE_START;
+  static final FString Card_View2_TYPE_END;
+  static final IntNum INT_MINUS_2;
+  static final SimpleSymbol SYM_Width;
+  static final IntNum INT_8;
+  static final SimpleSymbol SYM_CornerRadius;
+  static final SimpleSymbol SYM_Card_View2;
+  static final FString Card_View2_TYPE_START;
+  static final SimpleSymbol SYM_Initialize;
+  static final SimpleSymbol SYM_add_fund_Initialize;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final PairWithPosition COMPONENT_TEXT_TEXT_TEXT_BOOLEAN_TYPES_153007;
+  static final SimpleSymbol SYM_REQUEST_FORM;
+  static final SimpleSymbol SYM_FORM_Notifier2;
+  static final PairWithPosition COMPONENT_TEXT_TEXT_TEXT_BOOLEAN_TYPES_152846;
+  static final SimpleSymbol SYM_BANK_LIST;
+  static final SimpleSymbol SYM_CreateCustomDialog;
+  static final SimpleSymbol SYM_Notifier1;
+  static final IntNum TITLE_BAR_COLOR_VALUE;
+  static final SimpleSymbol SYM_TitleBarColor;
+  static final SimpleSymbol SYM_ShowTitlebarBackButton;
+  static final SimpleSymbol SYM_Title;
+  static final PairWithPosition COMPONENT_TYPES_152515;
+  static final SimpleSymbol SYM_RegisterLayoutAsDialog;
+  static final SimpleSymbol SYM_phone_pe_Vertical_Arrangement1;
+  static final SimpleSymbol SYM_UPI_PAYMENT;
+  static final PairWithPosition ANY_ANY_TYPES_152219;
+  static final PairWithPosition TEXT_ANY_TYPES_152199;
+  static final SimpleSymbol SYM_PAYTM_BTN;
+  static final PairWithPosition ANY_ANY_TYPES_151975;
+  static final PairWithPosition TEXT_ANY_TYPES_151955;
+  static final SimpleSymbol SYM_Visible;
+  static final SimpleSymbol SYM_UPI_GATEWAY_MROBOTIC;
+  static final PairWithPosition ANY_ANY_TYPES_151718;
+  static final PairWithPosition TEXT_ANY_TYPES_151698;
+  static final SimpleSymbol SYM_BackPressed;
+  static final SimpleSymbol SYM_add_fund_BackPressed;
+  static final PairWithPosition TEXT_TYPES_143451;
+  static final SimpleSymbol SYM_TitlebarBackButtonClicked;
+  static final SimpleSymbol SYM_add_fund_TitlebarBackButtonClicked;
+  static final PairWithPosition TEXT_TYPES_135863;
+  static final PairWithPosition TEXT_TYPES_135770;
+  static final PairWithPosition TEXT_X4_TYPES_135737;
+  static final PairWithPosition TEXT_ANY_TYPES_135722;
+  static final PairWithPosition TEXT_ANY_TYPES_135629;
+  static final PairWithPosition TEXT_TEXT_TYPES_135396;
+  static final PairWithPosition TEXT_ANY_TYPES_135352;
+  static final SimpleSymbol SYM_ErrorOccurred;
+  static final SimpleSymbol SYM_add_fund_ErrorOccurred;
+  static final SimpleSymbol SYM_SplashEnabled;
+  static final SimpleSymbol SYM_ShowStatusBar;
+  static final SimpleSymbol SYM_ShowOptionsMenu;
+  static final SimpleSymbol SYM_Scrollable;
+  static final SimpleSymbol SYM_ScreenOrientation;
+  static final SimpleSymbol SYM_ReceiveSharedText;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol SYM_PrimaryColorDark;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol SYM_PrimaryColor;
+  static final SimpleSymbol SYM_BackgroundImage;
+  static final SimpleSymbol SYM_AppName;
+  static final SimpleSymbol SYM_AppId;
+  static final IntNum INT_3;
+  static final SimpleSymbol SYM_AlignHorizontal;
+  static final IntNum ACCENT_COLOR_VALUE;
+  static final SimpleSymbol SYM_AccentColor;
+  static final PairWithPosition TEXT_TYPES_49769_AGAIN;
+  static final PairWithPosition TEXT_X4_TYPES_49736_AGAIN;
+  static final PairWithPosition TEXT_ANY_TYPES_49721_AGAIN;
+  static final PairWithPosition TEXT_ANY_TYPES_49628_AGAIN;
+  static final PairWithPosition TEXT_TEXT_TYPES_49395_AGAIN;
+  static final PairWithPosition TEXT_ANY_TYPES_49351_AGAIN;
+  static final PairWithPosition TEXT_TYPES_49769;
+  static final PairWithPosition TEXT_X4_TYPES_49736;
+  static final PairWithPosition TEXT_ANY_TYPES_49721;
+  static final PairWithPosition TEXT_ANY_TYPES_49628;
+  static final PairWithPosition TEXT_TEXT_TYPES_49395;
+  static final PairWithPosition TEXT_ANY_TYPES_49351;
+  static final SimpleSymbol SYM_balanceWeb2;
+  static final SimpleSymbol SYM_p_balance;
+  static final PairWithPosition TEXT_TYPES_45523_AGAIN;
+  static final PairWithPosition TEXT_TEXT_TYPES_45500_AGAIN;
+  static final PairWithPosition TEXT_TEXT_TYPES_45312_AGAIN;
+  static final PairWithPosition TEXT_ANY_TYPES_45268_AGAIN;
+  static final PairWithPosition TEXT_TYPES_45523;
+  static final PairWithPosition TEXT_TEXT_TYPES_45500;
+  static final SimpleSymbol SYM_PostText;
+  static final PairWithPosition TEXT_TEXT_TYPES_45312;
+  static final PairWithPosition TEXT_ANY_TYPES_45268;
+  static final SimpleSymbol SYM_Url;
+  static final SimpleSymbol SYM_PAYTM_STATUS_Web2;
+  static final SimpleSymbol SYM_p_check_statatus;
+  static final SimpleSymbol SYM_g_token;
+  static final SimpleSymbol SYM_g_orderid;
+  static final PairWithPosition TEXT_TEXT_TEXT_NUMBER_TEXT_TYPES_33550_AGAIN;
+  static final PairWithPosition TEXT_TEXT_TYPES_33527_AGAIN;
+  static final PairWithPosition TEXT_ANY_TYPES_33512_AGAIN;
+  static final PairWithPosition NUMBER_NUMBER_TYPES_33313_AGAIN;
+  static final PairWithPosition TEXT_ANY_TYPES_33230_AGAIN;
+  static final PairWithPosition TEXT_ANY_TYPES_33132_AGAIN;
+  static final PairWithPosition TEXT_TEXT_TEXT_NUMBER_TEXT_TYPES_33550;
+  static final PairWithPosition TEXT_TEXT_TYPES_33527;
+  static final PairWithPosition TEXT_ANY_TYPES_33512;
+  static final PairWithPosition NUMBER_NUMBER_TYPES_33313;
+  static final IntNum INT_99999;
+  static final IntNum INT_11111;
+  static final PairWithPosition TEXT_ANY_TYPES_33230;
+  static final PairWithPosition TEXT_ANY_TYPES_33132;
+  static final SimpleSymbol SYM_GetValue;
+  static final SimpleSymbol SYM_Tiny_DB1;
+  static final SimpleSymbol SYM_Text;
+  static final SimpleSymbol SYM_AMOUNT_TXT;
+  static final SimpleSymbol SYM_Create;
+  static final SimpleSymbol SYM_ARG_package;
+  static final SimpleSymbol SYM_DefaultPackage;
+  static final SimpleSymbol SYM_UPI_Payment1;
+  static final SimpleSymbol SYM_HideDialog;
+  static final SimpleSymbol SYM_Bottom_Sheet1;
+  static final SimpleSymbol SYM_p_Pay_UPI;
+  static final SimpleSymbol SYM_the_null_value;
+  static final SimpleSymbol SYM_getMessage;
+  static final SimpleSymbol SYM_add_fund;
 
   // Literals shared by the form's generated code: symbols, component class names,
   // argument type lists with their source positions, and numeric property values.
@@ -878,4 +1402,3762 @@ public class add_fund extends Form implements Runnable {
       throw rethrow$(exception);
     }
   }
+
+
+   static ModuleMethod lambda$Fn1;
+   static ModuleMethod lambda$Fn2;
+   static ModuleMethod lambda$Fn3;
+   static ModuleMethod lambda$Fn4;
+   static ModuleMethod lambda$Fn5;
+   static ModuleMethod lambda$Fn6;
+   static ModuleMethod lambda$Fn7;
+   static ModuleMethod lambda$Fn8;
+   static ModuleMethod lambda$Fn10;
+   static ModuleMethod lambda$Fn11;
+   static ModuleMethod lambda$Fn12;
+   static ModuleMethod lambda$Fn13;
+   static ModuleMethod lambda$Fn14;
+   static ModuleMethod lambda$Fn15;
+   static ModuleMethod lambda$Fn16;
+   static ModuleMethod lambda$Fn17;
+   static ModuleMethod lambda$Fn18;
+   static ModuleMethod lambda$Fn19;
+   static ModuleMethod lambda$Fn20;
+   static ModuleMethod lambda$Fn21;
+   static ModuleMethod lambda$Fn22;
+   static ModuleMethod lambda$Fn23;
+   static ModuleMethod lambda$Fn24;
+   static ModuleMethod lambda$Fn25;
+   static ModuleMethod lambda$Fn26;
+   static ModuleMethod lambda$Fn27;
+   static ModuleMethod lambda$Fn28;
+   static ModuleMethod lambda$Fn29;
+   static ModuleMethod lambda$Fn30;
+   static ModuleMethod lambda$Fn31;
+   static ModuleMethod lambda$Fn32;
+   static ModuleMethod lambda$Fn33;
+   static ModuleMethod lambda$Fn34;
+   static ModuleMethod lambda$Fn35;
+   static ModuleMethod lambda$Fn36;
+   static ModuleMethod lambda$Fn37;
+   static ModuleMethod lambda$Fn38;
+   static ModuleMethod lambda$Fn39;
+   static ModuleMethod lambda$Fn40;
+   static ModuleMethod lambda$Fn41;
+   static ModuleMethod lambda$Fn42;
+   static ModuleMethod lambda$Fn43;
+   static ModuleMethod lambda$Fn44;
+   static ModuleMethod lambda$Fn45;
+   static ModuleMethod lambda$Fn46;
+   static ModuleMethod lambda$Fn47;
+   static ModuleMethod lambda$Fn48;
+   static ModuleMethod lambda$Fn49;
+   static ModuleMethod lambda$Fn50;
+   static ModuleMethod lambda$Fn51;
+   static ModuleMethod lambda$Fn52;
+   static ModuleMethod lambda$Fn53;
+   static ModuleMethod lambda$Fn54;
+   static ModuleMethod lambda$Fn55;
+   static ModuleMethod lambda$Fn56;
+   static ModuleMethod lambda$Fn57;
+   static ModuleMethod lambda$Fn58;
+   static ModuleMethod lambda$Fn59;
+   static ModuleMethod lambda$Fn60;
+   static ModuleMethod lambda$Fn61;
+   static ModuleMethod lambda$Fn62;
+   static ModuleMethod lambda$Fn63;
+   static ModuleMethod lambda$Fn64;
+   static ModuleMethod lambda$Fn65;
+   static ModuleMethod lambda$Fn66;
+   static ModuleMethod lambda$Fn67;
+   static ModuleMethod lambda$Fn68;
+   static ModuleMethod lambda$Fn69;
+   static ModuleMethod lambda$Fn70;
+   static ModuleMethod lambda$Fn71;
+   static ModuleMethod lambda$Fn72;
+   static ModuleMethod lambda$Fn73;
+   static ModuleMethod lambda$Fn74;
+   static ModuleMethod lambda$Fn75;
+   static ModuleMethod lambda$Fn76;
+   static ModuleMethod lambda$Fn77;
+   static ModuleMethod lambda$Fn78;
+   static ModuleMethod lambda$Fn79;
+   static ModuleMethod lambda$Fn100;
+   static ModuleMethod lambda$Fn101;
+   static ModuleMethod lambda$Fn102;
+   static ModuleMethod lambda$Fn103;
+   static ModuleMethod lambda$Fn104;
+   static ModuleMethod lambda$Fn105;
+   static ModuleMethod lambda$Fn106;
+   static ModuleMethod lambda$Fn107;
+   static ModuleMethod lambda$Fn108;
+   static ModuleMethod lambda$Fn109;
+   static ModuleMethod lambda$Fn110;
+   static final SimpleSymbol Lit591;
+    static ModuleMethod authenticationProcedure = null;
+    static ModuleMethod upiPaymentProcedure = null;
+    static ModuleMethod orderStatusProcedure = null;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol numberType;
+    static final IntNum imageSizeValue;
+    static final SimpleSymbol heightProperty;
+    static final IntNum dividerColorValue;
+    static final SimpleSymbol dividerColorProperty;
+    static final SimpleSymbol dividerComponent;
+    static final IntNum layoutSizeValue;
+    static final SimpleSymbol widthProperty;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol headingLabel;
+    static final SimpleSymbol booleanType;
+    static final PairWithPosition secondaryApplyStyleTypes;
+    static final SimpleSymbol secondaryStyledTarget;
+    static final SimpleSymbol secondaryStylerComponent;
+    static final PairWithPosition applyStyleTypes;
+    static final SimpleSymbol styledTarget;
+    static final SimpleSymbol applyStyleMethod;
+    static final SimpleSymbol stylerComponent;
+    static final IntNum titleAlignValue;
+    static final SimpleSymbol titleAlignProperty;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol titleProperty;
+    static final PairWithPosition addViewTypes;
+    static final SimpleSymbol addViewMethod;
+    static final SimpleSymbol paymentOptionsLayout;
+    static final SimpleSymbol upiGatewayButton;
+    static final PairWithPosition upiGatewayEqualTypes;
+    static final PairWithPosition upiGatewayLookupTypes;
+    static final SimpleSymbol paytmButton;
+    static final PairWithPosition paytmEqualTypes;
+    static final PairWithPosition paytmLookupTypes;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol merchantUpiButton;
+    static final PairWithPosition merchantUpiEqualTypes;
+    static final PairWithPosition merchantUpiLookupTypes;
+    static final PairWithPosition backPressedOpenMainTypes;
+    static final PairWithPosition backOpenMainTypes;
+    static final PairWithPosition backAuthPostTypes;
+    static final PairWithPosition backAuthBodyJoinTypes;
+    static final PairWithPosition backAuthPasswordLookupTypes;
+    static final PairWithPosition backAuthUserLookupTypes;
+    static final PairWithPosition backAuthUrlJoinTypes;
+    static final PairWithPosition backAuthSiteUrlTypes;
+    static final SimpleSymbol titleBarShadowProperty;
+    static final SimpleSymbol statusBarVisibleProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol screenAnimationProperty;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol primaryColorDarkProperty;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol primaryColorProperty;
+    static final SimpleSymbol backgroundImageProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol appIdProperty;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol alignVerticalProperty;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final PairWithPosition handleAuthPostTypes;
+    static final PairWithPosition handleAuthBodyJoinTypes;
+    static final PairWithPosition handleAuthPasswordLookupTypes;
+    static final PairWithPosition handleAuthUserLookupTypes;
+    static final PairWithPosition handleAuthUrlJoinTypes;
+    static final PairWithPosition handleAuthSiteUrlTypes;
+    static final PairWithPosition authPostTypes;
+    static final PairWithPosition authBodyJoinTypes;
+    static final PairWithPosition authPasswordLookupTypes;
+    static final PairWithPosition authUserLookupTypes;
+    static final PairWithPosition authUrlJoinTypes;
+    static final PairWithPosition authSiteUrlTypes;
+    static final SimpleSymbol authenticationWebComponent;
+    static final PairWithPosition handleStatusPostTypes;
+    static final PairWithPosition handleStatusBodyJoinTypes;
+    static final PairWithPosition handleStatusUrlJoinTypes;
+    static final PairWithPosition handleStatusSiteUrlTypes;
+    static final PairWithPosition checkStatusPostTypes;
+    static final PairWithPosition checkStatusBodyJoinTypes;
+    static final SimpleSymbol postTextMethod;
+    static final PairWithPosition checkStatusUrlJoinTypes;
+    static final PairWithPosition checkStatusSiteUrlTypes;
+    static final SimpleSymbol urlProperty;
+    static final SimpleSymbol statusWebComponent;
+    static final SimpleSymbol orderIdVariable;
+    static final PairWithPosition handlePaymentCallTypes;
+    static final PairWithPosition handleNoteJoinTypes;
+    static final PairWithPosition handleNoteBusinessNameLookupTypes;
+    static final PairWithPosition handleRandomIntegerTypes;
+    static final PairWithPosition handleBusinessNameLookupTypes;
+    static final PairWithPosition handleUpiLookupTypes;
+    static final PairWithPosition requestPaymentCallTypes;
+    static final PairWithPosition requestNoteJoinTypes;
+    static final PairWithPosition requestNoteBusinessNameLookupTypes;
+    static final PairWithPosition requestRandomIntegerTypes;
+    static final IntNum randomMaximum;
+    static final IntNum randomMinimum;
+    static final PairWithPosition requestBusinessNameLookupTypes;
+    static final PairWithPosition requestUpiLookupTypes;
+    static final SimpleSymbol getValueMethod;
+    static final SimpleSymbol storageComponent;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol amountTextBox;
+    static final SimpleSymbol requestPaymentMethod;
+    static final SimpleSymbol eventValueName;
+    static final SimpleSymbol eventValueProperty;
+    static final SimpleSymbol upiPaymentComponent;
+    static final SimpleSymbol hideMethod;
+    static final SimpleSymbol containerComponent;
+    static final SimpleSymbol screenComponent;
+    public final ModuleMethod add_fund$ErrorOccurred;
+    public final ModuleMethod add_fund$TitlebarBackButtonClicked;
+    public final ModuleMethod add_fund$BackPressed;
+    public final ModuleMethod add_fund$Initialize;
+
+    private static final SecureRandom orderNumberRandom = new SecureRandom();
+
+    /**
+     * Returns a uniformly distributed integer in the inclusive range between the two bounds, in
+     * either argument order. It assumes both bounds fit in a long and that high minus low plus one
+     * stays representable once added back to low.
+     */
+    private static IntNum randomOrderNumber(IntNum first, IntNum second) {
+        long low = Math.min(first.longValue(), second.longValue());
+        long high = Math.max(first.longValue(), second.longValue());
+        // The span is computed in BigInteger so that a range as wide as the whole long domain does
+        // not overflow. For example, bounds 1000 and 9999 give a span of 9000.
+        BigInteger span = BigInteger.valueOf(high).subtract(BigInteger.valueOf(low)).add(BigInteger.ONE);
+        BigInteger offset;
+        // Rejection sampling draws bitLength random bits and retries while the draw is at or above
+        // the span, which avoids the modulo bias of reducing a larger draw. For a span of 9000 (14
+        // bits, up to 16383), about 55 percent of draws are accepted, so the loop is expected to
+        // finish within two tries.
+        do {
+            offset = new BigInteger(span.bitLength(), orderNumberRandom);
+        } while (offset.compareTo(span) >= 0);
+        // Because the offset is below the span, low plus offset never exceeds high. With bounds
+        // 1000 and 9999, an offset of 0 yields 1000 and an offset of 8999 yields 9999.
+        return IntNum.make(low + offset.longValue());
+    }
+
+    /**
+     * Hides the container, stores the event value on the UPI component, and then requests a
+     * payment. A value that is a Package stands for an unbound variable, so it raises the
+     * runtime's "Unbound Variable" error instead of being stored.
+     */
+    static Object requestUpiPayment(Object value) throws Throwable {
+        runtime.callComponentMethod(containerComponent, hideMethod, LList.Empty, LList.Empty);
+        SimpleSymbol simpleSymbol = upiPaymentComponent;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, eventValueProperty, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(eventValueName), " is not bound in the current context"), "Unbound Variable") : value, textType);
+        SimpleSymbol simpleSymbol2 = requestPaymentMethod;
+        // The amount is taken as the text box's raw text, with no parsing or range check here, so
+        // empty or non-numeric input is passed on unchanged.
+        Pair arguments = LList.list1(runtime.get$Mnproperty.apply2(amountTextBox, textProperty));
+        // appends upi, business name, random order number and note after the amount
+        LList.chain4(arguments, runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("upi", ""), requestUpiLookupTypes), runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("business_name", ""), requestBusinessNameLookupTypes), randomOrderNumber(randomMinimum, randomMaximum), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payment requested by ", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("business_name", ""), requestNoteBusinessNameLookupTypes)), requestNoteJoinTypes, "join"));
+        // The argument order is amount, upi, business name, order number, note. The call relies on
+        // this position order, so reordering the chain changes which value each parameter
+        // receives.
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, requestPaymentCallTypes);
+    }
+
+    static Procedure getUpiPaymentProcedure() {
+        return upiPaymentProcedure;
+    }
+
+    /**
+     * Same sequence as requestUpiPayment, with separate type lists. The two must stay in step, so
+     * a change to one belongs in the other too.
+     */
+    static Object handleUpiPayment(Object obj) throws Throwable {
+        runtime.callComponentMethod(containerComponent, hideMethod, LList.Empty, LList.Empty);
+        SimpleSymbol simpleSymbol = upiPaymentComponent;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, eventValueProperty, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(eventValueName), " is not bound in the current context"), "Unbound Variable") : obj, textType);
+        SimpleSymbol simpleSymbol2 = requestPaymentMethod;
+        Pair arguments = LList.list1(runtime.get$Mnproperty.apply2(amountTextBox, textProperty));
+        // appends upi, business name, random order number and note after the amount
+        LList.chain4(arguments, runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("upi", ""), handleUpiLookupTypes), runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("business_name", ""), handleBusinessNameLookupTypes), randomOrderNumber(randomMinimum, randomMaximum), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payment requested by ", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("business_name", ""), handleNoteBusinessNameLookupTypes)), handleNoteJoinTypes, "join"));
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, handlePaymentCallTypes);
+    }
+
+    static Procedure getOrderStatusProcedure() {
+        return orderStatusProcedure;
+    }
+
+    /**
+     * Points the status web component at site_url plus "/paytm_update/check_status" and posts
+     * "orderid=<value>". If site_url is missing from storage, the stored default "" leaves only
+     * the path, and if the order-id global is unset, the runtime's null value is joined in
+     * instead.
+     */
+    static Object handleOrderStatusCheck() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(statusWebComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("site_url", ""), handleStatusSiteUrlTypes), "/paytm_update/check_status"), handleStatusUrlJoinTypes, "join"), textType);
+        return runtime.callComponentMethod(statusWebComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("orderid=", runtime.lookupGlobalVarInCurrentFormEnvironment(orderIdVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), handleStatusBodyJoinTypes, "join")), handleStatusPostTypes);
+    }
+
+    /**
+     * Duplicate of handleOrderStatusCheck that uses its own type lists.
+     */
+    static Object checkOrderStatus() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(statusWebComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("site_url", ""), checkStatusSiteUrlTypes), "/paytm_update/check_status"), checkStatusUrlJoinTypes, "join"), textType);
+        return runtime.callComponentMethod(statusWebComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("orderid=", runtime.lookupGlobalVarInCurrentFormEnvironment(orderIdVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), checkStatusBodyJoinTypes, "join")), checkStatusPostTypes);
+    }
+
+    static Procedure getAuthenticationProcedure() {
+        return authenticationProcedure;
+    }
+
+    /**
+     * Posts "username=<U>&pwd=<P>" to site_url plus "/mobile_api/authentication". The values are
+     * joined without URL encoding, so an "&" or "=" inside a stored value changes how the body
+     * splits into fields. Missing keys become empty strings.
+     */
+    static Object authenticate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(authenticationWebComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("site_url", ""), authSiteUrlTypes), "/mobile_api/authentication"), authUrlJoinTypes, "join"), textType);
+        return runtime.callComponentMethod(authenticationWebComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("U", ""), authUserLookupTypes), "&pwd=", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("P", ""), authPasswordLookupTypes)), authBodyJoinTypes, "join")), authPostTypes);
+    }
+
+    /**
+     * Duplicate of authenticate that uses its own type lists.
+     */
+    static Object handleAuthentication() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(authenticationWebComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("site_url", ""), handleAuthSiteUrlTypes), "/mobile_api/authentication"), handleAuthUrlJoinTypes, "join"), textType);
+        return runtime.callComponentMethod(authenticationWebComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("U", ""), handleAuthUserLookupTypes), "&pwd=", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("P", ""), handleAuthPasswordLookupTypes)), handleAuthBodyJoinTypes, "join")), handleAuthPostTypes);
+    }
+
+    /**
+     * Applies the fixed screen properties. Each value is coerced to the declared type before it is
+     * set.
+     */
+    static Object configureScreen() throws Throwable {
+        SimpleSymbol screen = screenComponent;
+        runtime.setAndCoerceProperty$Ex(screen, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen, appIdProperty, "YOUR_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "Nointernet", textType);
+        runtime.setAndCoerceProperty$Ex(screen, backgroundImageProperty, "bg.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(screen, primaryColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen, screenAnimationProperty, "none", textType);
+        runtime.setAndCoerceProperty$Ex(screen, screenOrientationProperty, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(screen, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, scrollableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, statusBarVisibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(screen, titleBarShadowProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Each argument is passed through the runtime's sanitizer before the form is made current.
+     * Nothing else is done with the error.
+     */
+    public void add_fund$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+        runtime.sanitizeComponentData(component);
+        runtime.sanitizeComponentData(functionName);
+        runtime.sanitizeComponentData(errorNumber);
+        runtime.sanitizeComponentData(message);
+        runtime.setThisForm();
+    }
+
+    /**
+     * Starts the authentication post and then opens "main" and closes this screen. The post is
+     * issued without waiting for its reply.
+     */
+    public Object add_fund$TitlebarBackButtonClicked() throws Throwable {
+        runtime.setThisForm();
+        // Same URL and body construction as authenticate, with this handler's own type lists.
+        runtime.setAndCoerceProperty$Ex(authenticationWebComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("site_url", ""), backAuthSiteUrlTypes), "/mobile_api/authentication"), backAuthUrlJoinTypes, "join"), textType);
+        runtime.callComponentMethod(authenticationWebComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("U", ""), backAuthUserLookupTypes), "&pwd=", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("P", ""), backAuthPasswordLookupTypes)), backAuthBodyJoinTypes, "join")), backAuthPostTypes);
+        // "main" is opened before this screen is closed, so there is always a screen to return to.
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), backOpenMainTypes, "open another screen");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * Going back by the hardware button skips authentication and only switches to "main".
+     */
+    public Object add_fund$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), backPressedOpenMainTypes, "open another screen");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    public Object add_fund$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // show only the payment options enabled in the stored settings
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("marchant_upi", ""), merchantUpiLookupTypes), "yes"), merchantUpiEqualTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(merchantUpiButton, visibleProperty, Boolean.TRUE, booleanType);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("paytm_gateway", ""), paytmLookupTypes), "yes"), paytmEqualTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(paytmButton, visibleProperty, Boolean.TRUE, booleanType);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("upi_gateway", ""), upiGatewayLookupTypes), "yes"), upiGatewayEqualTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(upiGatewayButton, visibleProperty, Boolean.TRUE, booleanType);
+        }
+        // The layout is made visible and then added to the container, which happens after the
+        // button visibility is settled.
+        runtime.setAndCoerceProperty$Ex(paymentOptionsLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(containerComponent, addViewMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(paymentOptionsLayout)), addViewTypes);
+        SimpleSymbol screen = screenComponent;
+        runtime.setAndCoerceProperty$Ex(screen, titleProperty, "Add Fund", textType);
+        runtime.setAndCoerceProperty$Ex(screen, titleVisibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, titleAlignProperty, titleAlignValue, numberType);
+        // Both style calls pass the target followed by three empty strings and a boolean. The
+        // primary styler gets FALSE and the secondary gets TRUE, and only that flag differs
+        // between them.
+        Pair styleArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(styledTarget));
+        LList.chain4(styleArguments, "", "", "", Boolean.FALSE);
+        runtime.callComponentMethod(stylerComponent, applyStyleMethod, styleArguments, applyStyleTypes);
+        Pair secondaryStyleArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(secondaryStyledTarget));
+        LList.chain4(secondaryStyleArguments, "", "", "", Boolean.TRUE);
+        return runtime.callComponentMethod(secondaryStylerComponent, applyStyleMethod, secondaryStyleArguments, secondaryApplyStyleTypes);
+    }
+
+    /**
+     * Sets the heading font size and width. reconfigureHeadingLabel applies the same values, so
+     * the two must be edited together.
+     */
+    static Object configureHeadingLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(headingLabel, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(headingLabel, widthProperty, layoutSizeValue, numberType);
+    }
+
+    static Object reconfigureHeadingLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(headingLabel, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(headingLabel, widthProperty, layoutSizeValue, numberType);
+    }
+
+    /**
+     * The divider's height and width share layoutSizeValue, the same constant used for the heading
+     * width.
+     */
+    static Object configureDivider() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dividerComponent, dividerColorProperty, dividerColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dividerComponent, heightProperty, layoutSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(dividerComponent, widthProperty, layoutSizeValue, numberType);
+    }
+
+    static Object reconfigureDivider() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dividerComponent, dividerColorProperty, dividerColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dividerComponent, heightProperty, layoutSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(dividerComponent, widthProperty, layoutSizeValue, numberType);
+    }
+
+    /**
+     * Height and width both use imageSizeValue. The reconfigure variant repeats the same three
+     * settings.
+     */
+    static Object configurePayImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(payImage, heightProperty, imageSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(payImage, pictureProperty, "pay.png", textType);
+        return runtime.setAndCoerceProperty$Ex(payImage, widthProperty, imageSizeValue, numberType);
+    }
+
+    static Object reconfigurePayImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(payImage, heightProperty, imageSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(payImage, pictureProperty, "pay.png", textType);
+        return runtime.setAndCoerceProperty$Ex(payImage, widthProperty, imageSizeValue, numberType);
+    }
+
+    /**
+     * Sets the request button's bold text, colours, and caption, each coerced to its declared
+     * type.
+     */
+    static Object configurePaymentRequestButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(paymentRequestButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(paymentRequestButton, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(paymentRequestButton, textProperty, "Payment Request", textType);
+        return runtime.setAndCoerceProperty$Ex(paymentRequestButton, textColorProperty, textColorValue, numberType);
+    }
+
+    static final SimpleSymbol stringType;
+    static final SimpleSymbol showDialogMethod;
+    static final PairWithPosition minAmountUpiPosition;
+    static final PairWithPosition joinMinPosition;
+    static final PairWithPosition setAmountJoinPosition;
+    static final PairWithPosition upiLessCheckPosition;
+    static final PairWithPosition setAmountPosition;
+    static final PairWithPosition upiEmptyPosition;
+    static final PairWithPosition emptyUpiCheckPosition;
+    static final IntNum upiBackground;
+    static final PairWithPosition loadingPosition;
+    static final SimpleSymbol showMessageMethod;
+    static final SimpleSymbol bankListGetMethod;
+    static final PairWithPosition joinPosition;
+    static final PairWithPosition siteUrlPosition;
+    static final SimpleSymbol bankListWeb;
+    static final PairWithPosition minAmountPosition;
+    static final PairWithPosition lessCheckPosition;
+    static final SimpleSymbol amountValueProp;
+    static final PairWithPosition emptyAmountPosition;
+    static final SimpleSymbol alertMethod;
+    static final PairWithPosition emptyAmountCheckPosition;
+    static final IntNum bankTransferBackground;
+    static final SimpleSymbol bankTransferButton;
+    static final IntNum paymentModeSpinnerValue;
+    static final SimpleSymbol paymentModeSpinner;
+    static final IntNum amount5000Value;
+    static final IntNum rs5000Background;
+    static final SimpleSymbol rs5000Button;
+    static final IntNum amount2000Value;
+    static final IntNum rs2000Background;
+    static final SimpleSymbol rs2000Button;
+    static final IntNum amount1000Value;
+    static final IntNum rs1000Background;
+    static final SimpleSymbol rs1000Button;
+    static final IntNum amount500Value;
+    static final IntNum rs500Background;
+    static final SimpleSymbol backgroundColorProp;
+    static final SimpleSymbol rs500Button;
+    static final SimpleSymbol payModeLabel;
+    static final IntNum inputTypeValue;
+    static final SimpleSymbol inputTypeProp;
+    static final SimpleSymbol hintProp;
+    static final IntNum amountFontSize;
+    static final SimpleSymbol pictureProp;
+    static final IntNum buttonImageSizeValue;
+    static final SimpleSymbol moneyImage;
+    static final SimpleSymbol paymentLabel;
+    static final SimpleSymbol paymentRequestLabel;
+    static final IntNum alignmentValue;
+    static final SimpleSymbol alignmentProp;
+    static final IntNum titleSizeValue;
+    static final SimpleSymbol fontSizeProp;
+    static final SimpleSymbol visibleProp;
+    static final SimpleSymbol paymentRequestDialog;
+    static final SimpleSymbol imageProp;
+    static final IntNum widthValue;
+    static final IntNum zeroValue;
+    static final SimpleSymbol heightProp;
+    static final IntNum sizeValue;
+    static final SimpleSymbol sizeProp;
+    static final SimpleSymbol notifier;
+    static final SimpleSymbol progressDialog;
+    static final SimpleSymbol upiButton;
+    static final SimpleSymbol enabledProp;
+    static final IntNum minimumAmount;
+    static final SimpleSymbol widthProp;
+    static final SimpleSymbol webUrlProp;
+    static final SimpleSymbol webGetMethod;
+    static final SimpleSymbol webComponent;
+    static final SimpleSymbol textProp;
+    static final SimpleSymbol amountBox;
+    static final SimpleSymbol sheetComponent;
+    public final ModuleMethod fiveButton2$Click;
+    public final ModuleMethod thousandButton4$Click;
+    public final ModuleMethod twothousandButton4_copy$Click;
+    public final ModuleMethod fivethaButton3$Click;
+    public final ModuleMethod SUBMIT_BTN$Click;
+    public final ModuleMethod UPI_PAYMENT$Click;
+
+    /**
+     * Sets the dialog visible and gives it the "Payment Request" title, its font size and its
+     * alignment. It returns the result of the last property set, as all the init and reset helpers
+     * here do.
+     */
+    static Object initPaymentRequestDialog() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(paymentRequestDialog, visibleProp, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(paymentRequestDialog, fontSizeProp, titleSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(paymentRequestDialog, textProp, "Payment Request", stringType);
+        return runtime.setAndCoerceProperty$Ex(paymentRequestDialog, alignmentProp, alignmentValue, numberType);
+    }
+
+    /**
+     * Gives paymentRequestLabel sizeValue and a height of zeroValue. This is identical to
+     * resetPaymentRequestLabelAlt.
+     */
+    static Object resetPaymentRequestLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(paymentRequestLabel, sizeProp, sizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(paymentRequestLabel, heightProp, zeroValue, numberType);
+    }
+
+    static Object resetPaymentRequestLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(paymentRequestLabel, sizeProp, sizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(paymentRequestLabel, heightProp, zeroValue, numberType);
+    }
+
+    /**
+     * Sets only the height of paymentLabel to zeroValue. This is identical to
+     * resetPaymentLabelAlt.
+     */
+    static Object resetPaymentLabel() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(paymentLabel, heightProp, zeroValue, numberType);
+    }
+
+    static Object resetPaymentLabelAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(paymentLabel, heightProp, zeroValue, numberType);
+    }
+
+    /**
+     * imageProp and heightProp both take buttonImageSizeValue. The picture is the "money.png" asset,
+     * which must ship with the app.
+     */
+    static Object initImageMoney() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(moneyImage, imageProp, buttonImageSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(moneyImage, pictureProp, "money.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(moneyImage, heightProp, buttonImageSizeValue, numberType);
+    }
+
+    static Object initImageMoneyAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(moneyImage, imageProp, buttonImageSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(moneyImage, pictureProp, "money.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(moneyImage, heightProp, buttonImageSizeValue, numberType);
+    }
+
+    /**
+     * inputTypeValue selects the kind of input the amount box accepts. Its height is set to
+     * zeroValue, matching the other rows on this screen.
+     */
+    static Object initAmountBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(amountBox, fontSizeProp, amountFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(amountBox, hintProp, "Enter Amount", stringType);
+        runtime.setAndCoerceProperty$Ex(amountBox, inputTypeProp, inputTypeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(amountBox, heightProp, zeroValue, numberType);
+    }
+
+    static Object initAmountBoxAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(amountBox, fontSizeProp, amountFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(amountBox, hintProp, "Enter Amount", stringType);
+        runtime.setAndCoerceProperty$Ex(amountBox, inputTypeProp, inputTypeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(amountBox, heightProp, zeroValue, numberType);
+    }
+
+    /**
+     * Sets the payment-mode label's width to widthValue and its height to zeroValue.
+     */
+    static Object initPayModeLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(payModeLabel, widthProp, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(payModeLabel, heightProp, zeroValue, numberType);
+    }
+
+    static Object initPayModeLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(payModeLabel, widthProp, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(payModeLabel, heightProp, zeroValue, numberType);
+    }
+
+    /**
+     * The preset buttons for 500, 1000, 2000 and 5000 share this layout: background, imageProp of
+     * zeroValue, a caption and a height of zeroValue. Only the colour constant and the caption
+     * differ between them.
+     */
+    static Object initRs500Button() throws Throwable {
+        SimpleSymbol simpleSymbol = rs500Button;
+        SimpleSymbol simpleSymbol2 = backgroundColorProp;
+        IntNum intNum = rs500Background;
+        SimpleSymbol simpleSymbol3 = numberType;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(rs500Button, imageProp, zeroValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(rs500Button, textProp, "Rs 500", stringType);
+        return runtime.setAndCoerceProperty$Ex(rs500Button, heightProp, zeroValue, numberType);
+    }
+
+    static Object initRs500ButtonAlt() throws Throwable {
+        SimpleSymbol simpleSymbol = rs500Button;
+        SimpleSymbol simpleSymbol2 = backgroundColorProp;
+        IntNum intNum = rs500Background;
+        SimpleSymbol simpleSymbol3 = numberType;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(rs500Button, imageProp, zeroValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(rs500Button, textProp, "Rs 500", stringType);
+        return runtime.setAndCoerceProperty$Ex(rs500Button, heightProp, zeroValue, numberType);
+    }
+
+    /**
+     * Fills the amount box with amount500Value, which is coerced to text. The box then holds a
+     * plain number string that passes the empty check in both payment handlers.
+     */
+    public Object fiveButton2$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(amountBox, textProp, amount500Value, stringType);
+    }
+
+    static Object initRs1000Button() throws Throwable {
+        SimpleSymbol simpleSymbol = rs1000Button;
+        SimpleSymbol simpleSymbol2 = backgroundColorProp;
+        IntNum intNum = rs1000Background;
+        SimpleSymbol simpleSymbol3 = numberType;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(rs1000Button, imageProp, zeroValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(rs1000Button, textProp, "Rs 1000", stringType);
+        return runtime.setAndCoerceProperty$Ex(rs1000Button, heightProp, zeroValue, numberType);
+    }
+
+    static Object initRs1000ButtonAlt() throws Throwable {
+        SimpleSymbol simpleSymbol = rs1000Button;
+        SimpleSymbol simpleSymbol2 = backgroundColorProp;
+        IntNum intNum = rs1000Background;
+        SimpleSymbol simpleSymbol3 = numberType;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(rs1000Button, imageProp, zeroValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(rs1000Button, textProp, "Rs 1000", stringType);
+        return runtime.setAndCoerceProperty$Ex(rs1000Button, heightProp, zeroValue, numberType);
+    }
+
+    /**
+     * Puts amount1000Value into the amount box as text, as the 500 preset does.
+     */
+    public Object thousandButton4$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(amountBox, textProp, amount1000Value, stringType);
+    }
+
+    static Object initRs2000Button() throws Throwable {
+        SimpleSymbol simpleSymbol = rs2000Button;
+        SimpleSymbol simpleSymbol2 = backgroundColorProp;
+        IntNum intNum = rs2000Background;
+        SimpleSymbol simpleSymbol3 = numberType;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(rs2000Button, imageProp, zeroValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(rs2000Button, textProp, "Rs 2000", stringType);
+        return runtime.setAndCoerceProperty$Ex(rs2000Button, heightProp, zeroValue, numberType);
+    }
+
+    static Object initRs2000ButtonAlt() throws Throwable {
+        SimpleSymbol simpleSymbol = rs2000Button;
+        SimpleSymbol simpleSymbol2 = backgroundColorProp;
+        IntNum intNum = rs2000Background;
+        SimpleSymbol simpleSymbol3 = numberType;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(rs2000Button, imageProp, zeroValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(rs2000Button, textProp, "Rs 2000", stringType);
+        return runtime.setAndCoerceProperty$Ex(rs2000Button, heightProp, zeroValue, numberType);
+    }
+
+    /**
+     * Puts amount2000Value into the amount box as text. The "_copy" in the name is part of the
+     * component's event wiring, so it stays as it is.
+     */
+    public Object twothousandButton4_copy$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(amountBox, textProp, amount2000Value, stringType);
+    }
+
+    static Object initRs5000Button() throws Throwable {
+        SimpleSymbol simpleSymbol = rs5000Button;
+        SimpleSymbol simpleSymbol2 = backgroundColorProp;
+        IntNum intNum = rs5000Background;
+        SimpleSymbol simpleSymbol3 = numberType;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(rs5000Button, imageProp, zeroValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(rs5000Button, textProp, "Rs 5000", stringType);
+        return runtime.setAndCoerceProperty$Ex(rs5000Button, heightProp, zeroValue, numberType);
+    }
+
+    static Object initRs5000ButtonAlt() throws Throwable {
+        SimpleSymbol simpleSymbol = rs5000Button;
+        SimpleSymbol simpleSymbol2 = backgroundColorProp;
+        IntNum intNum = rs5000Background;
+        SimpleSymbol simpleSymbol3 = numberType;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(rs5000Button, imageProp, zeroValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(rs5000Button, textProp, "Rs 5000", stringType);
+        return runtime.setAndCoerceProperty$Ex(rs5000Button, heightProp, zeroValue, numberType);
+    }
+
+    /**
+     * Puts amount5000Value into the amount box as text.
+     */
+    public Object fivethaButton3$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(amountBox, textProp, amount5000Value, stringType);
+    }
+
+    /**
+     * Shows the spinner with the "Select Payment Mode" prompt, aligned by paymentModeSpinnerValue.
+     */
+    static Object initPaymentModeSpinner() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(paymentModeSpinner, visibleProp, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(paymentModeSpinner, textProp, "Select Payment Mode", stringType);
+        return runtime.setAndCoerceProperty$Ex(paymentModeSpinner, alignmentProp, paymentModeSpinnerValue, numberType);
+    }
+
+    static Object initPaymentModeSpinnerAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(paymentModeSpinner, visibleProp, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(paymentModeSpinner, textProp, "Select Payment Mode", stringType);
+        return runtime.setAndCoerceProperty$Ex(paymentModeSpinner, alignmentProp, paymentModeSpinnerValue, numberType);
+    }
+
+    /**
+     * The bank-transfer button uses amountFontSize, the same font size as the amount box, so both
+     * stay visually matched.
+     */
+    static Object initBankTransferButton() throws Throwable {
+        SimpleSymbol simpleSymbol = bankTransferButton;
+        SimpleSymbol simpleSymbol2 = backgroundColorProp;
+        IntNum intNum = bankTransferBackground;
+        SimpleSymbol simpleSymbol3 = numberType;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(bankTransferButton, fontSizeProp, amountFontSize, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(bankTransferButton, textProp, "BANK TRANSFER", stringType);
+        return runtime.setAndCoerceProperty$Ex(bankTransferButton, heightProp, zeroValue, numberType);
+    }
+
+    static Object initBankTransferButtonAlt() throws Throwable {
+        SimpleSymbol simpleSymbol = bankTransferButton;
+        SimpleSymbol simpleSymbol2 = backgroundColorProp;
+        IntNum intNum = bankTransferBackground;
+        SimpleSymbol simpleSymbol3 = numberType;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(bankTransferButton, fontSizeProp, amountFontSize, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(bankTransferButton, textProp, "BANK TRANSFER", stringType);
+        return runtime.setAndCoerceProperty$Ex(bankTransferButton, heightProp, zeroValue, numberType);
+    }
+
+    /**
+     * Handles a bank-transfer submit. It rejects an empty amount, then one below minimumAmount,
+     * and otherwise starts fetching the bank list.
+     */
+    public Object SUBMIT_BTN$Click() throws Throwable {
+        Object apply2;
+        runtime.setThisForm();
+        // The empty check has to run before the numeric comparison so that a blank box gets
+        // "Please Enter Amount" rather than being compared against minimumAmount.
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(amountBox, textProp)), emptyAmountCheckPosition, "is text empty?") != Boolean.FALSE) {
+            apply2 = runtime.callComponentMethod(notifier, alertMethod, LList.list1("Please Enter Amount"), emptyAmountPosition);
+        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(amountBox, amountValueProp), minimumAmount), lessCheckPosition, "<") != Boolean.FALSE) {
+            apply2 = runtime.callComponentMethod(notifier, alertMethod, LList.list1("Minimum Rs 100 Allowed"), minAmountPosition);
+        } else {
+            // Reads the stored "site_url" value with an empty default. If the value is missing,
+            // the join below yields just "/mobile_api/list_bank", with no host.
+            Object site_url = runtime.callComponentMethod(webComponent, webGetMethod, LList.list2("site_url", ""), siteUrlPosition);
+            runtime.setAndCoerceProperty$Ex(bankListWeb, webUrlProp, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(site_url, "/mobile_api/list_bank"), joinPosition, "join"), stringType);
+            // The GET is issued before the progress message is shown. Nothing here dismisses that
+            // message, so whatever handles the bankListWeb response has to do it.
+            runtime.callComponentMethod(bankListWeb, bankListGetMethod, LList.Empty, LList.Empty);
+            // The handler's return value is whichever branch ran: the alert call in the two
+            // rejection branches, or this ShowMessage call.
+            apply2 = runtime.callComponentMethod(progressDialog, showMessageMethod, LList.list2("Getting Bank List.....", ""), loadingPosition);
+        }
+        return apply2;
+    }
+
+    /**
+     * The UPI button starts disabled, so UPI_PAYMENT$Click can only fire after other code sets
+     * enabledProp back to true.
+     */
+    static Object initUpiButton() throws Throwable {
+        SimpleSymbol simpleSymbol = upiButton;
+        SimpleSymbol simpleSymbol2 = backgroundColorProp;
+        IntNum intNum = upiBackground;
+        SimpleSymbol simpleSymbol3 = numberType;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(upiButton, fontSizeProp, amountFontSize, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(upiButton, textProp, "UPI PAYMENT", stringType);
+        runtime.setAndCoerceProperty$Ex(upiButton, enabledProp, false, booleanType);
+        return runtime.setAndCoerceProperty$Ex(upiButton, heightProp, zeroValue, numberType);
+    }
+
+    static Object initUpiButtonAlt() throws Throwable {
+        SimpleSymbol simpleSymbol = upiButton;
+        SimpleSymbol simpleSymbol2 = backgroundColorProp;
+        IntNum intNum = upiBackground;
+        SimpleSymbol simpleSymbol3 = numberType;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(upiButton, fontSizeProp, amountFontSize, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(upiButton, textProp, "UPI PAYMENT", stringType);
+        runtime.setAndCoerceProperty$Ex(upiButton, enabledProp, false, booleanType);
+        return runtime.setAndCoerceProperty$Ex(upiButton, heightProp, zeroValue, numberType);
+    }
+
+    /**
+     * Handles a UPI submit. It rejects an empty amount, then one below the stored "set_amount",
+     * and otherwise shows the bottom sheet.
+     */
+    public Object UPI_PAYMENT$Click() throws Throwable {
+        Object apply2;
+        runtime.setThisForm();
+        // Same empty-text guard as SUBMIT_BTN, checked first so a blank amount never reaches the
+        // comparison against the stored minimum.
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(amountBox, textProp)), emptyUpiCheckPosition, "is text empty?") != Boolean.FALSE) {
+            apply2 = runtime.callComponentMethod(notifier, alertMethod, LList.list1("Please Enter Amount"), upiEmptyPosition);
+        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(amountBox, textProp), runtime.callComponentMethod(webComponent, webGetMethod, LList.list2("set_amount", ""), setAmountPosition)), upiLessCheckPosition, "<") != Boolean.FALSE) {
+            // "set_amount" is read a second time to build the message, so "500" gives "Minimum Rs
+            // 500 Allowed". The message therefore reflects the stored value at the moment of the
+            // alert, not necessarily the one just compared.
+            apply2 = runtime.callComponentMethod(notifier, alertMethod, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("Minimum Rs ", runtime.callComponentMethod(webComponent, webGetMethod, LList.list2("set_amount", ""), setAmountJoinPosition), " Allowed"), joinMinPosition, "join")), minAmountUpiPosition);
+        } else {
+            // Once both checks pass, the bottom sheet with the UPI apps is shown; no amount is passed
+            // on from this handler.
+            apply2 = runtime.callComponentMethod(sheetComponent, showDialogMethod, LList.Empty, LList.Empty);
+        }
+        return apply2;
+    }
+
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol PROPERTY_TYPE;
+  static final SimpleSymbol PAYTM_CARD_VIEW;
+  static final SimpleSymbol PAYTM_URL_PROP;
+  static final SimpleSymbol PAYTM_CARD;
+  static final IntNum TEXT_COLOR_VALUE;
+  static final SimpleSymbol GOOGLE_PAY_BUTTON;
+  static final IntNum ROW_WIDTH_VALUE;
+  static final SimpleSymbol GOOGLE_PAY_ROW;
+  static final IntNum IMAGE_SIZE_VALUE;
+  static final SimpleSymbol GOOGLE_PAY_IMAGE;
+  static final SimpleSymbol GOOGLE_CARD_VIEW;
+  static final SimpleSymbol GOOGLE_PAY_URL_PROP;
+  static final SimpleSymbol CLICKABLE_PROP;
+  static final SimpleSymbol GOOGLE_PAY_CARD;
+  static final PairWithPosition POS_OPEN_SCREEN;
+  static final IntNum CLOSE_COLOR_VALUE;
+  static final SimpleSymbol CLOSE_BUTTON;
+  static final SimpleSymbol SPACER_COMP_C;
+  static final PairWithPosition POS_WAIT_MESSAGE;
+  static final PairWithPosition POS_POST_CALL;
+  static final PairWithPosition POS_PARAMS_JOIN;
+  static final PairWithPosition POS_USER_ID_GET;
+  static final PairWithPosition POS_PWD_GET;
+  static final PairWithPosition POS_USERNAME_GET;
+  static final PairWithPosition POS_URL_JOIN;
+  static final PairWithPosition POS_SITE_URL_GET;
+  static final SimpleSymbol WEB_COMPONENT;
+  static final PairWithPosition POS_DATE_ALERT;
+  static final PairWithPosition POS_DATE_EMPTY_CHECK;
+  static final PairWithPosition POS_REF_ALERT;
+  static final PairWithPosition POS_REF_EMPTY_CHECK;
+  static final IntNum SUBMIT_COLOR_VALUE;
+  static final SimpleSymbol SUBMIT_BUTTON;
+  static final SimpleSymbol SPACER_COMP_B;
+  static final SimpleSymbol REMARK_BOX;
+  static final SimpleSymbol MULTIMEDIA_IMAGE;
+  static final SimpleSymbol SPACER_COMP_A;
+  static final IntNum HINT_COLOR_VALUE;
+  static final PairWithPosition POS_DATE_JOIN;
+  static final SimpleSymbol YEAR_PROP;
+  static final SimpleSymbol MONTH_PROP;
+  static final SimpleSymbol DAY_PROP;
+  static final SimpleSymbol PAYMENT_DATE_BOX;
+  static final SimpleSymbol DATE_PICKER;
+  static final SimpleSymbol BANK_REF_BOX;
+  static final SimpleSymbol PAYMENT_MODE_BOX;
+  static final IntNum LARGE_FONT_SIZE_VALUE;
+  static final SimpleSymbol SHOW_MESSAGE_METHOD;
+  static final SimpleSymbol SHOW_ALERT_METHOD;
+  static final SimpleSymbol BACKGROUND_COLOR_PROP;
+  static final SimpleSymbol HINT_COLOR_PROP;
+  static final SimpleSymbol HINT_PROP;
+  static final IntNum FONT_SIZE_VALUE;
+  static final SimpleSymbol IMAGE_PROP;
+  static final IntNum ICON_SIZE_VALUE;
+  static final SimpleSymbol TEXT_COLOR_PROP;
+  static final SimpleSymbol FONT_SIZE_PROP;
+  static final SimpleSymbol FONT_BOLD_PROP;
+  static final SimpleSymbol PICTURE_PROP;
+  static final SimpleSymbol HEIGHT_PROP;
+  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
+  static final IntNum FILL_PARENT_VALUE;
+  static final SimpleSymbol WIDTH_PROP;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol NOTIFIER;
+  static final SimpleSymbol FUNDS_PANEL;
+  static final SimpleSymbol POST_METHOD;
+  static final SimpleSymbol URL_PROP;
+  static final SimpleSymbol GET_VALUE_METHOD;
+  static final SimpleSymbol STORE_COMPONENT;
+  static final SimpleSymbol TEXT_PROP;
+  static final SimpleSymbol AMOUNT_BOX;
+  static final SimpleSymbol WEB_PROPERTY_OWNER;
+  static final SimpleSymbol OPEN_PAYMENT_PROCEDURE;
+  public final ModuleMethod Date_Picker1$AfterDateSet;
+  public final ModuleMethod SUNMIT_FORM$Click;
+  public final ModuleMethod close$Click;
+  public final ModuleMethod GOOGLEPAYCard_View3$Click;
+  public final ModuleMethod PAYTMYCard_View3_copy$Click;
+
+  // Each component's property setup exists twice: once per initialisation path of the form.
+  static Object styleDatePicker() throws Throwable {
+    SimpleSymbol component = DATE_PICKER;
+    SimpleSymbol heightProp = HEIGHT_PROP;
+    IntNum size = ICON_SIZE_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, heightProp, size, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, "interface.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, size, propertyType);
+  }
+
+  static Object styleDatePickerB() throws Throwable {
+    SimpleSymbol component = DATE_PICKER;
+    SimpleSymbol heightProp = HEIGHT_PROP;
+    IntNum size = ICON_SIZE_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, heightProp, size, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, "interface.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, size, propertyType);
+  }
+
+  public Object Date_Picker1$AfterDateSet() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol dateBox = PAYMENT_DATE_BOX;
+    SimpleSymbol textProp = TEXT_PROP;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure getProperty = runtime.get$Mnproperty;
+    SimpleSymbol datePicker = DATE_PICKER;
+    Pair dateParts = LList.list1(getProperty.apply2(datePicker, DAY_PROP));
+    LList.chain4(dateParts, "/", runtime.get$Mnproperty.apply2(datePicker, MONTH_PROP), "/",
+        runtime.get$Mnproperty.apply2(datePicker, YEAR_PROP));
+    return runtime.setAndCoerceProperty$Ex(dateBox, textProp, runtime.callYailPrimitive(stringAppend, dateParts, POS_DATE_JOIN, "join"), TEXT_TYPE);
+  }
+
+  static Object styleDateBox() throws Throwable {
+    SimpleSymbol component = PAYMENT_DATE_BOX;
+    SimpleSymbol fontSizeProp = FONT_SIZE_PROP;
+    IntNum fontSize = FONT_SIZE_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProp, fontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Select Date", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, HINT_COLOR_PROP, HINT_COLOR_VALUE, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+  }
+
+  static Object styleDateBoxB() throws Throwable {
+    SimpleSymbol component = PAYMENT_DATE_BOX;
+    SimpleSymbol fontSizeProp = FONT_SIZE_PROP;
+    IntNum fontSize = FONT_SIZE_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProp, fontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Select Date", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, HINT_COLOR_PROP, HINT_COLOR_VALUE, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+  }
+
+  static Object styleSpacerA() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SPACER_COMP_A, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+  }
+
+  static Object styleSpacerA2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SPACER_COMP_A, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+  }
+
+  static Object styleMultimediaImage() throws Throwable {
+    SimpleSymbol component = MULTIMEDIA_IMAGE;
+    SimpleSymbol heightProp = HEIGHT_PROP;
+    IntNum size = ICON_SIZE_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, heightProp, size, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, "multimedia.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, size, propertyType);
+  }
+
+  static Object styleMultimediaImageB() throws Throwable {
+    SimpleSymbol component = MULTIMEDIA_IMAGE;
+    SimpleSymbol heightProp = HEIGHT_PROP;
+    IntNum size = ICON_SIZE_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, heightProp, size, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, "multimedia.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, size, propertyType);
+  }
+
+  static Object styleRemarkBox() throws Throwable {
+    SimpleSymbol component = REMARK_BOX;
+    SimpleSymbol fontSizeProp = FONT_SIZE_PROP;
+    IntNum fontSize = FONT_SIZE_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProp, fontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Remark", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+  }
+
+  static Object styleRemarkBoxB() throws Throwable {
+    SimpleSymbol component = REMARK_BOX;
+    SimpleSymbol fontSizeProp = FONT_SIZE_PROP;
+    IntNum fontSize = FONT_SIZE_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProp, fontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Remark", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+  }
+
+  static Object styleSpacerB() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SPACER_COMP_B, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+  }
+
+  static Object styleSpacerB2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SPACER_COMP_B, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+  }
+
+  static Object styleSubmitButton() throws Throwable {
+    SimpleSymbol component = SUBMIT_BUTTON;
+    SimpleSymbol colorProp = BACKGROUND_COLOR_PROP;
+    IntNum color = SUBMIT_COLOR_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, colorProp, color, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, FONT_SIZE_VALUE, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, "Submit", TEXT_TYPE);
+  }
+
+  static Object styleSubmitButtonB() throws Throwable {
+    SimpleSymbol component = SUBMIT_BUTTON;
+    SimpleSymbol colorProp = BACKGROUND_COLOR_PROP;
+    IntNum color = SUBMIT_COLOR_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, colorProp, color, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, FONT_SIZE_VALUE, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, "Submit", TEXT_TYPE);
+  }
+
+  // Checks the bank reference and the date, then posts the fund request to the site's add_fund endpoint.
+  public Object SUNMIT_FORM$Click() throws Throwable {
+    runtime.setThisForm();
+    ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
+    Procedure getProperty = runtime.get$Mnproperty;
+    SimpleSymbol bankRefBox = BANK_REF_BOX;
+    SimpleSymbol textProp = TEXT_PROP;
+    SimpleSymbol notifier;
+    SimpleSymbol notifierMethod;
+    Pair notifierArgs;
+    PairWithPosition notifierPosition;
+    if (runtime.callYailPrimitive(isEmpty, LList.list1(getProperty.apply2(bankRefBox, textProp)), POS_REF_EMPTY_CHECK, "is text empty?")
+        != Boolean.FALSE) {
+      notifier = NOTIFIER;
+      notifierMethod = SHOW_ALERT_METHOD;
+      notifierArgs = LList.list1("Please enter Bank Ref no");
+      notifierPosition = POS_REF_ALERT;
+    } else {
+      ModuleMethod isDateEmpty = runtime.string$Mnempty$Qu;
+      Procedure getDateProperty = runtime.get$Mnproperty;
+      SimpleSymbol dateBox = PAYMENT_DATE_BOX;
+      if (runtime.callYailPrimitive(isDateEmpty, LList.list1(getDateProperty.apply2(dateBox, textProp)), POS_DATE_EMPTY_CHECK,
+          "is text empty?") != Boolean.FALSE) {
+        notifier = NOTIFIER;
+        notifierMethod = SHOW_ALERT_METHOD;
+        notifierArgs = LList.list1("Please select date");
+        notifierPosition = POS_DATE_ALERT;
+      } else {
+        SimpleSymbol web = WEB_COMPONENT;
+        SimpleSymbol urlProp = URL_PROP;
+        ModuleMethod joinUrl = strings.string$Mnappend;
+        SimpleSymbol store = STORE_COMPONENT;
+        SimpleSymbol getValue = GET_VALUE_METHOD;
+        runtime.setAndCoerceProperty$Ex(web, urlProp,
+            runtime.callYailPrimitive(joinUrl,
+            LList.list2(runtime.callComponentMethod(store, getValue, LList.list2("site_url", ""), POS_SITE_URL_GET),
+            "/mobile_api/add_fund"), POS_URL_JOIN, "join"), TEXT_TYPE);
+        SimpleSymbol postMethod = POST_METHOD;
+        ModuleMethod joinParams = strings.string$Mnappend;
+        Pair params = LList.list1("username=");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(params,
+            formValue(runtime.callComponentMethod(store, getValue, LList.list2("U", ""), POS_USERNAME_GET)), "&pwd=",
+            formValue(runtime.callComponentMethod(store, getValue, LList.list2("P", ""), POS_PWD_GET)), "&user_id="),
+            formValue(runtime.callComponentMethod(store, getValue, LList.list2("user_id", ""), POS_USER_ID_GET)),
+            "&request_amount=", formValue(runtime.get$Mnproperty.apply2(AMOUNT_BOX, textProp)), "&payment_date="),
+            formValue(runtime.get$Mnproperty.apply2(dateBox, textProp)), "&payment_mode=",
+            formValue(runtime.get$Mnproperty.apply2(PAYMENT_MODE_BOX, textProp)), "&deposite_time=&cheque_no="),
+            formValue(runtime.get$Mnproperty.apply2(bankRefBox, textProp))),
+            "&cheque_date=&bank_id=&client_bank_id=&remarks="),
+            formValue(runtime.get$Mnproperty.apply2(REMARK_BOX, textProp)));
+        runtime.callComponentMethod(web, postMethod,
+            LList.list1(runtime.callYailPrimitive(joinParams, params, POS_PARAMS_JOIN, "join")), POS_POST_CALL);
+        notifier = NOTIFIER;
+        notifierMethod = SHOW_MESSAGE_METHOD;
+        notifierArgs = LList.list2("Please Wait....", "");
+        notifierPosition = POS_WAIT_MESSAGE;
+      }
+    }
+    return runtime.callComponentMethod(notifier, notifierMethod, notifierArgs, notifierPosition);
+  }
+
+  private static String formValue(Object value) throws UnsupportedEncodingException {
+    return URLEncoder.encode(String.valueOf(value), "UTF-8");
+  }
+
+  static Object styleSpacerC() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SPACER_COMP_C, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+  }
+
+  static Object styleSpacerC2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SPACER_COMP_C, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+  }
+
+  static Object styleCloseButton() throws Throwable {
+    SimpleSymbol component = CLOSE_BUTTON;
+    SimpleSymbol colorProp = BACKGROUND_COLOR_PROP;
+    IntNum color = CLOSE_COLOR_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, colorProp, color, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, FONT_SIZE_VALUE, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, "Close", TEXT_TYPE);
+  }
+
+  static Object styleCloseButtonB() throws Throwable {
+    SimpleSymbol component = CLOSE_BUTTON;
+    SimpleSymbol colorProp = BACKGROUND_COLOR_PROP;
+    IntNum color = CLOSE_COLOR_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, colorProp, color, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, FONT_SIZE_VALUE, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, "Close", TEXT_TYPE);
+  }
+
+  // Reopens this screen fresh and closes the current instance.
+  public Object close$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("add_fund"), POS_OPEN_SCREEN,
+        "open another screen");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static Object styleFundsPanel() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(FUNDS_PANEL, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+  }
+
+  static Object styleFundsPanelB() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(FUNDS_PANEL, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+  }
+
+  static Object styleGooglePayCard() throws Throwable {
+    SimpleSymbol component = GOOGLE_PAY_CARD;
+    runtime.setAndCoerceProperty$Ex(component, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+  }
+
+  static Object styleGooglePayCardB() throws Throwable {
+    SimpleSymbol component = GOOGLE_PAY_CARD;
+    runtime.setAndCoerceProperty$Ex(component, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+  }
+
+  public Object GOOGLEPAYCard_View3$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_PAYMENT_PROCEDURE,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(WEB_PROPERTY_OWNER, GOOGLE_PAY_URL_PROP));
+  }
+
+  static Object styleGoogleCardView() throws Throwable {
+    SimpleSymbol component = GOOGLE_CARD_VIEW;
+    SimpleSymbol alignProp = ALIGN_HORIZONTAL_PROP;
+    IntNum align = ALIGN_HORIZONTAL_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, alignProp, align, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+  }
+
+  static Object styleGoogleCardViewB() throws Throwable {
+    SimpleSymbol component = GOOGLE_CARD_VIEW;
+    SimpleSymbol alignProp = ALIGN_HORIZONTAL_PROP;
+    IntNum align = ALIGN_HORIZONTAL_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, alignProp, align, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+  }
+
+  static Object styleGooglePayImage() throws Throwable {
+    SimpleSymbol component = GOOGLE_PAY_IMAGE;
+    SimpleSymbol heightProp = HEIGHT_PROP;
+    IntNum size = IMAGE_SIZE_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, heightProp, size, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, PICTURE_PROP, "google-pay.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, size, propertyType);
+  }
+
+  static Object styleGooglePayImageB() throws Throwable {
+    SimpleSymbol component = GOOGLE_PAY_IMAGE;
+    SimpleSymbol heightProp = HEIGHT_PROP;
+    IntNum size = IMAGE_SIZE_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, heightProp, size, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, PICTURE_PROP, "google-pay.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, size, propertyType);
+  }
+
+  static Object styleGooglePayRow() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(GOOGLE_PAY_ROW, WIDTH_PROP, ROW_WIDTH_VALUE, PROPERTY_TYPE);
+  }
+
+  static Object styleGooglePayRowB() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(GOOGLE_PAY_ROW, WIDTH_PROP, ROW_WIDTH_VALUE, PROPERTY_TYPE);
+  }
+
+  static Object styleGooglePayButton() throws Throwable {
+    SimpleSymbol component = GOOGLE_PAY_BUTTON;
+    runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    SimpleSymbol fontSizeProp = FONT_SIZE_PROP;
+    IntNum fontSize = LARGE_FONT_SIZE_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProp, fontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, "Pay With Google Pay", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR_PROP, TEXT_COLOR_VALUE, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+  }
+
+  static Object styleGooglePayButtonB() throws Throwable {
+    SimpleSymbol component = GOOGLE_PAY_BUTTON;
+    runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    SimpleSymbol fontSizeProp = FONT_SIZE_PROP;
+    IntNum fontSize = LARGE_FONT_SIZE_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProp, fontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, "Pay With Google Pay", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR_PROP, TEXT_COLOR_VALUE, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+  }
+
+  static Object stylePaytmCardB() throws Throwable {
+    SimpleSymbol component = PAYTM_CARD;
+    runtime.setAndCoerceProperty$Ex(component, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+  }
+
+  static Object stylePaytmCard() throws Throwable {
+    SimpleSymbol component = PAYTM_CARD;
+    runtime.setAndCoerceProperty$Ex(component, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+  }
+
+  public Object PAYTMYCard_View3_copy$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_PAYMENT_PROCEDURE,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(WEB_PROPERTY_OWNER, PAYTM_URL_PROP));
+  }
+
+  static Object stylePaytmCardView() throws Throwable {
+    SimpleSymbol component = PAYTM_CARD_VIEW;
+    SimpleSymbol alignProp = ALIGN_HORIZONTAL_PROP;
+    IntNum align = ALIGN_HORIZONTAL_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, alignProp, align, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+  }
+
+  static Object stylePaytmCardViewB() throws Throwable {
+    SimpleSymbol component = PAYTM_CARD_VIEW;
+    SimpleSymbol alignProp = ALIGN_HORIZONTAL_PROP;
+    IntNum align = ALIGN_HORIZONTAL_VALUE;
+    SimpleSymbol propertyType = PROPERTY_TYPE;
+    runtime.setAndCoerceProperty$Ex(component, alignProp, align, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+  }
+
+
+  // Each piece of this class named the literals its own way: these give those names their literal.
+  static final SimpleSymbol Lit578;
+  static final SimpleSymbol Lit579;
+  static final SimpleSymbol Lit580;
+  static final SimpleSymbol Lit581;
+  static final SimpleSymbol Lit582;
+  static final SimpleSymbol Lit583;
+  static final SimpleSymbol Lit584;
+  static final SimpleSymbol Lit585;
+  static final SimpleSymbol Lit586;
+  static final SimpleSymbol Lit587;
+  static final SimpleSymbol Lit588;
+  static final SimpleSymbol Lit589;
+  static final SimpleSymbol Lit590;
+  static final SimpleSymbol Lit76;
+  static final SimpleSymbol Lit85;
+  static final SimpleSymbol Lit88;
+  static final SimpleSymbol Lit114;
+  static final SimpleSymbol Lit174;
+  static final SimpleSymbol Lit181;
+  static final SimpleSymbol Lit187;
+  static final SimpleSymbol Lit193;
+  static final SimpleSymbol Lit217;
+  static final SimpleSymbol Lit229;
+  static final SimpleSymbol Lit255;
+  static final SimpleSymbol Lit273;
+  static final SimpleSymbol Lit290;
+  static final SimpleSymbol Lit326;
+  static final SimpleSymbol Lit366;
+  static final SimpleSymbol Lit375;
+  static final SimpleSymbol Lit383;
+  static final SimpleSymbol Lit403;
+  static final SimpleSymbol Lit440;
+  static final SimpleSymbol Lit446;
+  static final SimpleSymbol Lit457;
+  static final SimpleSymbol Lit462;
+  static final SimpleSymbol Lit465;
+  static final SimpleSymbol Lit468;
+  static final SimpleSymbol Lit471;
+  static final SimpleSymbol Lit485;
+  static final SimpleSymbol Lit496;
+  static final SimpleSymbol Lit516;
+  static final SimpleSymbol Lit523;
+  static final SimpleSymbol Lit527;
+  static final SimpleSymbol Lit540;
+  static final SimpleSymbol Lit549;
+  static final SimpleSymbol Lit555;
+  static final SimpleSymbol Lit557;
+  static final SimpleSymbol Lit559;
+  static final SimpleSymbol Lit567;
+  static final SimpleSymbol Lit577;
+  static final SimpleSymbol payImage;
+  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol paymentRequestButton;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol backgroundColorProperty;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol textColorProperty;
+  static final IntNum textColorValue;
+  static ModuleMethod lambda$Fn9;
+  static ModuleMethod lambda$Fn80;
+  static ModuleMethod lambda$Fn81;
+  static ModuleMethod lambda$Fn82;
+  static ModuleMethod lambda$Fn83;
+  static ModuleMethod lambda$Fn84;
+  static ModuleMethod lambda$Fn85;
+  static ModuleMethod lambda$Fn86;
+  static ModuleMethod lambda$Fn87;
+  static ModuleMethod lambda$Fn88;
+  static ModuleMethod lambda$Fn89;
+  static ModuleMethod lambda$Fn90;
+  static ModuleMethod lambda$Fn91;
+  static ModuleMethod lambda$Fn92;
+  static ModuleMethod lambda$Fn93;
+  static ModuleMethod lambda$Fn94;
+  static ModuleMethod lambda$Fn95;
+  static ModuleMethod lambda$Fn96;
+  static ModuleMethod lambda$Fn97;
+  static ModuleMethod lambda$Fn98;
+  static ModuleMethod lambda$Fn99;
+  static {
+    textType = TYPE_TEXT;
+    numberType = TYPE_NUMBER;
+    imageSizeValue = INT_65;
+    heightProperty = SYM_Height;
+    dividerColorValue = INT_2;
+    dividerColorProperty = SYM_AlignVertical;
+    dividerComponent = SYM_Horizontal_Arrangement1;
+    layoutSizeValue = INT_MINUS_2;
+    widthProperty = SYM_Width;
+    fontSizeValue = INT_8;
+    fontSizeProperty = SYM_CornerRadius;
+    headingLabel = SYM_Card_View2;
+    booleanType = TYPE_BOOLEAN;
+    secondaryApplyStyleTypes = COMPONENT_TEXT_TEXT_TEXT_BOOLEAN_TYPES_153007;
+    secondaryStyledTarget = SYM_REQUEST_FORM;
+    secondaryStylerComponent = SYM_FORM_Notifier2;
+    applyStyleTypes = COMPONENT_TEXT_TEXT_TEXT_BOOLEAN_TYPES_152846;
+    styledTarget = SYM_BANK_LIST;
+    applyStyleMethod = SYM_CreateCustomDialog;
+    stylerComponent = SYM_Notifier1;
+    titleAlignValue = TITLE_BAR_COLOR_VALUE;
+    titleAlignProperty = SYM_TitleBarColor;
+    titleVisibleProperty = SYM_ShowTitlebarBackButton;
+    titleProperty = SYM_Title;
+    addViewTypes = COMPONENT_TYPES_152515;
+    addViewMethod = SYM_RegisterLayoutAsDialog;
+    paymentOptionsLayout = SYM_phone_pe_Vertical_Arrangement1;
+    upiGatewayButton = SYM_UPI_PAYMENT;
+    upiGatewayEqualTypes = ANY_ANY_TYPES_152219;
+    upiGatewayLookupTypes = TEXT_ANY_TYPES_152199;
+    paytmButton = SYM_PAYTM_BTN;
+    paytmEqualTypes = ANY_ANY_TYPES_151975;
+    paytmLookupTypes = TEXT_ANY_TYPES_151955;
+    visibleProperty = SYM_Visible;
+    merchantUpiButton = SYM_UPI_GATEWAY_MROBOTIC;
+    merchantUpiEqualTypes = ANY_ANY_TYPES_151718;
+    merchantUpiLookupTypes = TEXT_ANY_TYPES_151698;
+    backPressedOpenMainTypes = TEXT_TYPES_143451;
+    backOpenMainTypes = TEXT_TYPES_135863;
+    backAuthPostTypes = TEXT_TYPES_135770;
+    backAuthBodyJoinTypes = TEXT_X4_TYPES_135737;
+    backAuthPasswordLookupTypes = TEXT_ANY_TYPES_135722;
+    backAuthUserLookupTypes = TEXT_ANY_TYPES_135629;
+    backAuthUrlJoinTypes = TEXT_TEXT_TYPES_135396;
+    backAuthSiteUrlTypes = TEXT_ANY_TYPES_135352;
+    titleBarShadowProperty = SYM_SplashEnabled;
+    statusBarVisibleProperty = SYM_ShowStatusBar;
+    scrollableProperty = SYM_ShowOptionsMenu;
+    showListsAsJsonProperty = SYM_Scrollable;
+    screenOrientationProperty = SYM_ScreenOrientation;
+    screenAnimationProperty = SYM_ReceiveSharedText;
+    primaryColorDarkValue = PRIMARY_COLOR_DARK_VALUE;
+    primaryColorDarkProperty = SYM_PrimaryColorDark;
+    primaryColorValue = PRIMARY_COLOR_VALUE;
+    primaryColorProperty = SYM_PrimaryColor;
+    backgroundImageProperty = SYM_BackgroundImage;
+    appNameProperty = SYM_AppName;
+    appIdProperty = SYM_AppId;
+    alignVerticalValue = INT_3;
+    alignVerticalProperty = SYM_AlignHorizontal;
+    alignHorizontalValue = ACCENT_COLOR_VALUE;
+    alignHorizontalProperty = SYM_AccentColor;
+    handleAuthPostTypes = TEXT_TYPES_49769_AGAIN;
+    handleAuthBodyJoinTypes = TEXT_X4_TYPES_49736_AGAIN;
+    handleAuthPasswordLookupTypes = TEXT_ANY_TYPES_49721_AGAIN;
+    handleAuthUserLookupTypes = TEXT_ANY_TYPES_49628_AGAIN;
+    handleAuthUrlJoinTypes = TEXT_TEXT_TYPES_49395_AGAIN;
+    handleAuthSiteUrlTypes = TEXT_ANY_TYPES_49351_AGAIN;
+    authPostTypes = TEXT_TYPES_49769;
+    authBodyJoinTypes = TEXT_X4_TYPES_49736;
+    authPasswordLookupTypes = TEXT_ANY_TYPES_49721;
+    authUserLookupTypes = TEXT_ANY_TYPES_49628;
+    authUrlJoinTypes = TEXT_TEXT_TYPES_49395;
+    authSiteUrlTypes = TEXT_ANY_TYPES_49351;
+    authenticationWebComponent = SYM_balanceWeb2;
+    handleStatusPostTypes = TEXT_TYPES_45523_AGAIN;
+    handleStatusBodyJoinTypes = TEXT_TEXT_TYPES_45500_AGAIN;
+    handleStatusUrlJoinTypes = TEXT_TEXT_TYPES_45312_AGAIN;
+    handleStatusSiteUrlTypes = TEXT_ANY_TYPES_45268_AGAIN;
+    checkStatusPostTypes = TEXT_TYPES_45523;
+    checkStatusBodyJoinTypes = TEXT_TEXT_TYPES_45500;
+    postTextMethod = SYM_PostText;
+    checkStatusUrlJoinTypes = TEXT_TEXT_TYPES_45312;
+    checkStatusSiteUrlTypes = TEXT_ANY_TYPES_45268;
+    urlProperty = SYM_Url;
+    statusWebComponent = SYM_PAYTM_STATUS_Web2;
+    orderIdVariable = SYM_g_orderid;
+    handlePaymentCallTypes = TEXT_TEXT_TEXT_NUMBER_TEXT_TYPES_33550_AGAIN;
+    handleNoteJoinTypes = TEXT_TEXT_TYPES_33527_AGAIN;
+    handleNoteBusinessNameLookupTypes = TEXT_ANY_TYPES_33512_AGAIN;
+    handleRandomIntegerTypes = NUMBER_NUMBER_TYPES_33313_AGAIN;
+    handleBusinessNameLookupTypes = TEXT_ANY_TYPES_33230_AGAIN;
+    handleUpiLookupTypes = TEXT_ANY_TYPES_33132_AGAIN;
+    requestPaymentCallTypes = TEXT_TEXT_TEXT_NUMBER_TEXT_TYPES_33550;
+    requestNoteJoinTypes = TEXT_TEXT_TYPES_33527;
+    requestNoteBusinessNameLookupTypes = TEXT_ANY_TYPES_33512;
+    requestRandomIntegerTypes = NUMBER_NUMBER_TYPES_33313;
+    randomMaximum = INT_99999;
+    randomMinimum = INT_11111;
+    requestBusinessNameLookupTypes = TEXT_ANY_TYPES_33230;
+    requestUpiLookupTypes = TEXT_ANY_TYPES_33132;
+    getValueMethod = SYM_GetValue;
+    storageComponent = SYM_Tiny_DB1;
+    textProperty = SYM_Text;
+    amountTextBox = SYM_AMOUNT_TXT;
+    requestPaymentMethod = SYM_Create;
+    eventValueName = SYM_ARG_package;
+    eventValueProperty = SYM_DefaultPackage;
+    upiPaymentComponent = SYM_UPI_Payment1;
+    hideMethod = SYM_HideDialog;
+    containerComponent = SYM_Bottom_Sheet1;
+    screenComponent = SYM_add_fund;
+    stringType = TYPE_TEXT;
+    showDialogMethod = SYM_ShowDialog;
+    minAmountUpiPosition = TEXT_TYPES_1016532;
+    joinMinPosition = TEXT_TEXT_TEXT_TYPES_1016504;
+    setAmountJoinPosition = TEXT_ANY_TYPES_1016478;
+    upiLessCheckPosition = NUMBER_NUMBER_TYPES_1016227;
+    setAmountPosition = TEXT_ANY_TYPES_1016213;
+    upiEmptyPosition = TEXT_TYPES_1016035;
+    emptyUpiCheckPosition = TEXT_TYPES_1015907;
+    upiBackground = UPI_PAYMENT_COLOR;
+    loadingPosition = TEXT_TEXT_TYPES_947056;
+    showMessageMethod = SYM_ShowProgressDialog;
+    bankListGetMethod = SYM_Get;
+    joinPosition = TEXT_TEXT_TYPES_946865;
+    siteUrlPosition = TEXT_ANY_TYPES_946826;
+    bankListWeb = SYM_Web1;
+    minAmountPosition = TEXT_TYPES_946636;
+    lessCheckPosition = NUMBER_NUMBER_TYPES_946509;
+    amountValueProp = SYM_TextLength;
+    emptyAmountPosition = TEXT_TYPES_946403;
+    alertMethod = SYM_ShowAlert;
+    emptyAmountCheckPosition = TEXT_TYPES_946275;
+    bankTransferBackground = SUBMIT_BTN_COLOR;
+    bankTransferButton = SYM_SUBMIT_BTN;
+    paymentModeSpinnerValue = Label5_COLOR;
+    paymentModeSpinner = SYM_Label5;
+    amount5000Value = INT_5000;
+    rs5000Background = fivethaButton3_COLOR;
+    rs5000Button = SYM_fivethaButton3;
+    amount2000Value = INT_2000;
+    rs2000Background = twothousandButton4_copy_COLOR;
+    rs2000Button = SYM_twothousandButton4_copy;
+    amount1000Value = INT_1000;
+    rs1000Background = thousandButton4_COLOR;
+    rs1000Button = SYM_thousandButton4;
+    amount500Value = INT_500;
+    rs500Background = fiveButton2_COLOR;
+    backgroundColorProp = SYM_BackgroundColor;
+    rs500Button = SYM_fiveButton2;
+    payModeLabel = SYM_Horizontal_Arrangement4;
+    inputTypeValue = INT_5;
+    inputTypeProp = SYM_InputType;
+    hintProp = SYM_Hint;
+    amountFontSize = INT_16;
+    pictureProp = SYM_Image;
+    buttonImageSizeValue = INT_30;
+    moneyImage = SYM_Button1;
+    paymentLabel = SYM_Horizontal_Arrangement2;
+    paymentRequestLabel = SYM_Card_View3_amount;
+    alignmentValue = Label1_COLOR;
+    alignmentProp = SYM_TextColor;
+    titleSizeValue = INT_20;
+    fontSizeProp = SYM_FontSize;
+    visibleProp = SYM_FontBold;
+    paymentRequestDialog = SYM_Label1;
+    imageProp = SYM_Height;
+    widthValue = INT_2;
+    zeroValue = INT_MINUS_2;
+    heightProp = SYM_Width;
+    sizeValue = INT_8;
+    sizeProp = SYM_CornerRadius;
+    notifier = SYM_FORM_Notifier2;
+    progressDialog = SYM_Notifier1;
+    upiButton = SYM_UPI_PAYMENT;
+    enabledProp = SYM_Visible;
+    minimumAmount = INT_3;
+    widthProp = SYM_AlignHorizontal;
+    webUrlProp = SYM_Url;
+    webGetMethod = SYM_GetValue;
+    webComponent = SYM_Tiny_DB1;
+    textProp = SYM_Text;
+    amountBox = SYM_AMOUNT_TXT;
+    sheetComponent = SYM_Bottom_Sheet1;
+    TEXT_TYPE = TYPE_TEXT;
+    PROPERTY_TYPE = TYPE_NUMBER;
+    PAYTM_CARD_VIEW = SYM_Horizontal_Arrangement5_copy;
+    PAYTM_URL_PROP = SYM_PAYTM;
+    PAYTM_CARD = SYM_PAYTMYCard_View3_copy;
+    TEXT_COLOR_VALUE = Label6_COLOR;
+    GOOGLE_PAY_BUTTON = SYM_Label6;
+    ROW_WIDTH_VALUE = INT_40;
+    GOOGLE_PAY_ROW = SYM_Space7;
+    IMAGE_SIZE_VALUE = INT_60;
+    GOOGLE_PAY_IMAGE = SYM_Image2;
+    GOOGLE_CARD_VIEW = SYM_Horizontal_Arrangement5;
+    GOOGLE_PAY_URL_PROP = SYM_GOOGLE_PAY;
+    CLICKABLE_PROP = SYM_FullClickable;
+    GOOGLE_PAY_CARD = SYM_GOOGLEPAYCard_View3;
+    POS_OPEN_SCREEN = TEXT_TYPES_2048095;
+    CLOSE_COLOR_VALUE = close_COLOR;
+    CLOSE_BUTTON = SYM_close;
+    SPACER_COMP_C = SYM_Space6;
+    POS_WAIT_MESSAGE = TEXT_TEXT_TYPES_1967734;
+    POS_POST_CALL = TEXT_TYPES_1967624;
+    POS_PARAMS_JOIN = TEXT_X16_TYPES_1967531;
+    POS_USER_ID_GET = TEXT_ANY_TYPES_1967206;
+    POS_PWD_GET = TEXT_ANY_TYPES_1967103;
+    POS_USERNAME_GET = TEXT_ANY_TYPES_1967010;
+    POS_URL_JOIN = TEXT_TEXT_TYPES_1966780;
+    POS_SITE_URL_GET = TEXT_ANY_TYPES_1966742;
+    WEB_COMPONENT = SYM_FORM_SUB;
+    POS_DATE_ALERT = TEXT_TYPES_1966548;
+    POS_DATE_EMPTY_CHECK = TEXT_TYPES_1966421;
+    POS_REF_ALERT = TEXT_TYPES_1966313;
+    POS_REF_EMPTY_CHECK = TEXT_TYPES_1966180;
+    SUBMIT_COLOR_VALUE = SUNMIT_FORM_COLOR;
+    SUBMIT_BUTTON = SYM_SUNMIT_FORM;
+    SPACER_COMP_B = SYM_Space5_copy_copy;
+    REMARK_BOX = SYM_REMARK_TEXT;
+    MULTIMEDIA_IMAGE = SYM_Button1_copy1_copy;
+    SPACER_COMP_A = SYM_Space5_copy1;
+    HINT_COLOR_VALUE = INT_7;
+    POS_DATE_JOIN = TEXT_X5_TYPES_1671386;
+    YEAR_PROP = SYM_Year;
+    MONTH_PROP = SYM_Month;
+    DAY_PROP = SYM_Day;
+    PAYMENT_DATE_BOX = SYM_DATE_TXT;
+    DATE_PICKER = SYM_Date_Picker1;
+    BANK_REF_BOX = SYM_BANKREF_TXT;
+    PAYMENT_MODE_BOX = SYM_BANK_NAME_SELCTED_LABLE;
+    LARGE_FONT_SIZE_VALUE = INT_18;
+    SHOW_MESSAGE_METHOD = SYM_ShowProgressDialog;
+    SHOW_ALERT_METHOD = SYM_ShowAlert;
+    BACKGROUND_COLOR_PROP = SYM_BackgroundColor;
+    HINT_COLOR_PROP = SYM_InputType;
+    HINT_PROP = SYM_Hint;
+    FONT_SIZE_VALUE = INT_16;
+    IMAGE_PROP = SYM_Image;
+    ICON_SIZE_VALUE = INT_30;
+    TEXT_COLOR_PROP = SYM_TextColor;
+    FONT_SIZE_PROP = SYM_FontSize;
+    FONT_BOLD_PROP = SYM_FontBold;
+    PICTURE_PROP = SYM_Picture;
+    HEIGHT_PROP = SYM_Height;
+    ALIGN_HORIZONTAL_VALUE = INT_2;
+    ALIGN_HORIZONTAL_PROP = SYM_AlignVertical;
+    FILL_PARENT_VALUE = INT_MINUS_2;
+    WIDTH_PROP = SYM_Width;
+    BOOLEAN_TYPE = TYPE_BOOLEAN;
+    NOTIFIER = SYM_FORM_Notifier2;
+    FUNDS_PANEL = SYM_phone_pe_Vertical_Arrangement1;
+    POST_METHOD = SYM_PostText;
+    URL_PROP = SYM_Url;
+    GET_VALUE_METHOD = SYM_GetValue;
+    STORE_COMPONENT = SYM_Tiny_DB1;
+    TEXT_PROP = SYM_Text;
+    AMOUNT_BOX = SYM_AMOUNT_TXT;
+    WEB_PROPERTY_OWNER = SYM_UPI_Payment1;
+    OPEN_PAYMENT_PROCEDURE = SYM_p_Pay_UPI;
+    payImage = SYM_Image1;
+    pictureProperty = SYM_Picture;
+    paymentRequestButton = SYM_Label1;
+    fontBoldProperty = SYM_FontBold;
+    backgroundColorProperty = SYM_FontSize;
+    backgroundColorValue = INT_20;
+    textColorProperty = SYM_TextColor;
+    textColorValue = Label1_COLOR;
+    Lit578 = SYM_get_simple_name;
+    Lit579 = SYM_android_log_form;
+    Lit580 = SYM_add_to_form_environment;
+    Lit581 = SYM_lookup_in_form_environment;
+    Lit582 = SYM_is_bound_in_form_environment;
+    Lit583 = SYM_add_to_global_var_environment;
+    Lit584 = SYM_add_to_events;
+    Lit585 = SYM_add_to_components;
+    Lit586 = SYM_add_to_global_vars;
+    Lit587 = SYM_add_to_form_do_after_creation;
+    Lit588 = SYM_send_error;
+    Lit589 = SYM_dispatchEvent;
+    Lit590 = SYM_dispatchGenericEvent;
+    Lit591 = SYM_lookup_handler;
+    Lit76 = SYM_add_fund_ErrorOccurred;
+    Lit85 = SYM_add_fund_TitlebarBackButtonClicked;
+    Lit88 = SYM_add_fund_BackPressed;
+    Lit114 = SYM_add_fund_Initialize;
+    Lit174 = SYM_fiveButton2_Click;
+    Lit181 = SYM_thousandButton4_Click;
+    Lit187 = SYM_twothousandButton4_copy_Click;
+    Lit193 = SYM_fivethaButton3_Click;
+    Lit217 = SYM_SUBMIT_BTN_Click;
+    Lit229 = SYM_UPI_PAYMENT_Click;
+    Lit255 = SYM_UPI_GATEWAY_MROBOTIC_Click;
+    Lit273 = SYM_PAYTM_BTN_Click;
+    Lit290 = SYM_List_View_Image_and_Text2_Click;
+    Lit326 = SYM_Date_Picker1_AfterDateSet;
+    Lit366 = SYM_SUNMIT_FORM_Click;
+    Lit375 = SYM_close_Click;
+    Lit383 = SYM_GOOGLEPAYCard_View3_Click;
+    Lit403 = SYM_PAYTMYCard_View3_copy_Click;
+    Lit440 = SYM_Web1_GotText;
+    Lit446 = SYM_FORM_SUB_GotText;
+    Lit457 = SYM_balanceWeb2_GotText;
+    Lit462 = SYM_UPI_Payment1_No_Internet;
+    Lit465 = SYM_UPI_Payment1_No_UPI_Apps;
+    Lit468 = SYM_UPI_Payment1_Payment_Cancelled;
+    Lit471 = SYM_UPI_Payment1_Transaction_Failed;
+    Lit485 = SYM_UPI_Payment1_Transaction_Successful;
+    Lit496 = SYM_UPI_Web2_GotText;
+    Lit516 = SYM_PAYTM_PROCESS_GotText;
+    Lit523 = SYM_Activity_Starter1_ActivityCanceled;
+    Lit527 = SYM_Activity_Starter1_ActivityError;
+    Lit540 = SYM_Activity_Starter1_AfterActivity;
+    Lit549 = SYM_Clock1_Timer;
+    Lit555 = SYM_UPI_GATEWAY_Activity_Starter2_ActivityCanceled;
+    Lit557 = SYM_UPI_GATEWAY_Activity_Starter2_ActivityError;
+    Lit559 = SYM_UPI_GATEWAY_Activity_Starter2_AfterActivity;
+    Lit567 = SYM_UPI_GATEWAY_Web2_GotText;
+    Lit577 = SYM_PAYTM_STATUS_Web2_GotText;
+  }
+
+  public Boolean $Stdebug$Mnform$St;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public Label ADD_FUND_RESPONSE;
+  public TextBox AMOUNT_TXT;
+  public ActivityStarter Activity_Starter1;
+  public TextBox BANKREF_TXT;
+  public MakeroidCardView BANK_LIST;
+  public Label BANK_NAME_SELCTED_LABLE;
+  public MakeroidBottomSheet Bottom_Sheet1;
+  public Button Button1;
+  public Button Button1_copy;
+  public Button Button1_copy1_copy;
+  public MakeroidCardView Card_View2;
+  public MakeroidCardView Card_View3_amount;
+  public Clock Clock1;
+  public TextBox DATE_TXT;
+  public DatePicker Date_Picker1;
+  public Notifier FORM_Notifier2;
+  public Web FORM_SUB;
+  public MakeroidCardView GOOGLEPAYCard_View3;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public HorizontalArrangement Horizontal_Arrangement2_copy;
+  public HorizontalArrangement Horizontal_Arrangement2_copy1;
+  public HorizontalArrangement Horizontal_Arrangement2_copy1_copy;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public HorizontalArrangement Horizontal_Arrangement5;
+  public HorizontalArrangement Horizontal_Arrangement5_copy;
+  public Image Image1;
+  public Image Image2;
+  public Image Image2_copy;
+  public JSONTools JSONTools1;
+  public Label Label1;
+  public Label Label4;
+  public Label Label5;
+  public Label Label6;
+  public Label Label6_copy;
+  public MakeroidListViewImageText List_View_Image_and_Text2;
+  public Notifier Notifier1;
+  public MakeroidCardView PAYTMYCard_View3_copy;
+  public Button PAYTM_BTN;
+  public Notifier PAYTM_Notifier2;
+  public Web PAYTM_PROCESS;
+  public Web PAYTM_STATUS_Web2;
+  public Web PAYTM_TOKEN;
+  public TextBox REMARK_TEXT;
+  public MakeroidCardView REQUEST_FORM;
+  public Button SUBMIT_BTN;
+  public Button SUNMIT_FORM;
+  public SpaceView Space1;
+  public SpaceView Space2;
+  public SpaceView Space3;
+  public SpaceView Space4;
+  public SpaceView Space5;
+  public SpaceView Space5_copy;
+  public SpaceView Space5_copy1;
+  public SpaceView Space5_copy_copy;
+  public SpaceView Space6;
+  public SpaceView Space7;
+  public SpaceView Space7_copy;
+  public TextBoxTools TextBoxTools1;
+  public TinyDB Tiny_DB1;
+  public ActivityStarter UPI_GATEWAY_Activity_Starter2;
+  public Button UPI_GATEWAY_MROBOTIC;
+  public Web UPI_GATEWAY_Web2;
+  public Button UPI_PAYMENT;
+  public UPI_Payment UPI_Payment1;
+  public Web UPI_Web2;
+  public Web Web1;
+  public Web balanceWeb2;
+  public Button close;
+  public Button fiveButton2;
+  public Button fivethaButton3;
+  public Notifier phone_pe_Notifier2;
+  public VerticalArrangement phone_pe_Vertical_Arrangement1;
+  public Button thousandButton4;
+  public Button twothousandButton4_copy;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod UPI_GATEWAY_MROBOTIC$Click;
+  public final ModuleMethod PAYTM_BTN$Click;
+  public final ModuleMethod List_View_Image_and_Text2$Click;
+  public final ModuleMethod Web1$GotText;
+  public final ModuleMethod FORM_SUB$GotText;
+  public final ModuleMethod balanceWeb2$GotText;
+  public final ModuleMethod UPI_Payment1$No_Internet;
+  public final ModuleMethod UPI_Payment1$No_UPI_Apps;
+  public final ModuleMethod UPI_Payment1$Payment_Cancelled;
+  public final ModuleMethod UPI_Payment1$Transaction_Failed;
+  public final ModuleMethod UPI_Payment1$Transaction_Successful;
+  public final ModuleMethod UPI_Web2$GotText;
+  public final ModuleMethod PAYTM_PROCESS$GotText;
+  public final ModuleMethod Activity_Starter1$ActivityCanceled;
+  public final ModuleMethod Activity_Starter1$ActivityError;
+  public final ModuleMethod Activity_Starter1$AfterActivity;
+  public final ModuleMethod Clock1$Timer;
+  public final ModuleMethod UPI_GATEWAY_Activity_Starter2$ActivityCanceled;
+  public final ModuleMethod UPI_GATEWAY_Activity_Starter2$ActivityError;
+  public final ModuleMethod UPI_GATEWAY_Activity_Starter2$AfterActivity;
+  public final ModuleMethod UPI_GATEWAY_Web2$GotText;
+  public final ModuleMethod PAYTM_STATUS_Web2$GotText;
+
+
+   // Registers every form procedure and event handler as a module method dispatched through the frame.
+   public add_fund() {
+      // Registration comes before any ModuleMethod is built, so the module is known to the Kawa
+      // runtime before its procedures exist.
+      ModuleInfo.register(this);
+      add_fund$frame frame = new add_fund$frame();
+      // The frame calls back into this form through $main, so it must be set before any handler
+      // created below can be invoked.
+      frame.$main = this;
+      // In Kawa the last argument packs the arity as min | (max << 12). Here 4097 = 1 | (1 << 12),
+      // so exactly one argument.
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit578, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit579, 4097);
+      // 8194 = 2 | (2 << 12), so exactly two arguments.
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit580, 8194);
+      // 8193 = 1 | (2 << 12), so one or two arguments. This one selector serves both
+      // lookupInFormEnvironment overloads.
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit581, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit582, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit583, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit584, 8194);
+      // 16388 = 4 | (4 << 12), so exactly four arguments.
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit585, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit586, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit587, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, Lit588, 4097);
+      // This name is passed as a plain string, while its neighbours use SimpleSymbol constants.
+      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 14, Lit589, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit590, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit591, 8194);
+      // Anonymous lambdas get a null name. An arity of 0 means they take no arguments.
+      lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+      // The property attaches a source position to this procedure for error reports.
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime7126925312668963209.scm:620");
+      $define = new ModuleMethod(frame, 18, "$define", 0);
+      lambda$Fn2 = new ModuleMethod(frame, 19, null, 4097);
+      lambda$Fn4 = new ModuleMethod(frame, 20, null, 4097);
+      lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+      upiPaymentProcedure = lambda$Fn4;
+      lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+      lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+      orderStatusProcedure = lambda$Fn9;
+      lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+      authenticationProcedure = lambda$Fn12;
+      lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+      // Event handlers use the same arity packing. Here the four-argument form matches handlers
+      // that receive four event values.
+      this.add_fund$ErrorOccurred = new ModuleMethod(frame, 31, Lit76, 16388);
+      // Handlers built with arity 0 take no event arguments, so the frame must call them with
+      // none.
+      this.add_fund$TitlebarBackButtonClicked = new ModuleMethod(frame, 32, Lit85, 0);
+      this.add_fund$BackPressed = new ModuleMethod(frame, 33, Lit88, 0);
+      this.add_fund$Initialize = new ModuleMethod(frame, 34, Lit114, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+      lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
+      lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+      lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+      lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+      lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+      lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+      lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+      lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+      lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+      lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+      lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+      lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+      lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
+      lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+      lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+      lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+      lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+      this.fiveButton2$Click = new ModuleMethod(frame, 55, Lit174, 0);
+      lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
+      lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
+      this.thousandButton4$Click = new ModuleMethod(frame, 58, Lit181, 0);
+      lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
+      lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
+      this.twothousandButton4_copy$Click = new ModuleMethod(frame, 61, Lit187, 0);
+      lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
+      lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
+      this.fivethaButton3$Click = new ModuleMethod(frame, 64, Lit193, 0);
+      lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
+      lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
+      lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
+      lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
+      this.SUBMIT_BTN$Click = new ModuleMethod(frame, 69, Lit217, 0);
+      lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
+      lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
+      this.UPI_PAYMENT$Click = new ModuleMethod(frame, 72, Lit229, 0);
+      lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
+      lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
+      this.UPI_GATEWAY_MROBOTIC$Click = new ModuleMethod(frame, 75, Lit255, 0);
+      lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
+      lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
+      this.PAYTM_BTN$Click = new ModuleMethod(frame, 78, Lit273, 0);
+      lambda$Fn50 = new ModuleMethod(frame, 79, null, 0);
+      lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
+      lambda$Fn52 = new ModuleMethod(frame, 81, null, 0);
+      lambda$Fn53 = new ModuleMethod(frame, 82, null, 0);
+      this.List_View_Image_and_Text2$Click = new ModuleMethod(frame, 83, Lit290, 16388);
+      lambda$Fn54 = new ModuleMethod(frame, 84, null, 0);
+      lambda$Fn55 = new ModuleMethod(frame, 85, null, 0);
+      lambda$Fn56 = new ModuleMethod(frame, 86, null, 0);
+      lambda$Fn57 = new ModuleMethod(frame, 87, null, 0);
+      lambda$Fn58 = new ModuleMethod(frame, 88, null, 0);
+      lambda$Fn59 = new ModuleMethod(frame, 89, null, 0);
+      lambda$Fn60 = new ModuleMethod(frame, 90, null, 0);
+      lambda$Fn61 = new ModuleMethod(frame, 91, null, 0);
+      lambda$Fn62 = new ModuleMethod(frame, 92, null, 0);
+      lambda$Fn63 = new ModuleMethod(frame, 93, null, 0);
+      lambda$Fn64 = new ModuleMethod(frame, 94, null, 0);
+      lambda$Fn65 = new ModuleMethod(frame, 95, null, 0);
+      lambda$Fn66 = new ModuleMethod(frame, 96, null, 0);
+      lambda$Fn67 = new ModuleMethod(frame, 97, null, 0);
+      lambda$Fn68 = new ModuleMethod(frame, 98, null, 0);
+      lambda$Fn69 = new ModuleMethod(frame, 99, null, 0);
+      this.Date_Picker1$AfterDateSet = new ModuleMethod(frame, 100, Lit326, 0);
+      lambda$Fn70 = new ModuleMethod(frame, 101, null, 0);
+      lambda$Fn71 = new ModuleMethod(frame, 102, null, 0);
+      lambda$Fn72 = new ModuleMethod(frame, 103, null, 0);
+      lambda$Fn73 = new ModuleMethod(frame, 104, null, 0);
+      lambda$Fn74 = new ModuleMethod(frame, 105, null, 0);
+      lambda$Fn75 = new ModuleMethod(frame, 106, null, 0);
+      lambda$Fn76 = new ModuleMethod(frame, 107, null, 0);
+      lambda$Fn77 = new ModuleMethod(frame, 108, null, 0);
+      lambda$Fn78 = new ModuleMethod(frame, 109, null, 0);
+      lambda$Fn79 = new ModuleMethod(frame, 110, null, 0);
+      lambda$Fn80 = new ModuleMethod(frame, 111, null, 0);
+      lambda$Fn81 = new ModuleMethod(frame, 112, null, 0);
+      this.SUNMIT_FORM$Click = new ModuleMethod(frame, 113, Lit366, 0);
+      lambda$Fn82 = new ModuleMethod(frame, 114, null, 0);
+      lambda$Fn83 = new ModuleMethod(frame, 115, null, 0);
+      lambda$Fn84 = new ModuleMethod(frame, 116, null, 0);
+      lambda$Fn85 = new ModuleMethod(frame, 117, null, 0);
+      this.close$Click = new ModuleMethod(frame, 118, Lit375, 0);
+      lambda$Fn86 = new ModuleMethod(frame, 119, null, 0);
+      lambda$Fn87 = new ModuleMethod(frame, 120, null, 0);
+      lambda$Fn88 = new ModuleMethod(frame, 121, null, 0);
+      lambda$Fn89 = new ModuleMethod(frame, 122, null, 0);
+      this.GOOGLEPAYCard_View3$Click = new ModuleMethod(frame, 123, Lit383, 0);
+      lambda$Fn90 = new ModuleMethod(frame, 124, null, 0);
+      lambda$Fn91 = new ModuleMethod(frame, 125, null, 0);
+      lambda$Fn92 = new ModuleMethod(frame, 126, null, 0);
+      lambda$Fn93 = new ModuleMethod(frame, 127, null, 0);
+      lambda$Fn94 = new ModuleMethod(frame, 128, null, 0);
+      lambda$Fn95 = new ModuleMethod(frame, 129, null, 0);
+      lambda$Fn96 = new ModuleMethod(frame, 130, null, 0);
+      lambda$Fn97 = new ModuleMethod(frame, 131, null, 0);
+      lambda$Fn98 = new ModuleMethod(frame, 132, null, 0);
+      lambda$Fn99 = new ModuleMethod(frame, 133, null, 0);
+      this.PAYTMYCard_View3_copy$Click = new ModuleMethod(frame, 134, Lit403, 0);
+      lambda$Fn100 = new ModuleMethod(frame, 135, null, 0);
+      lambda$Fn101 = new ModuleMethod(frame, 136, null, 0);
+      lambda$Fn102 = new ModuleMethod(frame, 137, null, 0);
+      lambda$Fn103 = new ModuleMethod(frame, 138, null, 0);
+      lambda$Fn104 = new ModuleMethod(frame, 139, null, 0);
+      lambda$Fn105 = new ModuleMethod(frame, 140, null, 0);
+      lambda$Fn106 = new ModuleMethod(frame, 141, null, 0);
+      lambda$Fn107 = new ModuleMethod(frame, 142, null, 0);
+      lambda$Fn108 = new ModuleMethod(frame, 143, null, 4097);
+      // The GotText handlers are all built with four arguments, and the frame must pass all four.
+      this.Web1$GotText = new ModuleMethod(frame, 144, Lit440, 16388);
+      this.FORM_SUB$GotText = new ModuleMethod(frame, 145, Lit446, 16388);
+      this.balanceWeb2$GotText = new ModuleMethod(frame, 146, Lit457, 16388);
+      this.UPI_Payment1$No_Internet = new ModuleMethod(frame, 147, Lit462, 0);
+      this.UPI_Payment1$No_UPI_Apps = new ModuleMethod(frame, 148, Lit465, 0);
+      this.UPI_Payment1$Payment_Cancelled = new ModuleMethod(frame, 149, Lit468, 0);
+      this.UPI_Payment1$Transaction_Failed = new ModuleMethod(frame, 150, Lit471, 0);
+      this.UPI_Payment1$Transaction_Successful = new ModuleMethod(frame, 151, Lit485, 16388);
+      this.UPI_Web2$GotText = new ModuleMethod(frame, 152, Lit496, 16388);
+      this.PAYTM_PROCESS$GotText = new ModuleMethod(frame, 153, Lit516, 16388);
+      this.Activity_Starter1$ActivityCanceled = new ModuleMethod(frame, 154, Lit523, 0);
+      // The ActivityError and AfterActivity handlers take exactly one argument. The
+      // ActivityCanceled handlers take none.
+      this.Activity_Starter1$ActivityError = new ModuleMethod(frame, 155, Lit527, 4097);
+      this.Activity_Starter1$AfterActivity = new ModuleMethod(frame, 156, Lit540, 4097);
+      lambda$Fn109 = new ModuleMethod(frame, 157, null, 0);
+      lambda$Fn110 = new ModuleMethod(frame, 158, null, 0);
+      this.Clock1$Timer = new ModuleMethod(frame, 159, Lit549, 0);
+      this.UPI_GATEWAY_Activity_Starter2$ActivityCanceled = new ModuleMethod(frame, 160, Lit555, 0);
+      this.UPI_GATEWAY_Activity_Starter2$ActivityError = new ModuleMethod(frame, 161, Lit557, 4097);
+      this.UPI_GATEWAY_Activity_Starter2$AfterActivity = new ModuleMethod(frame, 162, Lit559, 4097);
+      this.UPI_GATEWAY_Web2$GotText = new ModuleMethod(frame, 163, Lit567, 16388);
+      this.PAYTM_STATUS_Web2$GotText = new ModuleMethod(frame, 164, Lit577, 16388);
+   }
+
+   /**
+    * Always returns null, whatever state the form is in.
+    */
+   static Object lambda2() {
+      return null;
+   }
+
+   /**
+    * Always returns the empty string.
+    */
+   static String lambda6() {
+      return "";
+   }
+
+   /**
+    * Always returns the empty string. This matches lambda6 but is reached through its own method.
+    */
+   static String lambda7() {
+      return "";
+   }
+
+   public void androidLogForm(Object message) {
+   }
+
+   public Object lookupInFormEnvironment(Symbol symbol) {
+      // The one-argument form passes Boolean.FALSE as the second argument of the two-argument
+      // lookup.
+      return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+   }
+
+  @Override
+  public void run () {
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $result = $ctx.consumer;
+    // Body output is discarded into the void consumer; the original consumer is kept so cleanup
+    // can restore it.
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable $ex = null;
+    try {
+      run ($ctx);
+    } catch (Throwable ex) {
+      $ex = ex;
+    }
+    ModuleBody.runCleanup ($ctx, $ex, $result);
+  }
+
+  /**
+   * The unchecked cast lets a checked exception leave without a throws clause.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$ (Throwable ex) throws T {
+  	throw (T) ex;
+  }
+
+
+  /**
+   * Queues the screen's procedures, globals, form properties, event handlers and component tree
+   * (each with its REPL branch); $define() then builds them.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    SimpleSymbol formName = SYM_add_fund;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    add_fund = null;
+    form$Mnname$Mnsymbol = formName;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_Pay_UPI, lambda$Fn2), $result);
+    } else {
+      addToGlobalVars(SYM_p_Pay_UPI, lambda$Fn3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_orderid, ""), $result);
+    } else {
+      addToGlobalVars(SYM_g_orderid, lambda$Fn5);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_token, ""), $result);
+    } else {
+      addToGlobalVars(SYM_g_token, lambda$Fn6);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_check_statatus, lambda$Fn7), $result);
+    } else {
+      addToGlobalVars(SYM_p_check_statatus, lambda$Fn8);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_balance, lambda$Fn10), $result);
+    } else {
+      addToGlobalVars(SYM_p_balance, lambda$Fn11);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(configureScreen(), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn13));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_add_fund_ErrorOccurred, add_fund$ErrorOccurred);
+    } else {
+      addToFormEnvironment(SYM_add_fund_ErrorOccurred, add_fund$ErrorOccurred);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "add_fund",
+          "ErrorOccurred");
+    } else {
+      addToEvents(formName, SYM_ErrorOccurred);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_add_fund_TitlebarBackButtonClicked, add_fund$TitlebarBackButtonClicked);
+    } else {
+      addToFormEnvironment(SYM_add_fund_TitlebarBackButtonClicked, add_fund$TitlebarBackButtonClicked);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "add_fund",
+          "TitlebarBackButtonClicked");
+    } else {
+      addToEvents(formName, SYM_TitlebarBackButtonClicked);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_add_fund_BackPressed, add_fund$BackPressed);
+    } else {
+      addToFormEnvironment(SYM_add_fund_BackPressed, add_fund$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "add_fund",
+          "BackPressed");
+    } else {
+      addToEvents(formName, SYM_BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_add_fund_Initialize, add_fund$Initialize);
+    } else {
+      addToFormEnvironment(SYM_add_fund_Initialize, add_fund$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "add_fund",
+          "Initialize");
+    } else {
+      addToEvents(formName, SYM_Initialize);
+    }
+    Card_View2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Card_View2_TYPE_START, SYM_Card_View2, lambda$Fn14), $result);
+    } else {
+      addToComponents(formName, Card_View2_TYPE_END, SYM_Card_View2, lambda$Fn15);
+    }
+    Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_View2, Horizontal_Arrangement1_TYPE_START, SYM_Horizontal_Arrangement1, lambda$Fn16), $result);
+    } else {
+      addToComponents(SYM_Card_View2, Horizontal_Arrangement1_TYPE_END, SYM_Horizontal_Arrangement1, lambda$Fn17);
+    }
+    Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, Image1_TYPE_START, SYM_Image1, lambda$Fn18), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement1, Image1_TYPE_END, SYM_Image1, lambda$Fn19);
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, Label1_TYPE_START, SYM_Label1, lambda$Fn20), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement1, Label1_TYPE_END, SYM_Label1, lambda$Fn21);
+    }
+    Space1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Space1_TYPE_START, SYM_Space1, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, Space1_TYPE_END, SYM_Space1, Boolean.FALSE);
+    }
+    Card_View3_amount = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Card_View3_amount_TYPE_START, SYM_Card_View3_amount, lambda$Fn22), $result);
+    } else {
+      addToComponents(formName, Card_View3_amount_TYPE_END, SYM_Card_View3_amount, lambda$Fn23);
+    }
+    Space2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_View3_amount, Space2_TYPE_START, SYM_Space2, Boolean.FALSE), $result);
+    } else {
+      addToComponents(SYM_Card_View3_amount, Space2_TYPE_END, SYM_Space2, Boolean.FALSE);
+    }
+    Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_View3_amount, Horizontal_Arrangement2_TYPE_START, SYM_Horizontal_Arrangement2, lambda$Fn24), $result);
+    } else {
+      addToComponents(SYM_Card_View3_amount, Horizontal_Arrangement2_TYPE_END, SYM_Horizontal_Arrangement2, lambda$Fn25);
+    }
+    Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, Button1_TYPE_START, SYM_Button1, lambda$Fn26), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement2, Button1_TYPE_END, SYM_Button1, lambda$Fn27);
+    }
+    AMOUNT_TXT = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, AMOUNT_TXT_TYPE_START, SYM_AMOUNT_TXT, lambda$Fn28), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement2, AMOUNT_TXT_TYPE_END, SYM_AMOUNT_TXT, lambda$Fn29);
+    }
+    Horizontal_Arrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_View3_amount, Horizontal_Arrangement4_TYPE_START, SYM_Horizontal_Arrangement4, lambda$Fn30), $result);
+    } else {
+      addToComponents(SYM_Card_View3_amount, Horizontal_Arrangement4_TYPE_END, SYM_Horizontal_Arrangement4, lambda$Fn31);
+    }
+    fiveButton2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement4, fiveButton2_TYPE_START, SYM_fiveButton2, lambda$Fn32), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement4, fiveButton2_TYPE_END, SYM_fiveButton2, lambda$Fn33);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_fiveButton2_Click, fiveButton2$Click);
+    } else {
+      addToFormEnvironment(SYM_fiveButton2_Click, fiveButton2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fiveButton2",
+          "Click");
+    } else {
+      addToEvents(SYM_fiveButton2, SYM_Click);
+    }
+    thousandButton4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement4, thousandButton4_TYPE_START, SYM_thousandButton4, lambda$Fn34), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement4, thousandButton4_TYPE_END, SYM_thousandButton4, lambda$Fn35);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_thousandButton4_Click, thousandButton4$Click);
+    } else {
+      addToFormEnvironment(SYM_thousandButton4_Click, thousandButton4$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "thousandButton4",
+          "Click");
+    } else {
+      addToEvents(SYM_thousandButton4, SYM_Click);
+    }
+    twothousandButton4_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement4, twothousandButton4_copy_TYPE_START, SYM_twothousandButton4_copy, lambda$Fn36), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement4, twothousandButton4_copy_TYPE_END, SYM_twothousandButton4_copy, lambda$Fn37);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_twothousandButton4_copy_Click, twothousandButton4_copy$Click);
+    } else {
+      addToFormEnvironment(SYM_twothousandButton4_copy_Click, twothousandButton4_copy$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "twothousandButton4_copy",
+          "Click");
+    } else {
+      addToEvents(SYM_twothousandButton4_copy, SYM_Click);
+    }
+    fivethaButton3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement4, fivethaButton3_TYPE_START, SYM_fivethaButton3, lambda$Fn38), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement4, fivethaButton3_TYPE_END, SYM_fivethaButton3, lambda$Fn39);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_fivethaButton3_Click, fivethaButton3$Click);
+    } else {
+      addToFormEnvironment(SYM_fivethaButton3_Click, fivethaButton3$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fivethaButton3",
+          "Click");
+    } else {
+      addToEvents(SYM_fivethaButton3, SYM_Click);
+    }
+    Space3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_View3_amount, Space3_TYPE_START, SYM_Space3, Boolean.FALSE), $result);
+    } else {
+      addToComponents(SYM_Card_View3_amount, Space3_TYPE_END, SYM_Space3, Boolean.FALSE);
+    }
+    Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_View3_amount, Label5_TYPE_START, SYM_Label5, lambda$Fn40), $result);
+    } else {
+      addToComponents(SYM_Card_View3_amount, Label5_TYPE_END, SYM_Label5, lambda$Fn41);
+    }
+    SUBMIT_BTN = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_View3_amount, SUBMIT_BTN_TYPE_START, SYM_SUBMIT_BTN, lambda$Fn42), $result);
+    } else {
+      addToComponents(SYM_Card_View3_amount, SUBMIT_BTN_TYPE_END, SYM_SUBMIT_BTN, lambda$Fn43);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_SUBMIT_BTN_Click, SUBMIT_BTN$Click);
+    } else {
+      addToFormEnvironment(SYM_SUBMIT_BTN_Click, SUBMIT_BTN$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SUBMIT_BTN",
+          "Click");
+    } else {
+      addToEvents(SYM_SUBMIT_BTN, SYM_Click);
+    }
+    UPI_PAYMENT = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_View3_amount, UPI_PAYMENT_TYPE_START, SYM_UPI_PAYMENT, lambda$Fn44), $result);
+    } else {
+      addToComponents(SYM_Card_View3_amount, UPI_PAYMENT_TYPE_END, SYM_UPI_PAYMENT, lambda$Fn45);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_UPI_PAYMENT_Click, UPI_PAYMENT$Click);
+    } else {
+      addToFormEnvironment(SYM_UPI_PAYMENT_Click, UPI_PAYMENT$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UPI_PAYMENT",
+          "Click");
+    } else {
+      addToEvents(SYM_UPI_PAYMENT, SYM_Click);
+    }
+    UPI_GATEWAY_MROBOTIC = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_View3_amount, UPI_GATEWAY_MROBOTIC_TYPE_START, SYM_UPI_GATEWAY_MROBOTIC, lambda$Fn46), $result);
+    } else {
+      addToComponents(SYM_Card_View3_amount, UPI_GATEWAY_MROBOTIC_TYPE_END, SYM_UPI_GATEWAY_MROBOTIC, lambda$Fn47);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_UPI_GATEWAY_MROBOTIC_Click, UPI_GATEWAY_MROBOTIC$Click);
+    } else {
+      addToFormEnvironment(SYM_UPI_GATEWAY_MROBOTIC_Click, UPI_GATEWAY_MROBOTIC$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UPI_GATEWAY_MROBOTIC",
+          "Click");
+    } else {
+      addToEvents(SYM_UPI_GATEWAY_MROBOTIC, SYM_Click);
+    }
+    PAYTM_BTN = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_View3_amount, PAYTM_BTN_TYPE_START, SYM_PAYTM_BTN, lambda$Fn48), $result);
+    } else {
+      addToComponents(SYM_Card_View3_amount, PAYTM_BTN_TYPE_END, SYM_PAYTM_BTN, lambda$Fn49);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_PAYTM_BTN_Click, PAYTM_BTN$Click);
+    } else {
+      addToFormEnvironment(SYM_PAYTM_BTN_Click, PAYTM_BTN$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PAYTM_BTN",
+          "Click");
+    } else {
+      addToEvents(SYM_PAYTM_BTN, SYM_Click);
+    }
+    BANK_LIST = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, BANK_LIST_TYPE_START, SYM_BANK_LIST, lambda$Fn50), $result);
+    } else {
+      addToComponents(formName, BANK_LIST_TYPE_END, SYM_BANK_LIST, lambda$Fn51);
+    }
+    Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_BANK_LIST, Label4_TYPE_START, SYM_Label4, lambda$Fn52), $result);
+    } else {
+      addToComponents(SYM_BANK_LIST, Label4_TYPE_END, SYM_Label4, lambda$Fn53);
+    }
+    Space4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_BANK_LIST, Space4_TYPE_START, SYM_Space4, Boolean.FALSE), $result);
+    } else {
+      addToComponents(SYM_BANK_LIST, Space4_TYPE_END, SYM_Space4, Boolean.FALSE);
+    }
+    List_View_Image_and_Text2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_BANK_LIST, List_View_Image_and_Text2_TYPE_START, SYM_List_View_Image_and_Text2, Boolean.FALSE), $result);
+    } else {
+      addToComponents(SYM_BANK_LIST, List_View_Image_and_Text2_TYPE_END, SYM_List_View_Image_and_Text2, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_List_View_Image_and_Text2_Click, List_View_Image_and_Text2$Click);
+    } else {
+      addToFormEnvironment(SYM_List_View_Image_and_Text2_Click, List_View_Image_and_Text2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List_View_Image_and_Text2",
+          "Click");
+    } else {
+      addToEvents(SYM_List_View_Image_and_Text2, SYM_Click);
+    }
+    REQUEST_FORM = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, REQUEST_FORM_TYPE_START, SYM_REQUEST_FORM, lambda$Fn54), $result);
+    } else {
+      addToComponents(formName, REQUEST_FORM_TYPE_END, SYM_REQUEST_FORM, lambda$Fn55);
+    }
+    ADD_FUND_RESPONSE = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_REQUEST_FORM, ADD_FUND_RESPONSE_TYPE_START, SYM_ADD_FUND_RESPONSE, lambda$Fn56), $result);
+    } else {
+      addToComponents(SYM_REQUEST_FORM, ADD_FUND_RESPONSE_TYPE_END, SYM_ADD_FUND_RESPONSE, lambda$Fn57);
+    }
+    BANK_NAME_SELCTED_LABLE = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_REQUEST_FORM, BANK_NAME_SELCTED_LABLE_TYPE_START, SYM_BANK_NAME_SELCTED_LABLE, lambda$Fn58), $result);
+    } else {
+      addToComponents(SYM_REQUEST_FORM, BANK_NAME_SELCTED_LABLE_TYPE_END, SYM_BANK_NAME_SELCTED_LABLE, lambda$Fn59);
+    }
+    Space5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_REQUEST_FORM, Space5_TYPE_START, SYM_Space5, lambda$Fn60), $result);
+    } else {
+      addToComponents(SYM_REQUEST_FORM, Space5_TYPE_END, SYM_Space5, lambda$Fn61);
+    }
+    Horizontal_Arrangement2_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_REQUEST_FORM, Horizontal_Arrangement2_copy_TYPE_START, SYM_Horizontal_Arrangement2_copy, Boolean.FALSE), $result);
+    } else {
+      addToComponents(SYM_REQUEST_FORM, Horizontal_Arrangement2_copy_TYPE_END, SYM_Horizontal_Arrangement2_copy, Boolean.FALSE);
+    }
+    Button1_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2_copy, Button1_copy_TYPE_START, SYM_Button1_copy, lambda$Fn62), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement2_copy, Button1_copy_TYPE_END, SYM_Button1_copy, lambda$Fn63);
+    }
+    BANKREF_TXT = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2_copy, BANKREF_TXT_TYPE_START, SYM_BANKREF_TXT, lambda$Fn64), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement2_copy, BANKREF_TXT_TYPE_END, SYM_BANKREF_TXT, lambda$Fn65);
+    }
+    Space5_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_REQUEST_FORM, Space5_copy_TYPE_START, SYM_Space5_copy, lambda$Fn66), $result);
+    } else {
+      addToComponents(SYM_REQUEST_FORM, Space5_copy_TYPE_END, SYM_Space5_copy, lambda$Fn67);
+    }
+    Horizontal_Arrangement2_copy1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_REQUEST_FORM, Horizontal_Arrangement2_copy1_TYPE_START, SYM_Horizontal_Arrangement2_copy1, Boolean.FALSE), $result);
+    } else {
+      addToComponents(SYM_REQUEST_FORM, Horizontal_Arrangement2_copy1_TYPE_END, SYM_Horizontal_Arrangement2_copy1, Boolean.FALSE);
+    }
+    Date_Picker1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2_copy1, Date_Picker1_TYPE_START, SYM_Date_Picker1, lambda$Fn68), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement2_copy1, Date_Picker1_TYPE_END, SYM_Date_Picker1, lambda$Fn69);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_Date_Picker1_AfterDateSet, Date_Picker1$AfterDateSet);
+    } else {
+      addToFormEnvironment(SYM_Date_Picker1_AfterDateSet, Date_Picker1$AfterDateSet);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Date_Picker1",
+          "AfterDateSet");
+    } else {
+      addToEvents(SYM_Date_Picker1, SYM_AfterDateSet);
+    }
+    DATE_TXT = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2_copy1, DATE_TXT_TYPE_START, SYM_DATE_TXT, lambda$Fn70), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement2_copy1, DATE_TXT_TYPE_END, SYM_DATE_TXT, lambda$Fn71);
+    }
+    Space5_copy1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_REQUEST_FORM, Space5_copy1_TYPE_START, SYM_Space5_copy1, lambda$Fn72), $result);
+    } else {
+      addToComponents(SYM_REQUEST_FORM, Space5_copy1_TYPE_END, SYM_Space5_copy1, lambda$Fn73);
+    }
+    Horizontal_Arrangement2_copy1_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_REQUEST_FORM, Horizontal_Arrangement2_copy1_copy_TYPE_START, SYM_Horizontal_Arrangement2_copy1_copy, Boolean.FALSE), $result);
+    } else {
+      addToComponents(SYM_REQUEST_FORM, Horizontal_Arrangement2_copy1_copy_TYPE_END, SYM_Horizontal_Arrangement2_copy1_copy, Boolean.FALSE);
+    }
+    Button1_copy1_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2_copy1_copy, Button1_copy1_copy_TYPE_START, SYM_Button1_copy1_copy, lambda$Fn74), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement2_copy1_copy, Button1_copy1_copy_TYPE_END, SYM_Button1_copy1_copy, lambda$Fn75);
+    }
+    REMARK_TEXT = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2_copy1_copy, REMARK_TEXT_TYPE_START, SYM_REMARK_TEXT, lambda$Fn76), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement2_copy1_copy, REMARK_TEXT_TYPE_END, SYM_REMARK_TEXT, lambda$Fn77);
+    }
+    Space5_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_REQUEST_FORM, Space5_copy_copy_TYPE_START, SYM_Space5_copy_copy, lambda$Fn78), $result);
+    } else {
+      addToComponents(SYM_REQUEST_FORM, Space5_copy_copy_TYPE_END, SYM_Space5_copy_copy, lambda$Fn79);
+    }
+    Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_REQUEST_FORM, Horizontal_Arrangement3_TYPE_START, SYM_Horizontal_Arrangement3, Boolean.FALSE), $result);
+    } else {
+      addToComponents(SYM_REQUEST_FORM, Horizontal_Arrangement3_TYPE_END, SYM_Horizontal_Arrangement3, Boolean.FALSE);
+    }
+    SUNMIT_FORM = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, SUNMIT_FORM_TYPE_START, SYM_SUNMIT_FORM, lambda$Fn80), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement3, SUNMIT_FORM_TYPE_END, SYM_SUNMIT_FORM, lambda$Fn81);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_SUNMIT_FORM_Click, SUNMIT_FORM$Click);
+    } else {
+      addToFormEnvironment(SYM_SUNMIT_FORM_Click, SUNMIT_FORM$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SUNMIT_FORM",
+          "Click");
+    } else {
+      addToEvents(SYM_SUNMIT_FORM, SYM_Click);
+    }
+    Space6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, Space6_TYPE_START, SYM_Space6, lambda$Fn82), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement3, Space6_TYPE_END, SYM_Space6, lambda$Fn83);
+    }
+    close = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, close_TYPE_START, SYM_close, lambda$Fn84), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement3, close_TYPE_END, SYM_close, lambda$Fn85);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_close_Click, close$Click);
+    } else {
+      addToFormEnvironment(SYM_close_Click, close$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "close",
+          "Click");
+    } else {
+      addToEvents(SYM_close, SYM_Click);
+    }
+    phone_pe_Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, phone_pe_Vertical_Arrangement1_TYPE_START, SYM_phone_pe_Vertical_Arrangement1, lambda$Fn86), $result);
+    } else {
+      addToComponents(formName, phone_pe_Vertical_Arrangement1_TYPE_END, SYM_phone_pe_Vertical_Arrangement1, lambda$Fn87);
+    }
+    GOOGLEPAYCard_View3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_phone_pe_Vertical_Arrangement1, GOOGLEPAYCard_View3_TYPE_START, SYM_GOOGLEPAYCard_View3, lambda$Fn88), $result);
+    } else {
+      addToComponents(SYM_phone_pe_Vertical_Arrangement1, GOOGLEPAYCard_View3_TYPE_END, SYM_GOOGLEPAYCard_View3, lambda$Fn89);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_GOOGLEPAYCard_View3_Click, GOOGLEPAYCard_View3$Click);
+    } else {
+      addToFormEnvironment(SYM_GOOGLEPAYCard_View3_Click, GOOGLEPAYCard_View3$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "GOOGLEPAYCard_View3",
+          "Click");
+    } else {
+      addToEvents(SYM_GOOGLEPAYCard_View3, SYM_Click);
+    }
+    Horizontal_Arrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GOOGLEPAYCard_View3, Horizontal_Arrangement5_TYPE_START, SYM_Horizontal_Arrangement5, lambda$Fn90), $result);
+    } else {
+      addToComponents(SYM_GOOGLEPAYCard_View3, Horizontal_Arrangement5_TYPE_END, SYM_Horizontal_Arrangement5, lambda$Fn91);
+    }
+    Image2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement5, Image2_TYPE_START, SYM_Image2, lambda$Fn92), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement5, Image2_TYPE_END, SYM_Image2, lambda$Fn93);
+    }
+    Space7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement5, Space7_TYPE_START, SYM_Space7, lambda$Fn94), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement5, Space7_TYPE_END, SYM_Space7, lambda$Fn95);
+    }
+    Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement5, Label6_TYPE_START, SYM_Label6, lambda$Fn96), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement5, Label6_TYPE_END, SYM_Label6, lambda$Fn97);
+    }
+    PAYTMYCard_View3_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_phone_pe_Vertical_Arrangement1, PAYTMYCard_View3_copy_TYPE_START, SYM_PAYTMYCard_View3_copy, lambda$Fn98), $result);
+    } else {
+      addToComponents(SYM_phone_pe_Vertical_Arrangement1, PAYTMYCard_View3_copy_TYPE_END, SYM_PAYTMYCard_View3_copy, lambda$Fn99);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_PAYTMYCard_View3_copy_Click, PAYTMYCard_View3_copy$Click);
+    } else {
+      addToFormEnvironment(SYM_PAYTMYCard_View3_copy_Click, PAYTMYCard_View3_copy$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PAYTMYCard_View3_copy",
+          "Click");
+    } else {
+      addToEvents(SYM_PAYTMYCard_View3_copy, SYM_Click);
+    }
+    Horizontal_Arrangement5_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_PAYTMYCard_View3_copy, Horizontal_Arrangement5_copy_TYPE_START, SYM_Horizontal_Arrangement5_copy, lambda$Fn100), $result);
+    } else {
+      addToComponents(SYM_PAYTMYCard_View3_copy, Horizontal_Arrangement5_copy_TYPE_END, SYM_Horizontal_Arrangement5_copy, lambda$Fn101);
+    }
+    Image2_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement5_copy, Image2_copy_TYPE_START, SYM_Image2_copy, lambda$Fn102), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement5_copy, Image2_copy_TYPE_END, SYM_Image2_copy, lambda$Fn103);
+    }
+    Space7_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement5_copy, Space7_copy_TYPE_START, SYM_Space7_copy, lambda$Fn104), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement5_copy, Space7_copy_TYPE_END, SYM_Space7_copy, lambda$Fn105);
+    }
+    Label6_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement5_copy, Label6_copy_TYPE_START, SYM_Label6_copy, lambda$Fn106), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement5_copy, Label6_copy_TYPE_END, SYM_Label6_copy, lambda$Fn107);
+    }
+    Tiny_DB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Tiny_DB1_TYPE_START, SYM_Tiny_DB1, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, Tiny_DB1_TYPE_END, SYM_Tiny_DB1, Boolean.FALSE);
+    }
+    Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Notifier1_TYPE_START, SYM_Notifier1, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, Notifier1_TYPE_END, SYM_Notifier1, Boolean.FALSE);
+    }
+    JSONTools1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, JSONTools1_TYPE_START, SYM_JSONTools1, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, JSONTools1_TYPE_END, SYM_JSONTools1, Boolean.FALSE);
+    }
+    Web1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Web1_TYPE_START, SYM_Web1, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, Web1_TYPE_END, SYM_Web1, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_Web1_GotText, Web1$GotText);
+    } else {
+      addToFormEnvironment(SYM_Web1_GotText, Web1$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
+          "GotText");
+    } else {
+      addToEvents(SYM_Web1, SYM_GotText);
+    }
+    FORM_Notifier2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, FORM_Notifier2_TYPE_START, SYM_FORM_Notifier2, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, FORM_Notifier2_TYPE_END, SYM_FORM_Notifier2, Boolean.FALSE);
+    }
+    FORM_SUB = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, FORM_SUB_TYPE_START, SYM_FORM_SUB, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, FORM_SUB_TYPE_END, SYM_FORM_SUB, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_FORM_SUB_GotText, FORM_SUB$GotText);
+    } else {
+      addToFormEnvironment(SYM_FORM_SUB_GotText, FORM_SUB$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FORM_SUB",
+          "GotText");
+    } else {
+      addToEvents(SYM_FORM_SUB, SYM_GotText);
+    }
+    TextBoxTools1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, TextBoxTools1_TYPE_START, SYM_TextBoxTools1, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, TextBoxTools1_TYPE_END, SYM_TextBoxTools1, Boolean.FALSE);
+    }
+    balanceWeb2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, balanceWeb2_TYPE_START, SYM_balanceWeb2, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, balanceWeb2_TYPE_END, SYM_balanceWeb2, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_balanceWeb2_GotText, balanceWeb2$GotText);
+    } else {
+      addToFormEnvironment(SYM_balanceWeb2_GotText, balanceWeb2$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "balanceWeb2",
+          "GotText");
+    } else {
+      addToEvents(SYM_balanceWeb2, SYM_GotText);
+    }
+    UPI_Payment1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, UPI_Payment1_TYPE_START, SYM_UPI_Payment1, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, UPI_Payment1_TYPE_END, SYM_UPI_Payment1, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_UPI_Payment1_No_Internet, UPI_Payment1$No_Internet);
+    } else {
+      addToFormEnvironment(SYM_UPI_Payment1_No_Internet, UPI_Payment1$No_Internet);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UPI_Payment1",
+          "No_Internet");
+    } else {
+      addToEvents(SYM_UPI_Payment1, SYM_No_Internet);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_UPI_Payment1_No_UPI_Apps, UPI_Payment1$No_UPI_Apps);
+    } else {
+      addToFormEnvironment(SYM_UPI_Payment1_No_UPI_Apps, UPI_Payment1$No_UPI_Apps);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UPI_Payment1",
+          "No_UPI_Apps");
+    } else {
+      addToEvents(SYM_UPI_Payment1, SYM_No_UPI_Apps);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_UPI_Payment1_Payment_Cancelled, UPI_Payment1$Payment_Cancelled);
+    } else {
+      addToFormEnvironment(SYM_UPI_Payment1_Payment_Cancelled, UPI_Payment1$Payment_Cancelled);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UPI_Payment1",
+          "Payment_Cancelled");
+    } else {
+      addToEvents(SYM_UPI_Payment1, SYM_Payment_Cancelled);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_UPI_Payment1_Transaction_Failed, UPI_Payment1$Transaction_Failed);
+    } else {
+      addToFormEnvironment(SYM_UPI_Payment1_Transaction_Failed, UPI_Payment1$Transaction_Failed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UPI_Payment1",
+          "Transaction_Failed");
+    } else {
+      addToEvents(SYM_UPI_Payment1, SYM_Transaction_Failed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_UPI_Payment1_Transaction_Successful, UPI_Payment1$Transaction_Successful);
+    } else {
+      addToFormEnvironment(SYM_UPI_Payment1_Transaction_Successful, UPI_Payment1$Transaction_Successful);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UPI_Payment1",
+          "Transaction_Successful");
+    } else {
+      addToEvents(SYM_UPI_Payment1, SYM_Transaction_Successful);
+    }
+    UPI_Web2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, UPI_Web2_TYPE_START, SYM_UPI_Web2, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, UPI_Web2_TYPE_END, SYM_UPI_Web2, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_UPI_Web2_GotText, UPI_Web2$GotText);
+    } else {
+      addToFormEnvironment(SYM_UPI_Web2_GotText, UPI_Web2$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UPI_Web2",
+          "GotText");
+    } else {
+      addToEvents(SYM_UPI_Web2, SYM_GotText);
+    }
+    Bottom_Sheet1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Bottom_Sheet1_TYPE_START, SYM_Bottom_Sheet1, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, Bottom_Sheet1_TYPE_END, SYM_Bottom_Sheet1, Boolean.FALSE);
+    }
+    phone_pe_Notifier2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, phone_pe_Notifier2_TYPE_START, SYM_phone_pe_Notifier2, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, phone_pe_Notifier2_TYPE_END, SYM_phone_pe_Notifier2, Boolean.FALSE);
+    }
+    PAYTM_TOKEN = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, PAYTM_TOKEN_TYPE_START, SYM_PAYTM_TOKEN, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, PAYTM_TOKEN_TYPE_END, SYM_PAYTM_TOKEN, Boolean.FALSE);
+    }
+    PAYTM_PROCESS = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, PAYTM_PROCESS_TYPE_START, SYM_PAYTM_PROCESS, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, PAYTM_PROCESS_TYPE_END, SYM_PAYTM_PROCESS, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_PAYTM_PROCESS_GotText, PAYTM_PROCESS$GotText);
+    } else {
+      addToFormEnvironment(SYM_PAYTM_PROCESS_GotText, PAYTM_PROCESS$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PAYTM_PROCESS",
+          "GotText");
+    } else {
+      addToEvents(SYM_PAYTM_PROCESS, SYM_GotText);
+    }
+    PAYTM_Notifier2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, PAYTM_Notifier2_TYPE_START, SYM_PAYTM_Notifier2, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, PAYTM_Notifier2_TYPE_END, SYM_PAYTM_Notifier2, Boolean.FALSE);
+    }
+    Activity_Starter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Activity_Starter1_TYPE_START, SYM_Activity_Starter1, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, Activity_Starter1_TYPE_END, SYM_Activity_Starter1, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_Activity_Starter1_ActivityCanceled, Activity_Starter1$ActivityCanceled);
+    } else {
+      addToFormEnvironment(SYM_Activity_Starter1_ActivityCanceled, Activity_Starter1$ActivityCanceled);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Activity_Starter1",
+          "ActivityCanceled");
+    } else {
+      addToEvents(SYM_Activity_Starter1, SYM_ActivityCanceled);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_Activity_Starter1_ActivityError, Activity_Starter1$ActivityError);
+    } else {
+      addToFormEnvironment(SYM_Activity_Starter1_ActivityError, Activity_Starter1$ActivityError);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Activity_Starter1",
+          "ActivityError");
+    } else {
+      addToEvents(SYM_Activity_Starter1, SYM_ActivityError);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_Activity_Starter1_AfterActivity, Activity_Starter1$AfterActivity);
+    } else {
+      addToFormEnvironment(SYM_Activity_Starter1_AfterActivity, Activity_Starter1$AfterActivity);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Activity_Starter1",
+          "AfterActivity");
+    } else {
+      addToEvents(SYM_Activity_Starter1, SYM_AfterActivity);
+    }
+    Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Clock1_TYPE_START, SYM_Clock1, lambda$Fn109), $result);
+    } else {
+      addToComponents(formName, Clock1_TYPE_END, SYM_Clock1, lambda$Fn110);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_Clock1_Timer, Clock1$Timer);
+    } else {
+      addToFormEnvironment(SYM_Clock1_Timer, Clock1$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
+          "Timer");
+    } else {
+      addToEvents(SYM_Clock1, SYM_Timer);
+    }
+    UPI_GATEWAY_Activity_Starter2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, UPI_GATEWAY_Activity_Starter2_TYPE_START, SYM_UPI_GATEWAY_Activity_Starter2, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, UPI_GATEWAY_Activity_Starter2_TYPE_END, SYM_UPI_GATEWAY_Activity_Starter2, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_UPI_GATEWAY_Activity_Starter2_ActivityCanceled, UPI_GATEWAY_Activity_Starter2$ActivityCanceled);
+    } else {
+      addToFormEnvironment(SYM_UPI_GATEWAY_Activity_Starter2_ActivityCanceled, UPI_GATEWAY_Activity_Starter2$ActivityCanceled);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UPI_GATEWAY_Activity_Starter2",
+          "ActivityCanceled");
+    } else {
+      addToEvents(SYM_UPI_GATEWAY_Activity_Starter2, SYM_ActivityCanceled);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_UPI_GATEWAY_Activity_Starter2_ActivityError, UPI_GATEWAY_Activity_Starter2$ActivityError);
+    } else {
+      addToFormEnvironment(SYM_UPI_GATEWAY_Activity_Starter2_ActivityError, UPI_GATEWAY_Activity_Starter2$ActivityError);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UPI_GATEWAY_Activity_Starter2",
+          "ActivityError");
+    } else {
+      addToEvents(SYM_UPI_GATEWAY_Activity_Starter2, SYM_ActivityError);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_UPI_GATEWAY_Activity_Starter2_AfterActivity, UPI_GATEWAY_Activity_Starter2$AfterActivity);
+    } else {
+      addToFormEnvironment(SYM_UPI_GATEWAY_Activity_Starter2_AfterActivity, UPI_GATEWAY_Activity_Starter2$AfterActivity);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UPI_GATEWAY_Activity_Starter2",
+          "AfterActivity");
+    } else {
+      addToEvents(SYM_UPI_GATEWAY_Activity_Starter2, SYM_AfterActivity);
+    }
+    UPI_GATEWAY_Web2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, UPI_GATEWAY_Web2_TYPE_START, SYM_UPI_GATEWAY_Web2, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, UPI_GATEWAY_Web2_TYPE_END, SYM_UPI_GATEWAY_Web2, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_UPI_GATEWAY_Web2_GotText, UPI_GATEWAY_Web2$GotText);
+    } else {
+      addToFormEnvironment(SYM_UPI_GATEWAY_Web2_GotText, UPI_GATEWAY_Web2$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UPI_GATEWAY_Web2",
+          "GotText");
+    } else {
+      addToEvents(SYM_UPI_GATEWAY_Web2, SYM_GotText);
+    }
+    PAYTM_STATUS_Web2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, PAYTM_STATUS_Web2_TYPE_START, SYM_PAYTM_STATUS_Web2, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, PAYTM_STATUS_Web2_TYPE_END, SYM_PAYTM_STATUS_Web2, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_PAYTM_STATUS_Web2_GotText, PAYTM_STATUS_Web2$GotText);
+    } else {
+      addToFormEnvironment(SYM_PAYTM_STATUS_Web2_GotText, PAYTM_STATUS_Web2$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PAYTM_STATUS_Web2",
+          "GotText");
+    } else {
+      addToEvents(SYM_PAYTM_STATUS_Web2, SYM_GotText);
+    }
+    runtime.initRuntime();
+  }
+
+  static Object initGatewayButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_UPI_GATEWAY_MROBOTIC, SYM_BackgroundColor, UPI_GATEWAY_MROBOTIC_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_UPI_GATEWAY_MROBOTIC, SYM_FontSize, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_UPI_GATEWAY_MROBOTIC, SYM_Text, "UPI GATEWAY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_UPI_GATEWAY_MROBOTIC, SYM_Visible, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_UPI_GATEWAY_MROBOTIC, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object initGatewayButtonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_UPI_GATEWAY_MROBOTIC, SYM_BackgroundColor, UPI_GATEWAY_MROBOTIC_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_UPI_GATEWAY_MROBOTIC, SYM_FontSize, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_UPI_GATEWAY_MROBOTIC, SYM_Text, "UPI GATEWAY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_UPI_GATEWAY_MROBOTIC, SYM_Visible, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_UPI_GATEWAY_MROBOTIC, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object initPaytmButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_PAYTM_BTN, SYM_BackgroundColor, PAYTM_BTN_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAYTM_BTN, SYM_FontSize, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAYTM_BTN, SYM_Text, "PAYTM", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PAYTM_BTN, SYM_Visible, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_PAYTM_BTN, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object initPaytmButtonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_PAYTM_BTN, SYM_BackgroundColor, PAYTM_BTN_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAYTM_BTN, SYM_FontSize, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAYTM_BTN, SYM_Text, "PAYTM", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PAYTM_BTN, SYM_Visible, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_PAYTM_BTN, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object initBankListCard() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BANK_LIST, SYM_CornerRadius, INT_8, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BANK_LIST, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object initBankListCardAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BANK_LIST, SYM_CornerRadius, INT_8, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BANK_LIST, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object initBankListLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontSize, INT_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "Select Bank", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextColor, Label4_COLOR, TYPE_NUMBER);
+  }
+
+  static Object initBankListLabelAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontSize, INT_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "Select Bank", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextColor, Label4_COLOR, TYPE_NUMBER);
+  }
+
+  static Object initRequestFormCard() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_REQUEST_FORM, SYM_CornerRadius, INT_8, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_REQUEST_FORM, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object initRequestFormCardAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_REQUEST_FORM, SYM_CornerRadius, INT_8, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_REQUEST_FORM, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object initResponseLabel() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_ADD_FUND_RESPONSE, SYM_TextColor, ADD_FUND_RESPONSE_COLOR, TYPE_NUMBER);
+  }
+
+  static Object initResponseLabelAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_ADD_FUND_RESPONSE, SYM_TextColor, ADD_FUND_RESPONSE_COLOR, TYPE_NUMBER);
+  }
+
+  static Object initBankNameLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BANK_NAME_SELCTED_LABLE, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_BANK_NAME_SELCTED_LABLE, SYM_TextColor, BANK_NAME_SELCTED_LABLE_COLOR, TYPE_NUMBER);
+  }
+
+  static Object initBankNameLabelAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BANK_NAME_SELCTED_LABLE, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_BANK_NAME_SELCTED_LABLE, SYM_TextColor, BANK_NAME_SELCTED_LABLE_COLOR, TYPE_NUMBER);
+  }
+
+  static Object initRequestSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Space5, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object initRequestSpacerAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Space5, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object initBankRefIcon() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Button1_copy, SYM_Height, INT_30, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1_copy, SYM_Image, "bank.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button1_copy, SYM_Width, INT_30, TYPE_NUMBER);
+  }
+
+  static Object initBankRefIconAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Button1_copy, SYM_Height, INT_30, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1_copy, SYM_Image, "bank.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button1_copy, SYM_Width, INT_30, TYPE_NUMBER);
+  }
+
+  static Object initBankRefBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BANKREF_TXT, SYM_FontSize, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BANKREF_TXT, SYM_Hint, "Bank Ref No", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BANKREF_TXT, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object initBankRefBoxAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BANKREF_TXT, SYM_FontSize, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BANKREF_TXT, SYM_Hint, "Bank Ref No", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BANKREF_TXT, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object initDateSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Space5_copy, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object initDateSpacerAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Space5_copy, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object stylePaytmImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Height, INT_60, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Picture, "paytm.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Width, INT_60, TYPE_NUMBER);
+  }
+
+  static Object stylePaytmImageB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Height, INT_60, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Picture, "paytm.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Width, INT_60, TYPE_NUMBER);
+  }
+
+  static Object stylePaytmRow() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Space7_copy, SYM_Width, INT_40, TYPE_NUMBER);
+  }
+
+  static Object stylePaytmRowB() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Space7_copy, SYM_Width, INT_40, TYPE_NUMBER);
+  }
+
+  static Object stylePaytmButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label6_copy, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6_copy, SYM_FontSize, INT_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6_copy, SYM_Text, "Pay With Paytm", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6_copy, SYM_TextColor, Label6_copy_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label6_copy, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object stylePaytmButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label6_copy, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6_copy, SYM_FontSize, INT_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6_copy, SYM_Text, "Pay With Paytm", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6_copy, SYM_TextColor, Label6_copy_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label6_copy, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object initClock() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerAlwaysFires, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, INT_10000, TYPE_NUMBER);
+  }
+
+  static Object initClockAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerAlwaysFires, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, INT_10000, TYPE_NUMBER);
+  }
+
+  public Object List_View_Image_and_Text2$Click(Object position, Object image, Object title, Object subtitleRaw) throws Throwable {
+    runtime.sanitizeComponentData(position);
+    runtime.sanitizeComponentData(image);
+    runtime.sanitizeComponentData(title);
+    Object subtitle = runtime.sanitizeComponentData(subtitleRaw);
+    runtime.setThisForm();
+    runtime.callComponentMethod(SYM_Notifier1, SYM_DismissCustomDialog, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_ShowCustomDialog, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(SYM_BANK_NAME_SELCTED_LABLE, SYM_Text, subtitle instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(SYM_ARG_subtitle), " is not bound in the current context"), "Unbound Variable")
+        : subtitle, TYPE_TEXT);
+  }
+
+  public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContentRaw) throws Throwable {
+    runtime.sanitizeComponentData(url);
+    runtime.sanitizeComponentData(responseCode);
+    runtime.sanitizeComponentData(responseType);
+    Object responseContent = runtime.sanitizeComponentData(responseContentRaw);
+    runtime.setThisForm();
+    runtime.callComponentMethod(SYM_Notifier1, SYM_DismissProgressDialog, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_JSONTools1, SYM_ParseJSON,
+        LList.list1(responseContent instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(SYM_ARG_responseContent), " is not bound in the current context"), "Unbound Variable")
+        : responseContent), TEXT_TYPES_2593033);
+    // adds one bank row per entry of the parsed array, then shows the bank list dialog
+    runtime.yailForRange(lambda$Fn108, INT_1, runtime.callComponentMethod(SYM_JSONTools1, SYM_GetCurrentArrayLength,
+        LList.Empty, LList.Empty), INT_1);
+    return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowCustomDialog, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda108(Object number) throws Throwable {
+    Object index = number instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(SYM_ARG_number), " is not bound in the current context"), "Unbound Variable")
+        : number;
+    Pair details = LList.list1("A/C No : ");
+    LList.chain1(LList.chain4(details, runtime.callComponentMethod(SYM_JSONTools1, SYM_GetStringInArray,
+        LList.list2("account_no", index), TEXT_NUMBER_TYPES_2593352), "\n", "IFSC : ",
+        runtime.callComponentMethod(SYM_JSONTools1, SYM_GetStringInArray, LList.list2("ifsc", index),
+        TEXT_NUMBER_TYPES_2593496)), "");
+    return runtime.callComponentMethod(SYM_List_View_Image_and_Text2, SYM_AddItem,
+        LList.list3("bank.png", runtime.callYailPrimitive(strings.string$Mnappend, details, TEXT_X6_TYPES_2593514, "join"),
+        runtime.callComponentMethod(SYM_JSONTools1, SYM_GetStringInArray, LList.list2("bank_name", index),
+        TEXT_NUMBER_TYPES_2593668)), TEXT_TEXT_TEXT_TYPES_2593685);
+  }
+
+  public Object FORM_SUB$GotText(Object url, Object responseCode, Object responseType, Object responseContentRaw) throws Throwable {
+    runtime.sanitizeComponentData(url);
+    runtime.sanitizeComponentData(responseCode);
+    runtime.sanitizeComponentData(responseType);
+    Object responseContent = runtime.sanitizeComponentData(responseContentRaw);
+    runtime.setThisForm();
+    runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_DismissProgressDialog, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADD_FUND_RESPONSE, SYM_Text, responseContent instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(SYM_ARG_responseContent), " is not bound in the current context"), "Unbound Variable")
+        : responseContent, TYPE_TEXT);
+  }
+
+  public Object balanceWeb2$GotText(Object url, Object responseCode, Object responseType, Object responseContentRaw) throws Throwable {
+    runtime.sanitizeComponentData(url);
+    runtime.sanitizeComponentData(responseCode);
+    runtime.sanitizeComponentData(responseType);
+    Object responseContent = runtime.sanitizeComponentData(responseContentRaw);
+    runtime.setThisForm();
+    runtime.callComponentMethod(SYM_JSONTools1, SYM_ParseJSON,
+        LList.list1(responseContent instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(SYM_ARG_responseContent), " is not bound in the current context"), "Unbound Variable")
+        : responseContent), TEXT_TYPES_2691178);
+    return runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2("balance",
+        runtime.callComponentMethod(SYM_JSONTools1, SYM_GetStringValue, LList.list1("balance"), TEXT_TYPES_2691344)),
+        TEXT_ANY_TYPES_2691354);
+  }
+
+  public Object UPI_GATEWAY_MROBOTIC$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(SYM_List_View_Image_and_Text2, SYM_ClearList, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text)), TEXT_TYPES_1085625, "is text empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_ShowAlert, LList.list1("Please Enter Amount"), TEXT_TYPES_1085748);
+    }
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text), runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("set_amount", ""), TEXT_ANY_TYPES_1085926)), NUMBER_NUMBER_TYPES_1085940, "<") != Boolean.FALSE) {
+      return runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_ShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Minimum Rs ", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("set_amount", ""), TEXT_ANY_TYPES_1086187), " Allowed"), TEXT_TEXT_TEXT_TYPES_1086213, "join")), TEXT_TYPES_1086241);
+    }
+    runtime.setAndCoerceProperty$Ex(SYM_UPI_GATEWAY_Web2, SYM_Url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("site_url", ""), TEXT_ANY_TYPES_1086443), "/mobile_api/upi_gateway"), TEXT_TEXT_TYPES_1086479, "join"), TYPE_TEXT);
+    // order id, amount and the user's credentials, as one form body
+    Pair body = LList.list1("order_id=");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(body, randomOrderNumber(GATEWAY_INT_11111, INT_9999999),
+        "&amount=", runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text), "&username="),
+        runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("U", ""), TEXT_ANY_TYPES_1086902), "&pwd=",
+        runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("P", ""), TEXT_ANY_TYPES_1087012), "&user_id="),
+        runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("user_id", ""), TEXT_ANY_TYPES_1087125)), "&mobile="),
+        runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("mobile_no", ""), TEXT_ANY_TYPES_1087228));
+    runtime.callComponentMethod(SYM_UPI_GATEWAY_Web2, SYM_PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, TEXT_X12_TYPES_1087243, "join")), TEXT_TYPES_1087316);
+    return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowProgressDialog, LList.list2("Please Wait....", ""), TEXT_TEXT_TYPES_1087421);
+  }
+
+  public Object PAYTM_BTN$Click() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text)), TEXT_TYPES_1155257, "is text empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_ShowAlert, LList.list1("Please Enter Amount"), TEXT_TYPES_1155380);
+    }
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text), runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("set_amount", ""), TEXT_ANY_TYPES_1155558)), NUMBER_NUMBER_TYPES_1155572, "<") != Boolean.FALSE) {
+      return runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_ShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Minimum Rs ", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("set_amount", ""), TEXT_ANY_TYPES_1155819), " Allowed"), TEXT_TEXT_TEXT_TYPES_1155845, "join")), TEXT_TYPES_1155873);
+    }
+    runtime.setAndCoerceProperty$Ex(SYM_PAYTM_PROCESS, SYM_Url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("site_url", ""), TEXT_ANY_TYPES_1156072), "/mobile_api/paytm_process"), TEXT_TEXT_TYPES_1156100, "join"), TYPE_TEXT);
+    runtime.callComponentMethod(SYM_PAYTM_PROCESS, SYM_PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("user_id=", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("user_id", ""), TEXT_ANY_TYPES_1156340), "&amount=", runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text)), TEXT_X4_TYPES_1156399, "join")), TEXT_TYPES_1156432);
+    return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowProgressDialog, LList.list2("Please Wait....", ""), TEXT_TEXT_TYPES_1156536);
+  }
+
+  public Object UPI_Payment1$No_Internet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowMessageDialog, LList.list3("No Internet Connection", "Alert", "OK"), TEXT_TEXT_TEXT_TYPES_2719869);
+  }
+
+  public Object UPI_Payment1$No_UPI_Apps() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowMessageDialog, LList.list3("No UPI App Found", "Alert", "OK"), TEXT_TEXT_TEXT_TYPES_2728077);
+  }
+
+  public Object UPI_Payment1$Payment_Cancelled() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowMessageDialog, LList.list3("Payment Cancelled", "Alert", "OK"), TEXT_TEXT_TEXT_TYPES_2736238);
+  }
+
+  public Object UPI_Payment1$Transaction_Failed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowMessageDialog, LList.list3("Transaction Failed", "Alert", "OK"), TEXT_TEXT_TEXT_TYPES_2744431);
+  }
+
+  /**
+   * Confirms a paid UPI transaction to the site; upiId is the transaction's UPI id, sent as txn_id with the
+   * amount, the note and the current order id.
+   */
+  public Object UPI_Payment1$Transaction_Successful(Object upiIdRaw, Object amountRaw, Object noteRaw, Object approvalRefNo) throws Throwable {
+    Object upiId = runtime.sanitizeComponentData(upiIdRaw);
+    Object amount = runtime.sanitizeComponentData(amountRaw);
+    Object note = runtime.sanitizeComponentData(noteRaw);
+    runtime.sanitizeComponentData(approvalRefNo);
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_UPI_Web2, SYM_Url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("site_url", ""), TEXT_ANY_TYPES_2752693), "/mobile_api/upi_payment"), TEXT_TEXT_TYPES_2752726, "join"), TYPE_TEXT);
+    Pair body = LList.list1("username=");
+    Pair last = LList.chain4(LList.chain4(body, runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("U", ""), TEXT_ANY_TYPES_2752956), "&pwd=",
+        runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("P", ""), TEXT_ANY_TYPES_2753049), "&user_id="),
+        runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("user_id", ""), TEXT_ANY_TYPES_2753152), "&note=",
+        note instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(SYM_ARG_note), " is not bound in the current context"), "Unbound Variable") : note, "&txn_id=");
+    Pair transaction = LList.list1(upiId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(SYM_ARG_upiId), " is not bound in the current context"), "Unbound Variable") : upiId);
+    LList.chain4(transaction, "&amount=", amount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(SYM_ARG_amount), " is not bound in the current context"), "Unbound Variable") : amount,
+        "&order_id=", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_orderid, runtime.$Stthe$Mnnull$Mnvalue$St));
+    LList.chain1(last, runtime.callYailPrimitive(strings.string$Mnappend, transaction, TEXT_X5_TYPES_2753372, "join"));
+    return runtime.callComponentMethod(SYM_UPI_Web2, SYM_PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, TEXT_X10_TYPES_2753411, "join")), TEXT_TYPES_2753474);
+  }
+
+  public Object UPI_Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContentRaw) throws Throwable {
+    runtime.sanitizeComponentData(url);
+    runtime.sanitizeComponentData(responseCode);
+    runtime.sanitizeComponentData(responseType);
+    Object responseContent = runtime.sanitizeComponentData(responseContentRaw);
+    runtime.setThisForm();
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowMessageDialog, LList.list3(responseContent instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(SYM_ARG_responseContent), " is not bound in the current context"), "Unbound Variable")
+        : responseContent, "Payment Status", "OK"), TEXT_TEXT_TEXT_TYPES_2781315);
+    // p$balance, inline: refresh the wallet balance
+    runtime.setAndCoerceProperty$Ex(SYM_balanceWeb2, SYM_Url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("site_url", ""), TEXT_ANY_TYPES_2781511), "/mobile_api/authentication"), TEXT_TEXT_TYPES_2781555, "join"), TYPE_TEXT);
+    return runtime.callComponentMethod(SYM_balanceWeb2, SYM_PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("U", ""), TEXT_ANY_TYPES_2781788), "&pwd=", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("P", ""), TEXT_ANY_TYPES_2781881)), TEXT_X4_TYPES_2781896, "join")), TEXT_TYPES_2781929);
+  }
+
+  public Object PAYTM_PROCESS$GotText(Object url, Object responseCode, Object responseType, Object responseContentRaw) throws Throwable {
+    runtime.sanitizeComponentData(url);
+    runtime.sanitizeComponentData(responseCode);
+    runtime.sanitizeComponentData(responseType);
+    Object responseContent = runtime.sanitizeComponentData(responseContentRaw);
+    runtime.setThisForm();
+    runtime.callComponentMethod(SYM_Notifier1, SYM_DismissProgressDialog, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_JSONTools1, SYM_ParseJSON,
+        LList.list1(responseContent instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(SYM_ARG_responseContent), " is not bound in the current context"), "Unbound Variable")
+        : responseContent), TEXT_TYPES_2871484);
+    runtime.setAndCoerceProperty$Ex(SYM_Activity_Starter1, SYM_Action, "android.intent.action.VIEW", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_Activity_Starter1, SYM_DataUri, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callComponentMethod(SYM_JSONTools1, SYM_GetStringValue, LList.list1("txn_url"), TEXT_TYPES_2871780)), TEXT_TEXT_TYPES_2871791, "join"), TYPE_TEXT);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_orderid, runtime.callComponentMethod(SYM_JSONTools1, SYM_GetStringValue, LList.list1("orderid"), TEXT_TYPES_2871921));
+    runtime.setAndCoerceProperty$Ex(SYM_Activity_Starter1, SYM_ResultName, "response", TYPE_TEXT);
+    return runtime.callComponentMethod(SYM_Activity_Starter1, SYM_StartActivity, LList.Empty, LList.Empty);
+  }
+
+  public Object Activity_Starter1$ActivityCanceled() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(SYM_PAYTM_Notifier2, SYM_ShowAlert, LList.list1("Payment Cancelled"), TEXT_TYPES_2920544);
+  }
+
+  public Object Activity_Starter1$ActivityError(Object messageRaw) throws Throwable {
+    Object message = runtime.sanitizeComponentData(messageRaw);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(SYM_PAYTM_Notifier2, SYM_ShowAlert, LList.list1(message instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(SYM_ARG_message), " is not bound in the current context"), "Unbound Variable")
+        : message), TEXT_TYPES_2928737);
+  }
+
+  /** Tells what the payment page answered, then asks the site for the order's status. */
+  public Object Activity_Starter1$AfterActivity(Object resultRaw) throws Throwable {
+    Object result = runtime.sanitizeComponentData(resultRaw);
+    runtime.setThisForm();
+    Object answer = result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(SYM_ARG_result), " is not bound in the current context"), "Unbound Variable") : result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(answer, "TXN_SUCCESS"), TEXT_TEXT_TYPES_2936986, "contains"), Boolean.TRUE), ANY_ANY_TYPES_2937015, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PAYTM_Notifier2, SYM_ShowAlert, LList.list1("Payment Successful"), TEXT_TYPES_2937127);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(answer, "TXN_FAILURE"), TEXT_TEXT_TYPES_2937293, "contains"), Boolean.TRUE), ANY_ANY_TYPES_2937322, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PAYTM_Notifier2, SYM_ShowAlert, LList.list1("Payment Failed"), TEXT_TYPES_2937434);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(answer, "PENDING"), TEXT_TEXT_TYPES_2937597, "contains"), Boolean.TRUE), ANY_ANY_TYPES_2937626, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PAYTM_Notifier2, SYM_ShowAlert, LList.list1("Payment Pending"), TEXT_TYPES_2937738);
+    }
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowProgressDialog, LList.list2("Checking Payment Status....", ""), TEXT_TEXT_TYPES_2937885);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_check_statatus, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_check_statatus, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  public Object UPI_GATEWAY_Activity_Starter2$ActivityCanceled() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(SYM_phone_pe_Notifier2, SYM_ShowMessageDialog, LList.list3("Payment Cancelled", "Payment Status", "OK"), TEXT_TEXT_TEXT_TYPES_3018845);
+  }
+
+  public Object UPI_GATEWAY_Activity_Starter2$ActivityError(Object messageRaw) throws Throwable {
+    Object message = runtime.sanitizeComponentData(messageRaw);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(SYM_phone_pe_Notifier2, SYM_ShowMessageDialog, LList.list3(message instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(SYM_ARG_message), " is not bound in the current context"), "Unbound Variable")
+        : message, "Payment Status", "OK"), TEXT_TEXT_TEXT_TYPES_3027059);
+  }
+
+  public Object UPI_GATEWAY_Activity_Starter2$AfterActivity(Object resultRaw) throws Throwable {
+    Object result = runtime.sanitizeComponentData(resultRaw);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(SYM_phone_pe_Notifier2, SYM_ShowMessageDialog, LList.list3(result instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(SYM_ARG_result), " is not bound in the current context"), "Unbound Variable")
+        : result, "Payment Status", "OK"), TEXT_TEXT_TEXT_TYPES_3035250);
+  }
+
+  public Object UPI_GATEWAY_Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContentRaw) throws Throwable {
+    runtime.sanitizeComponentData(url);
+    runtime.sanitizeComponentData(responseCode);
+    runtime.sanitizeComponentData(responseType);
+    Object responseContent = runtime.sanitizeComponentData(responseContentRaw);
+    runtime.setThisForm();
+    runtime.callComponentMethod(SYM_Notifier1, SYM_DismissProgressDialog, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_JSONTools1, SYM_ParseJSON,
+        LList.list1(responseContent instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(SYM_ARG_responseContent), " is not bound in the current context"), "Unbound Variable")
+        : responseContent), TEXT_TYPES_3063996);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_JSONTools1, SYM_GetStringValue, LList.list1("status"), TEXT_TYPES_3064142), "success"), ANY_ANY_TYPES_3064159, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_UPI_GATEWAY_Activity_Starter2, SYM_Action, "android.intent.action.VIEW", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_UPI_GATEWAY_Activity_Starter2, SYM_DataUri, runtime.callComponentMethod(SYM_JSONTools1, SYM_GetStringValue, LList.list1("payment_url"), TEXT_TYPES_3064436), TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_UPI_GATEWAY_Activity_Starter2, SYM_ResultName, "response", TYPE_TEXT);
+      return runtime.callComponentMethod(SYM_UPI_GATEWAY_Activity_Starter2, SYM_StartActivity, LList.Empty, LList.Empty);
+    }
+    return runtime.callComponentMethod(SYM_phone_pe_Notifier2, SYM_ShowMessageDialog, LList.list3("Payment could not be started", "Alert", "OK"), TEXT_TEXT_TEXT_TYPES_3064761);
+  }
+
+  public Object PAYTM_STATUS_Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContentRaw) throws Throwable {
+    runtime.sanitizeComponentData(url);
+    runtime.sanitizeComponentData(responseCode);
+    runtime.sanitizeComponentData(responseType);
+    Object responseContent = runtime.sanitizeComponentData(responseContentRaw);
+    runtime.setThisForm();
+    runtime.callComponentMethod(SYM_Notifier1, SYM_DismissProgressDialog, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_JSONTools1, SYM_ParseJSON,
+        LList.list1(responseContent instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(SYM_ARG_responseContent), " is not bound in the current context"), "Unbound Variable")
+        : responseContent), TEXT_TYPES_3092586);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_JSONTools1, SYM_GetStringValue, LList.list1("status"), TEXT_TYPES_3092732), "TXN_SUCCESS"), ANY_ANY_TYPES_3092752, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PAYTM_Notifier2, SYM_ShowAlert, LList.list1("Payment Successful"), TEXT_TYPES_3092963);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_balance, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_JSONTools1, SYM_GetStringValue, LList.list1("status"), TEXT_TYPES_3093200), "TXN_FAILURE"), ANY_ANY_TYPES_3093220, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(SYM_PAYTM_Notifier2, SYM_ShowAlert, LList.list1("Payment Failed"), TEXT_TYPES_3093430);
+    }
+    return Values.empty;
+  }
+
+  public String getSimpleName(Object object)
+  {
+    return object.getClass().getSimpleName();
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  {
+    Environment environment = form$Mnenvironment;
+    // non-zero only when the environment exists
+    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
+    return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        value));
+    global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
+  {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object name, Object initThunk)
+  {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error)
+  {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object exception)
+  {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_getMessage));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
+  {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
+    boolean handled = false;
+    if (boundInFormEnvironment) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
+        int fromForm = 1;
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
+          e.printStackTrace();
+          if (this != component) {
+            fromForm = 0;
+          }
+          if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+            processException(e);
+          } else {
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
+          }
+        } catch (Throwable e) {
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
+  {
+    Object[] nameParts = new Object[4];
+    int fromForm = 0;
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    if (handler != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(handler,
+            lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
+        e.printStackTrace();
+        if (this == component) {
+          fromForm = 1;
+        }
+        if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+          processException(e);
+        } else {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
+        }
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+        : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define()
+  {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      add_fund = this;
+      addToFormEnvironment(SYM_add_fund, this);
+      Pair eventPair;
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) events;
+          events = eventPair;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
+        }
+        Object event = eventPair.getCar();
+        Object componentNameValue = lists.car.apply1(event);
+        String eventName = null;
+        String componentName = componentNameValue == null ? null : componentNameValue.toString();
+        Object eventNameValue = lists.cdr.apply1(event);
+        if (eventNameValue != null) {
+          eventName = eventNameValue.toString();
+        }
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+      }
+      try {
+        Object components = lists.reverse(components$Mnto$Mncreate);
+        addToGlobalVars(SYM_the_null_value, lambda$Fn1);
+        Pair componentPair;
+        for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
+          try {
+            componentPair = (Pair) remaining;
+            remaining = componentPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
+          }
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+            containerName = containerSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object instance = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, instance);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+            componentName = componentSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, instance);
+        }
+        Pair varPair;
+        for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varPair.getCdr()) {
+          try {
+            varPair = (Pair) remaining;
+            remaining = varPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
+          }
+          Object varInfo = varPair.getCar();
+          Object varName = lists.car.apply1(varInfo);
+          Object varThunk = lists.cadr.apply1(varInfo);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) varName;
+            varName = varSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varThunk));
+        }
+        Pair thunkPair;
+        for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) remaining;
+            remaining = thunkPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        Pair initPair;
+        for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
+          try {
+            initPair = (Pair) remaining;
+            remaining = initPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
+          }
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        Pair callPair;
+        for (; components != LList.Empty; components = callPair.getCdr()) {
+          try {
+            callPair = (Pair) components;
+            components = callPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, components);
+          }
+          Object componentInfo = callPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      } catch (YailRuntimeError e) {
+        processException(e);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
 }
