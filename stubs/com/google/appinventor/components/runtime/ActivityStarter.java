@@ -1,14 +1,21 @@
-// Stand-in for the App Inventor component ActivityStarter, written from this app's callers (main, add_fund).
+// Stand-in for the App Inventor component runtime: only the members this app calls, written from its callers.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Starts an Android activity from an action and a data URI. */
-public class ActivityStarter extends AndroidNonvisibleComponent {
-  private String action = "";
+/**
+ * Starts another app's activity (Action on DataUri) for a result. The result comes back through the screen:
+ * RESULT_OK raises AfterActivity with the result extra named ResultName, anything else ActivityCanceled; a start
+ * that fails raises ActivityError.
+ */
+public class ActivityStarter extends AndroidNonvisibleComponent implements ActivityResultListener {
+  private String action = Intent.ACTION_MAIN;
   private String dataUri = "";
   private String resultName = "";
+  private int requestCode;
 
   public ActivityStarter(ComponentContainer container) {
     super(container);
@@ -27,10 +34,27 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
   }
 
   public void StartActivity() {
+    if (requestCode == 0) {
+      requestCode = form.registerForActivityResult(this);
+    }
     Intent intent = new Intent(action);
     if (!dataUri.isEmpty()) {
       intent.setData(Uri.parse(dataUri));
     }
-    form.startActivity(intent);
+    try {
+      form.startActivityForResult(intent, requestCode);
+    } catch (ActivityNotFoundException e) {
+      EventDispatcher.dispatchEvent(this, "ActivityError", "No activity found for " + action + " " + dataUri);
+    }
+  }
+
+  @Override
+  public void resultReturned(int requestCode, int resultCode, Intent data) {
+    if (resultCode == Activity.RESULT_OK) {
+      String result = data == null ? null : data.getStringExtra(resultName);
+      EventDispatcher.dispatchEvent(this, "AfterActivity", result == null ? "" : result);
+    } else {
+      EventDispatcher.dispatchEvent(this, "ActivityCanceled");
+    }
   }
 }
