@@ -2436,12 +2436,6 @@ public class fastag extends Form
     }
     ModuleBody.runCleanup(context, failure, savedConsumer);
   }
-
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
-  {
-    throw (T) thrown;
-  }
-}
   public fastag()
   {
     ModuleInfo.register(this);
@@ -2563,11 +2557,6 @@ public class fastag extends Form
     return null;
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
-  {
-    throw (T) thrown;
-  }
-}
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
   {
     throw (T) thrown;

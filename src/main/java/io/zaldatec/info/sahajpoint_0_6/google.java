@@ -2414,12 +2414,6 @@ public class google extends Form
     }
     ModuleBody.runCleanup(context, failure, savedConsumer);
   }
-
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
-  {
-    throw (T) thrown;
-  }
-}
   public google()
   {
     ModuleInfo.register(this);
@@ -2541,11 +2535,6 @@ public class google extends Form
     return null;
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
-  {
-    throw (T) thrown;
-  }
-}
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
   {
     throw (T) thrown;
