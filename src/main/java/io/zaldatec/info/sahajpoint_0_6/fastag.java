@@ -1555,6 +1555,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit87, Lit92, "bg.jpg", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit93, Lit91, Lit28);
   }
+
   static Object lambda12() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit35, Lit36, Lit28);
@@ -1563,6 +1564,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit87, Lit92, "bg.jpg", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit93, Lit91, Lit28);
   }
+
   static Object lambda13() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit35, Lit38, Lit28);
@@ -1571,6 +1573,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit96, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit98, Boolean.TRUE, Lit49);
   }
+
   static Object lambda14() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit35, Lit38, Lit28);
@@ -1579,14 +1582,17 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit96, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit98, Boolean.TRUE, Lit49);
   }
+
   static Object lambda15() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit103, Lit38, Lit28);
   }
+
   static Object lambda16() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit103, Lit38, Lit28);
   }
+
   static Object lambda17() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit35, Lit36, Lit28);
@@ -1595,6 +1601,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit109, Lit112, Lit111, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit93, Lit91, Lit28);
   }
+
   static Object lambda18() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit35, Lit36, Lit28);
@@ -1603,30 +1610,35 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit109, Lit112, Lit111, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit93, Lit91, Lit28);
   }
+
   static Object lambda19() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit90, Lit91, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit98, Boolean.TRUE, Lit49);
   }
+
   static Object lambda20() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit90, Lit91, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit98, Boolean.TRUE, Lit49);
   }
+
   static Object lambda21() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit90, Lit122, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit92, "cell.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit93, Lit122, Lit28);
   }
+
   static Object lambda22() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit90, Lit122, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit92, "cell.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit93, Lit122, Lit28);
   }
+
   public Object Contact_Picker1$AfterPicking(Object $phoneNumber) throws Throwable
   {
     Object phoneNumber = runtime.sanitizeComponentData($phoneNumber);
@@ -1645,6 +1657,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit28, Lit133, Lit134, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit93, Lit91, Lit28);
   }
+
   static Object lambda24() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit88, Lit89, Lit28);
@@ -1654,14 +1667,17 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit28, Lit133, Lit134, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit93, Lit91, Lit28);
   }
+
   static Object lambda25() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit90, Lit129, Lit28);
   }
+
   static Object lambda26() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit90, Lit129, Lit28);
   }
+
   static Object lambda27() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit35, Lit36, Lit28);
@@ -1670,6 +1686,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit140, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit98, Boolean.TRUE, Lit49);
   }
+
   static Object lambda28() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit35, Lit36, Lit28);
@@ -1678,18 +1695,21 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit140, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit98, Boolean.TRUE, Lit49);
   }
+
   static Object lambda29() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit90, Lit122, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit92, "phone.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit93, Lit122, Lit28);
   }
+
   static Object lambda30() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit90, Lit122, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit92, "phone.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit93, Lit122, Lit28);
   }
+
   static Object lambda31() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit148, "Select Operator,ICICI Bank FASTag,HDFC Bank FASTag,Axis Bank FASTag", Lit9);
@@ -1703,6 +1723,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit147, Lit158, Lit129, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit93, Lit91, Lit28);
   }
+
   static Object lambda32() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit148, "Select Operator,ICICI Bank FASTag,HDFC Bank FASTag,Axis Bank FASTag", Lit9);
@@ -1716,6 +1737,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit147, Lit158, Lit129, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit93, Lit91, Lit28);
   }
+
   public Object operator_code_list$AfterSelecting(Object thecode) throws Throwable
   {
     runtime.sanitizeComponentData(thecode);
@@ -1741,10 +1763,12 @@ public class fastag extends Form
   {
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit90, Lit129, Lit28);
   }
+
   static Object lambda34() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit90, Lit129, Lit28);
   }
+
   static Object lambda35() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit35, Lit36, Lit28);
@@ -1753,6 +1777,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit170, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit170, Lit98, Boolean.TRUE, Lit49);
   }
+
   static Object lambda36() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit35, Lit36, Lit28);
@@ -1761,18 +1786,21 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit170, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit170, Lit98, Boolean.TRUE, Lit49);
   }
+
   static Object lambda37() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit90, Lit122, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit92, "money.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit93, Lit122, Lit28);
   }
+
   static Object lambda38() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit90, Lit122, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit92, "money.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit93, Lit122, Lit28);
   }
+
   static Object lambda39() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit88, Lit89, Lit28);
@@ -1783,6 +1811,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit29, Lit133, Lit177, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit93, Lit91, Lit28);
   }
+
   static Object lambda40() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit88, Lit89, Lit28);
@@ -1793,32 +1822,39 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit29, Lit133, Lit177, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit93, Lit91, Lit28);
   }
+
   static Object lambda41() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit90, Lit129, Lit28);
   }
+
   static Object lambda42() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit90, Lit129, Lit28);
   }
+
   static Object lambda43() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit35, Lit38, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit93, Lit91, Lit28);
   }
+
   static Object lambda44() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit35, Lit38, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit93, Lit91, Lit28);
   }
+
   static Object lambda45() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit186, Lit93, Lit129, Lit28);
   }
+
   static Object lambda46() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit186, Lit93, Lit129, Lit28);
   }
+
   static Object lambda47() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit189, Lit88, Lit43, Lit28);
@@ -1827,6 +1863,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit189, Lit27, "Plans", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit189, Lit191, Lit152, Lit28);
   }
+
   static Object lambda48() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit189, Lit88, Lit43, Lit28);
@@ -1835,6 +1872,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit189, Lit27, "Plans", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit189, Lit191, Lit152, Lit28);
   }
+
   public Object R_OFFER_BTN$Click() throws Throwable
   {
     runtime.setThisForm();
@@ -1855,6 +1893,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit207, Lit27, "Recharge", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit207, Lit191, Lit152, Lit28);
   }
+
   static Object lambda50() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit207, Lit88, Lit43, Lit28);
@@ -1864,6 +1903,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit207, Lit27, "Recharge", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit207, Lit191, Lit152, Lit28);
   }
+
   static Object lambda51() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit28, Lit27)), Lit210, "is text empty?");
@@ -1891,50 +1931,60 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit70, Lit37, Lit38, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit93, Lit91, Lit28);
   }
+
   static Object lambda54() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit35, Lit36, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit37, Lit38, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit93, Lit91, Lit28);
   }
+
   static Object lambda55() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit149, Boolean.TRUE, Lit49);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit128, Lit129, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit156, Lit157, Lit28);
   }
+
   static Object lambda56() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit149, Boolean.TRUE, Lit49);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit128, Lit129, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit156, Lit157, Lit28);
   }
+
   static Object lambda57() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit222, Lit90, Lit223, Lit28);
   }
+
   static Object lambda58() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit222, Lit90, Lit223, Lit28);
   }
+
   static Object lambda59() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit226, Lit227, Boolean.FALSE, Lit49);
   }
+
   static Object lambda60() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit226, Lit227, Boolean.FALSE, Lit49);
   }
+
   static Object lambda61() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit230, Lit35, Lit36, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit230, Lit93, Lit91, Lit28);
   }
+
   static Object lambda62() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit230, Lit35, Lit36, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit230, Lit93, Lit91, Lit28);
   }
+
   static Object lambda63() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit233, Lit88, Lit43, Lit28);
@@ -1945,6 +1995,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit233, Lit27, "Recharge", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit233, Lit191, Lit152, Lit28);
   }
+
   static Object lambda64() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit233, Lit88, Lit43, Lit28);
@@ -1955,6 +2006,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit233, Lit27, "Recharge", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit233, Lit191, Lit152, Lit28);
   }
+
   public Object Button_YES$Click() throws Throwable
   {
     runtime.setThisForm();
@@ -1972,10 +2024,12 @@ public class fastag extends Form
   {
     return runtime.setAndCoerceProperty$Ex(Lit247, Lit93, Lit177, Lit28);
   }
+
   static Object lambda66() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit247, Lit93, Lit177, Lit28);
   }
+
   static Object lambda67() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit245, Lit88, Lit43, Lit28);
@@ -1986,6 +2040,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit245, Lit27, "Close", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit245, Lit191, Lit152, Lit28);
   }
+
   static Object lambda68() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit245, Lit88, Lit43, Lit28);
@@ -1996,6 +2051,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit245, Lit27, "Close", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit245, Lit191, Lit152, Lit28);
   }
+
   public Object Button_NO$Click() throws Throwable
   {
     runtime.setThisForm();
@@ -2012,6 +2068,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit254, Lit112, Lit111, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit254, Lit93, Lit91, Lit28);
   }
+
   static Object lambda70() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit254, Lit35, Lit36, Lit28);
@@ -2019,6 +2076,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit254, Lit112, Lit111, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit254, Lit93, Lit91, Lit28);
   }
+
   static Object lambda71() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit257, Lit103, Lit38, Lit28);
@@ -2026,6 +2084,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit257, Lit82, Lit129, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit257, Lit93, Lit91, Lit28);
   }
+
   static Object lambda72() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit257, Lit103, Lit38, Lit28);
@@ -2033,6 +2092,7 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit257, Lit82, Lit129, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit257, Lit93, Lit91, Lit28);
   }
+
   public Object R_OFFERList_View_Image_and_Text1$Click(Object $position, Object $image, Object $title, Object $subtitle) throws Throwable
   {
     Object position = runtime.sanitizeComponentData($position);
@@ -2084,10 +2144,12 @@ public class fastag extends Form
   {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit88, Lit43, Lit28);
   }
+
   static Object lambda74() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit88, Lit43, Lit28);
   }
+
   static Object lambda75(Object number) throws Throwable
   {
     boolean numberUnbound = number instanceof Package;
@@ -2127,12 +2189,14 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit203, Lit204, Boolean.FALSE, Lit49);
     return runtime.setAndCoerceProperty$Ex(Lit203, Lit300, Lit301, Lit28);
   }
+
   static Object lambda77() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit203, Lit299, Boolean.FALSE, Lit49);
     runtime.setAndCoerceProperty$Ex(Lit203, Lit204, Boolean.FALSE, Lit49);
     return runtime.setAndCoerceProperty$Ex(Lit203, Lit300, Lit301, Lit28);
   }
+
   public Object Clock2$Timer() throws Throwable
   {
     runtime.setThisForm();

@@ -1541,6 +1541,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit87, Lit92, "bg.jpg", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit93, Lit91, Lit28);
   }
+
   static Object lambda12() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit35, Lit36, Lit28);
@@ -1549,6 +1550,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit87, Lit92, "bg.jpg", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit93, Lit91, Lit28);
   }
+
   static Object lambda13() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit35, Lit38, Lit28);
@@ -1557,6 +1559,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit96, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit98, Boolean.TRUE, Lit49);
   }
+
   static Object lambda14() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit35, Lit38, Lit28);
@@ -1565,14 +1568,17 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit96, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit98, Boolean.TRUE, Lit49);
   }
+
   static Object lambda15() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit103, Lit38, Lit28);
   }
+
   static Object lambda16() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit103, Lit38, Lit28);
   }
+
   static Object lambda17() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit35, Lit36, Lit28);
@@ -1581,6 +1587,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit109, Lit112, Lit111, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit93, Lit91, Lit28);
   }
+
   static Object lambda18() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit35, Lit36, Lit28);
@@ -1589,30 +1596,35 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit109, Lit112, Lit111, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit93, Lit91, Lit28);
   }
+
   static Object lambda19() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit90, Lit91, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit98, Boolean.TRUE, Lit49);
   }
+
   static Object lambda20() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit90, Lit91, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit98, Boolean.TRUE, Lit49);
   }
+
   static Object lambda21() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit90, Lit122, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit92, "cell.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit93, Lit122, Lit28);
   }
+
   static Object lambda22() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit90, Lit122, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit92, "cell.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit93, Lit122, Lit28);
   }
+
   public Object Contact_Picker1$AfterPicking(Object $phoneNumber) throws Throwable
   {
     Object phoneNumber = runtime.sanitizeComponentData($phoneNumber);
@@ -1631,6 +1643,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit28, Lit133, Lit134, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit93, Lit91, Lit28);
   }
+
   static Object lambda24() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit88, Lit89, Lit28);
@@ -1640,14 +1653,17 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit28, Lit133, Lit134, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit93, Lit91, Lit28);
   }
+
   static Object lambda25() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit90, Lit129, Lit28);
   }
+
   static Object lambda26() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit90, Lit129, Lit28);
   }
+
   static Object lambda27() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit35, Lit36, Lit28);
@@ -1656,6 +1672,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit140, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit98, Boolean.TRUE, Lit49);
   }
+
   static Object lambda28() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit35, Lit36, Lit28);
@@ -1664,18 +1681,21 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit140, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit98, Boolean.TRUE, Lit49);
   }
+
   static Object lambda29() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit90, Lit122, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit92, "phone.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit93, Lit122, Lit28);
   }
+
   static Object lambda30() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit90, Lit122, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit92, "phone.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit93, Lit122, Lit28);
   }
+
   static Object lambda31() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit148, "Select Operator,Google Play", Lit9);
@@ -1689,6 +1709,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit147, Lit158, Lit129, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit93, Lit91, Lit28);
   }
+
   static Object lambda32() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit148, "Select Operator,Google Play", Lit9);
@@ -1702,6 +1723,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit147, Lit158, Lit129, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit93, Lit91, Lit28);
   }
+
   public Object operator_code_list$AfterSelecting(Object thecode) throws Throwable
   {
     runtime.sanitizeComponentData(thecode);
@@ -1719,10 +1741,12 @@ public class google extends Form
   {
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit90, Lit129, Lit28);
   }
+
   static Object lambda34() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit90, Lit129, Lit28);
   }
+
   static Object lambda35() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit35, Lit36, Lit28);
@@ -1731,6 +1755,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit168, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit168, Lit98, Boolean.TRUE, Lit49);
   }
+
   static Object lambda36() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit35, Lit36, Lit28);
@@ -1739,18 +1764,21 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit168, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit168, Lit98, Boolean.TRUE, Lit49);
   }
+
   static Object lambda37() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit90, Lit122, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit92, "money.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit93, Lit122, Lit28);
   }
+
   static Object lambda38() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit90, Lit122, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit92, "money.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit93, Lit122, Lit28);
   }
+
   static Object lambda39() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit88, Lit89, Lit28);
@@ -1761,6 +1789,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit29, Lit133, Lit175, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit93, Lit91, Lit28);
   }
+
   static Object lambda40() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit88, Lit89, Lit28);
@@ -1771,32 +1800,39 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit29, Lit133, Lit175, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit93, Lit91, Lit28);
   }
+
   static Object lambda41() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit178, Lit90, Lit129, Lit28);
   }
+
   static Object lambda42() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit178, Lit90, Lit129, Lit28);
   }
+
   static Object lambda43() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit181, Lit35, Lit38, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit181, Lit93, Lit91, Lit28);
   }
+
   static Object lambda44() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit181, Lit35, Lit38, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit181, Lit93, Lit91, Lit28);
   }
+
   static Object lambda45() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit184, Lit93, Lit129, Lit28);
   }
+
   static Object lambda46() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit184, Lit93, Lit129, Lit28);
   }
+
   static Object lambda47() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit187, Lit88, Lit43, Lit28);
@@ -1805,6 +1841,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit187, Lit27, "Plans", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit189, Lit152, Lit28);
   }
+
   static Object lambda48() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit187, Lit88, Lit43, Lit28);
@@ -1813,6 +1850,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit187, Lit27, "Plans", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit189, Lit152, Lit28);
   }
+
   public Object R_OFFER_BTN$Click() throws Throwable
   {
     runtime.setThisForm();
@@ -1833,6 +1871,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit205, Lit27, "Recharge", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit205, Lit189, Lit152, Lit28);
   }
+
   static Object lambda50() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit205, Lit88, Lit43, Lit28);
@@ -1842,6 +1881,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit205, Lit27, "Recharge", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit205, Lit189, Lit152, Lit28);
   }
+
   static Object lambda51() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit28, Lit27)), Lit208, "is text empty?");
@@ -1869,50 +1909,60 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit70, Lit37, Lit38, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit93, Lit91, Lit28);
   }
+
   static Object lambda54() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit35, Lit36, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit37, Lit38, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit93, Lit91, Lit28);
   }
+
   static Object lambda55() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit149, Boolean.TRUE, Lit49);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit128, Lit129, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit156, Lit157, Lit28);
   }
+
   static Object lambda56() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit149, Boolean.TRUE, Lit49);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit128, Lit129, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit156, Lit157, Lit28);
   }
+
   static Object lambda57() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit220, Lit90, Lit221, Lit28);
   }
+
   static Object lambda58() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit220, Lit90, Lit221, Lit28);
   }
+
   static Object lambda59() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit224, Lit225, Boolean.FALSE, Lit49);
   }
+
   static Object lambda60() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit224, Lit225, Boolean.FALSE, Lit49);
   }
+
   static Object lambda61() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit228, Lit35, Lit36, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit228, Lit93, Lit91, Lit28);
   }
+
   static Object lambda62() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit228, Lit35, Lit36, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit228, Lit93, Lit91, Lit28);
   }
+
   static Object lambda63() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit231, Lit88, Lit43, Lit28);
@@ -1923,6 +1973,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit231, Lit27, "Recharge", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit231, Lit189, Lit152, Lit28);
   }
+
   static Object lambda64() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit231, Lit88, Lit43, Lit28);
@@ -1933,6 +1984,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit231, Lit27, "Recharge", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit231, Lit189, Lit152, Lit28);
   }
+
   public Object Button_YES$Click() throws Throwable
   {
     runtime.setThisForm();
@@ -1950,10 +2002,12 @@ public class google extends Form
   {
     return runtime.setAndCoerceProperty$Ex(Lit245, Lit93, Lit175, Lit28);
   }
+
   static Object lambda66() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit245, Lit93, Lit175, Lit28);
   }
+
   static Object lambda67() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit243, Lit88, Lit43, Lit28);
@@ -1964,6 +2018,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit243, Lit27, "Close", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit243, Lit189, Lit152, Lit28);
   }
+
   static Object lambda68() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit243, Lit88, Lit43, Lit28);
@@ -1974,6 +2029,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit243, Lit27, "Close", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit243, Lit189, Lit152, Lit28);
   }
+
   public Object Button_NO$Click() throws Throwable
   {
     runtime.setThisForm();
@@ -1990,6 +2046,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit252, Lit112, Lit111, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit252, Lit93, Lit91, Lit28);
   }
+
   static Object lambda70() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit252, Lit35, Lit36, Lit28);
@@ -1997,6 +2054,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit252, Lit112, Lit111, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit252, Lit93, Lit91, Lit28);
   }
+
   static Object lambda71() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit255, Lit103, Lit38, Lit28);
@@ -2004,6 +2062,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit255, Lit82, Lit129, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit255, Lit93, Lit91, Lit28);
   }
+
   static Object lambda72() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit255, Lit103, Lit38, Lit28);
@@ -2011,6 +2070,7 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit255, Lit82, Lit129, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit255, Lit93, Lit91, Lit28);
   }
+
   public Object R_OFFERList_View_Image_and_Text1$Click(Object $position, Object $image, Object $title, Object $subtitle) throws Throwable
   {
     Object position = runtime.sanitizeComponentData($position);
@@ -2062,10 +2122,12 @@ public class google extends Form
   {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit88, Lit43, Lit28);
   }
+
   static Object lambda74() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit88, Lit43, Lit28);
   }
+
   static Object lambda75(Object number) throws Throwable
   {
     boolean numberUnbound = number instanceof Package;
@@ -2105,12 +2167,14 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit201, Lit202, Boolean.FALSE, Lit49);
     return runtime.setAndCoerceProperty$Ex(Lit201, Lit298, Lit299, Lit28);
   }
+
   static Object lambda77() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit201, Lit297, Boolean.FALSE, Lit49);
     runtime.setAndCoerceProperty$Ex(Lit201, Lit202, Boolean.FALSE, Lit49);
     return runtime.setAndCoerceProperty$Ex(Lit201, Lit298, Lit299, Lit28);
   }
+
   public Object Clock2$Timer() throws Throwable
   {
     runtime.setThisForm();
