@@ -21,6 +21,7 @@ import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.ZaldatecDynamicImage;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -139,6 +140,10 @@ public class fastag extends Form
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
   public static fastag fastag;
+  static final SimpleSymbol Lit323;
+  static final SimpleSymbol Lit322;
+  static final SimpleSymbol Lit321;
+  static final SimpleSymbol Lit320;
   static final SimpleSymbol Lit319;
   static final SimpleSymbol Lit318;
   static final SimpleSymbol Lit317;
@@ -150,16 +155,16 @@ public class fastag extends Form
   static final SimpleSymbol Lit311;
   static final SimpleSymbol Lit310;
   static final SimpleSymbol Lit309;
-  static final SimpleSymbol Lit308;
+  static final FString Lit308;
   static final SimpleSymbol Lit307;
-  static final SimpleSymbol Lit306;
-  static final SimpleSymbol Lit305;
-  static final SimpleSymbol Lit304;
-  static final SimpleSymbol Lit303;
+  static final FString Lit306;
+  static final FString Lit305;
+  static final FString Lit304;
+  static final FString Lit303;
   static final FString Lit302;
-  static final IntNum Lit301;
+  static final SimpleSymbol Lit301;
   static final SimpleSymbol Lit300;
-  static final SimpleSymbol Lit299;
+  static final FString Lit299;
   static final FString Lit298;
   static final SimpleSymbol Lit297;
   static final SimpleSymbol Lit9;
@@ -171,95 +176,95 @@ public class fastag extends Form
   static final PairWithPosition Lit292;
   static final PairWithPosition Lit291;
   static final SimpleSymbol Lit290;
-  static final PairWithPosition Lit289;
-  static final SimpleSymbol Lit288;
+  static final SimpleSymbol Lit289;
+  static final PairWithPosition Lit288;
   static final SimpleSymbol Lit287;
   static final FString Lit286;
   static final FString Lit285;
   static final FString Lit284;
-  static final FString Lit283;
-  static final FString Lit282;
-  static final FString Lit281;
-  static final SimpleSymbol Lit280;
-  static final FString Lit279;
+  static final IntNum Lit283;
+  static final SimpleSymbol Lit282;
+  static final SimpleSymbol Lit281;
+  static final FString Lit280;
+  static final SimpleSymbol Lit279;
   static final FString Lit278;
-  static final SimpleSymbol Lit277;
-  static final PairWithPosition Lit276;
+  static final FString Lit277;
+  static final SimpleSymbol Lit276;
   static final PairWithPosition Lit275;
   static final PairWithPosition Lit274;
-  static final SimpleSymbol Lit273;
+  static final PairWithPosition Lit273;
   static final SimpleSymbol Lit272;
-  static final PairWithPosition Lit271;
-  static final SimpleSymbol Lit270;
+  static final SimpleSymbol Lit271;
+  static final PairWithPosition Lit270;
   static final SimpleSymbol Lit269;
   static final SimpleSymbol Lit268;
-  static final FString Lit267;
+  static final SimpleSymbol Lit267;
   static final FString Lit266;
   static final FString Lit265;
   static final FString Lit264;
-  static final PairWithPosition Lit263;
+  static final FString Lit263;
   static final SimpleSymbol Lit262;
   static final SimpleSymbol Lit261;
-  static final SimpleSymbol Lit260;
+  static final PairWithPosition Lit260;
   static final SimpleSymbol Lit259;
-  static final FString Lit258;
+  static final SimpleSymbol Lit258;
   static final SimpleSymbol Lit257;
-  static final FString Lit256;
+  static final SimpleSymbol Lit256;
   static final FString Lit255;
   static final SimpleSymbol Lit254;
-  static final FString Lit253;
-  static final SimpleSymbol Lit252;
-  static final SimpleSymbol Lit251;
-  static final FString Lit250;
+  static final SimpleSymbol Lit253;
+  static final FString Lit252;
+  static final FString Lit251;
+  static final SimpleSymbol Lit250;
   static final FString Lit249;
-  static final FString Lit248;
+  static final SimpleSymbol Lit248;
   static final SimpleSymbol Lit247;
   static final FString Lit246;
-  static final SimpleSymbol Lit245;
-  static final PairWithPosition Lit244;
-  static final PairWithPosition Lit243;
-  static final PairWithPosition Lit242;
-  static final PairWithPosition Lit241;
+  static final FString Lit245;
+  static final FString Lit244;
+  static final SimpleSymbol Lit243;
+  static final FString Lit242;
+  static final SimpleSymbol Lit241;
   static final PairWithPosition Lit240;
   static final PairWithPosition Lit239;
-  static final SimpleSymbol Lit238;
-  static final SimpleSymbol Lit237;
-  static final FString Lit236;
-  static final SimpleSymbol Lit235;
-  static final IntNum Lit234;
+  static final PairWithPosition Lit238;
+  static final PairWithPosition Lit237;
+  static final PairWithPosition Lit236;
+  static final PairWithPosition Lit235;
+  static final SimpleSymbol Lit234;
   static final SimpleSymbol Lit233;
   static final FString Lit232;
-  static final FString Lit231;
-  static final SimpleSymbol Lit230;
-  static final FString Lit229;
+  static final SimpleSymbol Lit231;
+  static final IntNum Lit230;
+  static final SimpleSymbol Lit229;
   static final FString Lit228;
-  static final SimpleSymbol Lit227;
+  static final FString Lit227;
   static final SimpleSymbol Lit226;
   static final FString Lit225;
   static final FString Lit224;
-  static final IntNum Lit223;
+  static final SimpleSymbol Lit223;
   static final SimpleSymbol Lit222;
   static final FString Lit221;
   static final FString Lit220;
-  static final FString Lit219;
-  static final FString Lit218;
+  static final IntNum Lit219;
+  static final SimpleSymbol Lit218;
   static final FString Lit217;
   static final FString Lit216;
-  static final SimpleSymbol Lit215;
+  static final FString Lit215;
   static final FString Lit214;
+  static final FString Lit213;
+  static final FString Lit212;
+  static final SimpleSymbol Lit211;
+  static final FString Lit210;
   static final SimpleSymbol Lit49;
-  static final PairWithPosition Lit213;
-  static final SimpleSymbol Lit212;
-  static final PairWithPosition Lit211;
-  static final PairWithPosition Lit210;
-  static final SimpleSymbol Lit209;
-  static final FString Lit208;
-  static final SimpleSymbol Lit207;
-  static final FString Lit206;
+  static final PairWithPosition Lit209;
+  static final SimpleSymbol Lit208;
+  static final PairWithPosition Lit207;
+  static final PairWithPosition Lit206;
   static final SimpleSymbol Lit205;
-  static final SimpleSymbol Lit204;
+  static final FString Lit204;
   static final SimpleSymbol Lit203;
-  static final PairWithPosition Lit202;
+  static final FString Lit202;
   static final SimpleSymbol Lit201;
   static final PairWithPosition Lit200;
   static final PairWithPosition Lit199;
@@ -317,10 +322,10 @@ public class fastag extends Form
   static final SimpleSymbol Lit147;
   static final FString Lit146;
   static final FString Lit145;
-  static final SimpleSymbol Lit144;
-  static final FString Lit143;
+  static final IntNum Lit144;
+  static final SimpleSymbol Lit143;
   static final FString Lit142;
-  static final IntNum Lit141;
+  static final FString Lit141;
   static final SimpleSymbol Lit140;
   static final FString Lit139;
   static final FString Lit138;
@@ -339,10 +344,10 @@ public class fastag extends Form
   static final SimpleSymbol Lit125;
   static final SimpleSymbol Lit124;
   static final FString Lit123;
-  static final IntNum Lit122;
-  static final SimpleSymbol Lit121;
+  static final SimpleSymbol Lit122;
+  static final FString Lit121;
   static final FString Lit120;
-  static final FString Lit119;
+  static final IntNum Lit119;
   static final SimpleSymbol Lit118;
   static final FString Lit117;
   static final FString Lit116;
@@ -466,23 +471,25 @@ public class fastag extends Form
   public Button Button_YES;
   public MakeroidCardView Card_View2;
   public MakeroidCardView Card_View_ALERT;
-  public MakeroidCardView Card_View_R_OFFER;
   public MakeroidCircularProgress Circular_Progress1;
+  public Clock Clock1;
   public Clock Clock2;
   public ContactPicker Contact_Picker1;
+  public ZaldatecDynamicImage Dynamic_Image1;
   public HorizontalArrangement Horizontal_Arrangement1;
   public HorizontalArrangement Horizontal_Arrangement2;
+  public HorizontalArrangement Horizontal_Arrangement3;
   public HorizontalArrangement Horizontal_Arrangement5;
   public HorizontalArrangement Horizontal_Arrangement5_copy;
   public HorizontalArrangement Horizontal_Arrangement6;
-  public HorizontalArrangement Horizontal_Arrangement7;
   public JSONTools JSONTools1;
   public Label Label1;
   public Notifier Notifier1;
   public PhoneNumberPicker Phone_Number_Picker1_copy;
   public Label RESPONSE;
-  public Button R_OFFER_BTN;
   public MakeroidListViewImageText R_OFFERList_View_Image_and_Text1;
+  public Button R_OFFER_BTN;
+  public MakeroidCardView R_OFFER_Card_View;
   public Web R_OFFER_WEB;
   public SpaceView Space1;
   public SpaceView Space2;
@@ -543,27 +550,31 @@ public class fastag extends Form
   static
   {
     try {
-      Lit319 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit318 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit317 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit316 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit315 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit314 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit313 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit312 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit311 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit310 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit309 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit308 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit307 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit306 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit305 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit304 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit303 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-      Lit302 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit301 = IntNum.make(10000);
-      Lit300 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit299 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      Lit323 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit322 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit321 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit320 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit319 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit318 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit317 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit316 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit315 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit314 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit313 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit312 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit311 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit310 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit309 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Lit308 = new FString("com.google.appinventor.components.runtime.ZaldatecDynamicImage");
+      Lit307 = (SimpleSymbol) new SimpleSymbol("Dynamic_Image1").readResolve();
+      Lit306 = new FString("com.google.appinventor.components.runtime.ZaldatecDynamicImage");
+      Lit305 = new FString("com.LukeGackle.JSONTools");
+      Lit304 = new FString("com.LukeGackle.JSONTools");
+      Lit303 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit302 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit301 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      Lit300 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      Lit299 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit298 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit297 = (SimpleSymbol) new SimpleSymbol("GetCurrentArrayLength").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -611,191 +622,186 @@ public class fastag extends Form
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           1305137);
       Lit290 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-      Lit289 = PairWithPosition.make(Lit9, LList.Empty,
+      Lit289 = (SimpleSymbol) new SimpleSymbol("ClearList").readResolve();
+      Lit288 = PairWithPosition.make(Lit9, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1296923);
-      Lit288 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+          1292816);
       Lit287 = (SimpleSymbol) new SimpleSymbol("R_OFFER_WEB$GotText").readResolve();
       Lit286 = new FString("com.google.appinventor.components.runtime.Web");
       Lit285 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit284 = new FString("com.LukeGackle.JSONTools");
-      Lit283 = new FString("com.LukeGackle.JSONTools");
-      Lit282 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit281 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit280 = (SimpleSymbol) new SimpleSymbol("fastag_Web2$GotText").readResolve();
-      Lit279 = new FString("com.google.appinventor.components.runtime.Web");
+      Lit284 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit283 = IntNum.make(1000);
+      Lit282 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      Lit281 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      Lit280 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit279 = (SimpleSymbol) new SimpleSymbol("fastag_Web2$GotText").readResolve();
       Lit278 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit277 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-      Lit276 = PairWithPosition.make(Lit9, LList.Empty,
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1243532);
-      Lit275 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit319, LList.Empty,
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1239431),
+      Lit277 = new FString("com.google.appinventor.components.runtime.Web");
+      Lit276 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+      Lit275 = PairWithPosition.make(Lit9, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           1239425);
-      Lit274 = PairWithPosition.make(Lit9, LList.Empty,
+      Lit274 = PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit323, LList.Empty,
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1235324),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           1235318);
-      Lit273 = (SimpleSymbol) new SimpleSymbol("GetStringValue").readResolve();
-      Lit272 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit271 = PairWithPosition.make(Lit9, LList.Empty,
+      Lit273 = PairWithPosition.make(Lit9, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1222997);
-      Lit270 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-      Lit269 = (SimpleSymbol) new SimpleSymbol("ParseJSON").readResolve();
-      Lit268 = (SimpleSymbol) new SimpleSymbol("Balance_Web1$GotText").readResolve();
-      Lit267 = new FString("com.google.appinventor.components.runtime.Web");
+          1231211);
+      Lit272 = (SimpleSymbol) new SimpleSymbol("GetStringValue").readResolve();
+      Lit271 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      Lit270 = PairWithPosition.make(Lit9, LList.Empty,
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1218890);
+      Lit269 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+      Lit268 = (SimpleSymbol) new SimpleSymbol("ParseJSON").readResolve();
+      Lit267 = (SimpleSymbol) new SimpleSymbol("Balance_Web1$GotText").readResolve();
       Lit266 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit265 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Lit265 = new FString("com.google.appinventor.components.runtime.Web");
       Lit264 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit263 = PairWithPosition.make(Lit9,
+      Lit263 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Lit262 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      Lit261 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      Lit260 = PairWithPosition.make(Lit9,
           PairWithPosition.make(Lit28, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1190147),
+          1177826),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1190141);
-      Lit262 = (SimpleSymbol) new SimpleSymbol("$position").readResolve();
-      Lit261 = (SimpleSymbol) new SimpleSymbol("GetStringInArray").readResolve();
-      Lit260 = (SimpleSymbol) new SimpleSymbol("JSONTools1").readResolve();
-      Lit259 = (SimpleSymbol) new SimpleSymbol("R_OFFERList_View_Image_and_Text1$Click").readResolve();
-      Lit258 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit257 = (SimpleSymbol) new SimpleSymbol("R_OFFERList_View_Image_and_Text1").readResolve();
-      Lit256 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit255 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit254 = (SimpleSymbol) new SimpleSymbol("Card_View_R_OFFER").readResolve();
-      Lit253 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit252 = (SimpleSymbol) new SimpleSymbol("DismissCustomDialog").readResolve();
-      Lit251 = (SimpleSymbol) new SimpleSymbol("Button_NO$Click").readResolve();
-      Lit250 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit249 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit248 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit247 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-      Lit246 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit245 = (SimpleSymbol) new SimpleSymbol("Button_NO").readResolve();
-      Lit244 = PairWithPosition.make(Lit9, LList.Empty,
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1112108);
-      Lit243 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9, LList.Empty,
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1108052),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1108047),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1108042),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1108037),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1108032),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1108027),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1108022),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1108017),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1108012),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1108007),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1108001);
-      Lit242 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit319, LList.Empty,
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1103900),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1103894);
-      Lit241 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit319, LList.Empty,
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1099793),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1099787);
-      Lit240 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9, LList.Empty,
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          1095686),
+          1177820);
+      Lit259 = (SimpleSymbol) new SimpleSymbol("$position").readResolve();
+      Lit258 = (SimpleSymbol) new SimpleSymbol("GetStringInArray").readResolve();
+      Lit257 = (SimpleSymbol) new SimpleSymbol("JSONTools1").readResolve();
+      Lit256 = (SimpleSymbol) new SimpleSymbol("R_OFFERList_View_Image_and_Text1$Click").readResolve();
+      Lit255 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      Lit254 = (SimpleSymbol) new SimpleSymbol("TitleBold").readResolve();
+      Lit253 = (SimpleSymbol) new SimpleSymbol("R_OFFERList_View_Image_and_Text1").readResolve();
+      Lit252 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      Lit251 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit250 = (SimpleSymbol) new SimpleSymbol("R_OFFER_Card_View").readResolve();
+      Lit249 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit248 = (SimpleSymbol) new SimpleSymbol("DismissCustomDialog").readResolve();
+      Lit247 = (SimpleSymbol) new SimpleSymbol("Button_NO$Click").readResolve();
+      Lit246 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit245 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit244 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit243 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+      Lit242 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit241 = (SimpleSymbol) new SimpleSymbol("Button_NO").readResolve();
+      Lit240 = PairWithPosition.make(Lit9, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           1095680);
       Lit239 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit319, LList.Empty,
+          PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9, LList.Empty,
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1091624),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1091619),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1091614),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1091609),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1091604),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1091599),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1091594),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1091589),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1091584),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           1091579),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           1091573);
-      Lit238 = (SimpleSymbol) new SimpleSymbol("fastag_Web2").readResolve();
-      Lit237 = (SimpleSymbol) new SimpleSymbol("Button_YES$Click").readResolve();
-      Lit236 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit235 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit234 = IntNum.make(18);
-      Lit233 = (SimpleSymbol) new SimpleSymbol("Button_YES").readResolve();
+      Lit238 = PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit323, LList.Empty,
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1087472),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1087466);
+      Lit237 = PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit323, LList.Empty,
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1083365),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1083359);
+      Lit236 = PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9, LList.Empty,
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1079258),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1079252);
+      Lit235 = PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit323, LList.Empty,
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1075151),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
+          1075145);
+      Lit234 = (SimpleSymbol) new SimpleSymbol("fastag_Web2").readResolve();
+      Lit233 = (SimpleSymbol) new SimpleSymbol("Button_YES$Click").readResolve();
       Lit232 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit231 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit230 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit229 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit228 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-      Lit227 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit226 = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
-      Lit225 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-      Lit224 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit223 = IntNum.make(-1010);
-      Lit222 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-      Lit221 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit220 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit219 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit218 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit217 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit231 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      Lit230 = IntNum.make(18);
+      Lit229 = (SimpleSymbol) new SimpleSymbol("Button_YES").readResolve();
+      Lit228 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit226 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      Lit225 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit224 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+      Lit223 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit222 = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
+      Lit221 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+      Lit220 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit219 = IntNum.make(-1010);
+      Lit218 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+      Lit217 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit216 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit215 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit214 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit215 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit214 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit213 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit212 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit211 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit210 = new FString("com.google.appinventor.components.runtime.Label");
       Lit49 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit213 = PairWithPosition.make(Lit9,
+      Lit209 = PairWithPosition.make(Lit9,
           PairWithPosition.make(Lit9,
           PairWithPosition.make(Lit9,
           PairWithPosition.make(Lit9,
           PairWithPosition.make(Lit49, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          984812),
+          968384),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          984807),
+          968379),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          984802),
+          968374),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          984797),
+          968369),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          984791);
-      Lit212 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit211 = PairWithPosition.make(Lit9, LList.Empty,
+          968363);
+      Lit208 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      Lit207 = PairWithPosition.make(Lit9, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          976577);
-      Lit210 = PairWithPosition.make(Lit9, LList.Empty,
+          960149);
+      Lit206 = PairWithPosition.make(Lit9, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          972470);
-      Lit209 = (SimpleSymbol) new SimpleSymbol("btn_fastag$Click").readResolve();
-      Lit208 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit207 = (SimpleSymbol) new SimpleSymbol("btn_fastag").readResolve();
-      Lit206 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit205 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit204 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit203 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-      Lit202 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9, LList.Empty,
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          939620),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
-          939614);
-      Lit201 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+          956042);
+      Lit205 = (SimpleSymbol) new SimpleSymbol("btn_fastag$Click").readResolve();
+      Lit204 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit203 = (SimpleSymbol) new SimpleSymbol("btn_fastag").readResolve();
+      Lit202 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit201 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Lit200 = PairWithPosition.make(Lit9, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           931400);
@@ -818,13 +824,13 @@ public class fastag extends Form
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           927293);
       Lit198 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit319, LList.Empty,
+          PairWithPosition.make(Lit323, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           923192),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           923186);
       Lit197 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit319, LList.Empty,
+          PairWithPosition.make(Lit323, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           919085),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
@@ -836,7 +842,7 @@ public class fastag extends Form
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           914972);
       Lit195 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit319, LList.Empty,
+          PairWithPosition.make(Lit323, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           910871),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
@@ -852,7 +858,7 @@ public class fastag extends Form
       Lit186 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
       Lit185 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit184 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit183 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      Lit183 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       Lit182 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit181 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit180 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
@@ -871,20 +877,20 @@ public class fastag extends Form
       Lit167 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
       Lit166 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit165 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
-      Lit164 = PairWithPosition.make(Lit319,
-          PairWithPosition.make(Lit319, LList.Empty,
+      Lit164 = PairWithPosition.make(Lit323,
+          PairWithPosition.make(Lit323, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           783553),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           783548);
-      Lit163 = PairWithPosition.make(Lit319,
-          PairWithPosition.make(Lit319, LList.Empty,
+      Lit163 = PairWithPosition.make(Lit323,
+          PairWithPosition.make(Lit323, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           779446),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           779441);
-      Lit162 = PairWithPosition.make(Lit319,
-          PairWithPosition.make(Lit319, LList.Empty,
+      Lit162 = PairWithPosition.make(Lit323,
+          PairWithPosition.make(Lit323, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           775339),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
@@ -906,10 +912,10 @@ public class fastag extends Form
       Lit147 = (SimpleSymbol) new SimpleSymbol("operator_code_list").readResolve();
       Lit146 = new FString("com.google.appinventor.components.runtime.Spinner");
       Lit145 = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
-      Lit144 = (SimpleSymbol) new SimpleSymbol("Phone_Number_Picker1_copy").readResolve();
-      Lit143 = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
-      Lit142 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit141 = IntNum.make(new int[]{-1118482, 0});
+      Lit144 = IntNum.make(30);
+      Lit143 = (SimpleSymbol) new SimpleSymbol("Phone_Number_Picker1_copy").readResolve();
+      Lit142 = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
+      Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit140 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
       Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit138 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -928,10 +934,10 @@ public class fastag extends Form
       Lit125 = (SimpleSymbol) new SimpleSymbol("$phoneNumber").readResolve();
       Lit124 = (SimpleSymbol) new SimpleSymbol("Contact_Picker1$AfterPicking").readResolve();
       Lit123 = new FString("com.google.appinventor.components.runtime.ContactPicker");
-      Lit122 = IntNum.make(30);
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Contact_Picker1").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.ContactPicker");
-      Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit122 = (SimpleSymbol) new SimpleSymbol("Contact_Picker1").readResolve();
+      Lit121 = new FString("com.google.appinventor.components.runtime.ContactPicker");
+      Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit119 = IntNum.make(new int[]{-1118482, 0});
       Lit118 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit116 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -978,14 +984,14 @@ public class fastag extends Form
           442673),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           442667);
-      Lit80 = PairWithPosition.make(Lit319,
-          PairWithPosition.make(Lit319, LList.Empty,
+      Lit80 = PairWithPosition.make(Lit323,
+          PairWithPosition.make(Lit323, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           438565),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           438560);
       Lit79 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit319, LList.Empty,
+          PairWithPosition.make(Lit323, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           434459),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
@@ -1001,7 +1007,7 @@ public class fastag extends Form
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           426239);
       Lit76 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit319, LList.Empty,
+          PairWithPosition.make(Lit323, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           422138),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
@@ -1042,13 +1048,13 @@ public class fastag extends Form
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           389276);
       Lit67 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit319, LList.Empty,
+          PairWithPosition.make(Lit323, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           385175),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           385169);
       Lit66 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit319, LList.Empty,
+          PairWithPosition.make(Lit323, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           381068),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
@@ -1136,13 +1142,13 @@ public class fastag extends Form
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           196247);
       Lit20 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit319, LList.Empty,
+          PairWithPosition.make(Lit323, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           192146),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           192140);
       Lit19 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit319, LList.Empty,
+          PairWithPosition.make(Lit323, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           188039),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
@@ -1154,7 +1160,7 @@ public class fastag extends Form
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           183926);
       Lit17 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit319, LList.Empty,
+          PairWithPosition.make(Lit323, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           179825),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
@@ -1175,13 +1181,13 @@ public class fastag extends Form
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           171605);
       Lit14 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit319, LList.Empty,
+          PairWithPosition.make(Lit323, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           167504),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           167498);
       Lit13 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit319, LList.Empty,
+          PairWithPosition.make(Lit323, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           163397),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
@@ -1194,7 +1200,7 @@ public class fastag extends Form
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           155177);
       Lit10 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit319, LList.Empty,
+          PairWithPosition.make(Lit323, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
           151076),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/fastag.yail",
@@ -1290,14 +1296,14 @@ public class fastag extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit109, Lit116, Lit115, lambda$Fn19);
     else Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit114, Lit115, lambda$Fn18), $result);
     Horizontal_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit115, Lit119, Lit118, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit117, Lit118, Boolean.FALSE), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit115, Lit120, Lit118, lambda$Fn21);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit117, Lit118, lambda$Fn20), $result);
     Contact_Picker1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit118, Lit123, Lit121, lambda$Fn21);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit120, Lit121, lambda$Fn20), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit118, Lit123, Lit122, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit121, Lit122, Boolean.FALSE), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit124, Contact_Picker1$AfterPicking);
     else runtime.addToCurrentFormEnvironment(Lit124, Contact_Picker1$AfterPicking);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit121, Lit126);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit122, Lit126);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Contact_Picker1", "AfterPicking");
     number = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit118, Lit135, Lit28, lambda$Fn23);
@@ -1306,11 +1312,11 @@ public class fastag extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit115, Lit138, Lit137, lambda$Fn25);
     else Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit136, Lit137, lambda$Fn24), $result);
     Horizontal_Arrangement6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit115, Lit142, Lit140, lambda$Fn27);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit115, Lit141, Lit140, lambda$Fn27);
     else Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit139, Lit140, lambda$Fn26), $result);
     Phone_Number_Picker1_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit140, Lit145, Lit144, lambda$Fn29);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit143, Lit144, lambda$Fn28), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit140, Lit145, Lit143, lambda$Fn29);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit142, Lit143, lambda$Fn28), $result);
     operator_code_list = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit140, Lit159, Lit147, lambda$Fn31);
     else Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit146, Lit147, lambda$Fn30), $result);
@@ -1333,7 +1339,7 @@ public class fastag extends Form
     Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit115, Lit181, Lit180, lambda$Fn41);
     else Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit179, Lit180, lambda$Fn40), $result);
-    Horizontal_Arrangement7 = null;
+    Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit115, Lit184, Lit183, lambda$Fn43);
     else Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit182, Lit183, lambda$Fn42), $result);
     Space7 = null;
@@ -1344,97 +1350,103 @@ public class fastag extends Form
     else Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit188, Lit189, lambda$Fn46), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit193, R_OFFER_BTN$Click);
     else runtime.addToCurrentFormEnvironment(Lit193, R_OFFER_BTN$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit189, Lit205);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit189, Lit201);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "R_OFFER_BTN", "Click");
     btn_fastag = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit115, Lit208, Lit207, lambda$Fn49);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit206, Lit207, lambda$Fn48), $result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit209, btn_fastag$Click);
-    else runtime.addToCurrentFormEnvironment(Lit209, btn_fastag$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit207, Lit205);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit115, Lit204, Lit203, lambda$Fn49);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit202, Lit203, lambda$Fn48), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit205, btn_fastag$Click);
+    else runtime.addToCurrentFormEnvironment(Lit205, btn_fastag$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit203, Lit201);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_fastag", "Click");
     Label1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit87, Lit216, Lit215, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit214, Lit215, Boolean.FALSE), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit87, Lit212, Lit211, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit210, Lit211, Boolean.FALSE), $result);
     Card_View_ALERT = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit87, Lit218, Lit70, lambda$Fn53);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit217, Lit70, lambda$Fn52), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit87, Lit214, Lit70, lambda$Fn53);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit213, Lit70, lambda$Fn52), $result);
     RESPONSE = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit70, Lit220, Lit26, lambda$Fn55);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit219, Lit26, lambda$Fn54), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit70, Lit216, Lit26, lambda$Fn55);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit215, Lit26, lambda$Fn54), $result);
     Space6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit70, Lit224, Lit222, lambda$Fn57);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit221, Lit222, lambda$Fn56), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit70, Lit220, Lit218, lambda$Fn57);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit217, Lit218, lambda$Fn56), $result);
     Circular_Progress1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit70, Lit228, Lit226, lambda$Fn59);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit225, Lit226, lambda$Fn58), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit70, Lit224, Lit222, lambda$Fn59);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit221, Lit222, lambda$Fn58), $result);
     Horizontal_Arrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit70, Lit231, Lit230, lambda$Fn61);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit229, Lit230, lambda$Fn60), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit70, Lit227, Lit226, lambda$Fn61);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit225, Lit226, lambda$Fn60), $result);
     Button_YES = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit230, Lit236, Lit233, lambda$Fn63);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit230, Lit232, Lit233, lambda$Fn62), $result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit237, Button_YES$Click);
-    else runtime.addToCurrentFormEnvironment(Lit237, Button_YES$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit233, Lit205);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit226, Lit232, Lit229, lambda$Fn63);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit226, Lit228, Lit229, lambda$Fn62), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit233, Button_YES$Click);
+    else runtime.addToCurrentFormEnvironment(Lit233, Button_YES$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit229, Lit201);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_YES", "Click");
     Space5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit230, Lit248, Lit247, lambda$Fn65);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit230, Lit246, Lit247, lambda$Fn64), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit226, Lit244, Lit243, lambda$Fn65);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit226, Lit242, Lit243, lambda$Fn64), $result);
     Button_NO = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit230, Lit250, Lit245, lambda$Fn67);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit230, Lit249, Lit245, lambda$Fn66), $result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit251, Button_NO$Click);
-    else runtime.addToCurrentFormEnvironment(Lit251, Button_NO$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit245, Lit205);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit226, Lit246, Lit241, lambda$Fn67);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit226, Lit245, Lit241, lambda$Fn66), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit247, Button_NO$Click);
+    else runtime.addToCurrentFormEnvironment(Lit247, Button_NO$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit241, Lit201);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_NO", "Click");
-    Card_View_R_OFFER = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit87, Lit255, Lit254, lambda$Fn69);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit253, Lit254, lambda$Fn68), $result);
+    R_OFFER_Card_View = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit87, Lit251, Lit250, lambda$Fn69);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit249, Lit250, lambda$Fn68), $result);
     R_OFFERList_View_Image_and_Text1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit254, Lit258, Lit257, lambda$Fn71);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit254, Lit256, Lit257, lambda$Fn70), $result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit259, R_OFFERList_View_Image_and_Text1$Click);
-    else runtime.addToCurrentFormEnvironment(Lit259, R_OFFERList_View_Image_and_Text1$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit257, Lit205);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit250, Lit255, Lit253, lambda$Fn71);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit250, Lit252, Lit253, lambda$Fn70), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit256, R_OFFERList_View_Image_and_Text1$Click);
+    else runtime.addToCurrentFormEnvironment(Lit256, R_OFFERList_View_Image_and_Text1$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit253, Lit201);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "R_OFFERList_View_Image_and_Text1", "Click");
     Tiny_DB1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit265, Lit7, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit264, Lit7, Boolean.FALSE), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit264, Lit7, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit263, Lit7, Boolean.FALSE), $result);
     Balance_Web1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit267, Lit5, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit266, Lit5, Boolean.FALSE), $result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit268, Balance_Web1$GotText);
-    else runtime.addToCurrentFormEnvironment(Lit268, Balance_Web1$GotText);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit5, Lit277);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit266, Lit5, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit265, Lit5, Boolean.FALSE), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit267, Balance_Web1$GotText);
+    else runtime.addToCurrentFormEnvironment(Lit267, Balance_Web1$GotText);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit5, Lit276);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Balance_Web1", "GotText");
     fastag_Web2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit279, Lit238, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit278, Lit238, Boolean.FALSE), $result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit280, fastag_Web2$GotText);
-    else runtime.addToCurrentFormEnvironment(Lit280, fastag_Web2$GotText);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit238, Lit277);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit278, Lit234, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit277, Lit234, Boolean.FALSE), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit279, fastag_Web2$GotText);
+    else runtime.addToCurrentFormEnvironment(Lit279, fastag_Web2$GotText);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit234, Lit276);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fastag_Web2", "GotText");
-    Notifier1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit282, Lit24, lambda$Fn73);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit281, Lit24, lambda$Fn72), $result);
-    JSONTools1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit284, Lit260, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit283, Lit260, Boolean.FALSE), $result);
+    Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit284, Lit281, lambda$Fn73);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit280, Lit281, lambda$Fn72), $result);
     R_OFFER_WEB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit286, Lit194, Boolean.FALSE);
     else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit285, Lit194, Boolean.FALSE), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit287, R_OFFER_WEB$GotText);
     else runtime.addToCurrentFormEnvironment(Lit287, R_OFFER_WEB$GotText);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit194, Lit277);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit194, Lit276);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "R_OFFER_WEB", "GotText");
     Clock2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit302, Lit203, lambda$Fn76);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit298, Lit203, lambda$Fn75), $result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit303, Clock2$Timer);
-    else runtime.addToCurrentFormEnvironment(Lit303, Clock2$Timer);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit203, Lit304);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit299, Lit261, lambda$Fn76);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit298, Lit261, lambda$Fn75), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit300, Clock2$Timer);
+    else runtime.addToCurrentFormEnvironment(Lit300, Clock2$Timer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit261, Lit301);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
+    Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit303, Lit24, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit302, Lit24, Boolean.FALSE), $result);
+    JSONTools1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit305, Lit257, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit304, Lit257, Boolean.FALSE), $result);
+    Dynamic_Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit308, Lit307, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit306, Lit307, Boolean.FALSE), $result);
     runtime.initRuntime();
   }
 
@@ -1463,13 +1475,13 @@ public class fastag extends Form
   static Object lambda7() throws Throwable
   {
     runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure ? You want to Recharge Number : ", runtime.get$Mnproperty.apply2(Lit28, Lit27), " and Amount : ", runtime.get$Mnproperty.apply2(Lit29, Lit27)), Lit30, "join"), Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure  ? You want to Recharge  Vehicle Number : ", runtime.get$Mnproperty.apply2(Lit28, Lit27), " and  Amount : ", runtime.get$Mnproperty.apply2(Lit29, Lit27)), Lit30, "join"), Lit9);
   }
 
   static Object lambda9() throws Throwable
   {
     runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure ? You want to Recharge Number : ", runtime.get$Mnproperty.apply2(Lit28, Lit27), " and Amount : ", runtime.get$Mnproperty.apply2(Lit29, Lit27)), Lit31, "join"), Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure  ? You want to Recharge  Vehicle Number : ", runtime.get$Mnproperty.apply2(Lit28, Lit27), " and  Amount : ", runtime.get$Mnproperty.apply2(Lit29, Lit27)), Lit31, "join"), Lit9);
   }
 
   static Procedure lambda8()
@@ -1627,16 +1639,20 @@ public class fastag extends Form
 
   static Object lambda21() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit90, Lit122, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit92, "cell.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit93, Lit122, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit35, Lit36, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit37, Lit38, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit88, Lit119, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit93, Lit91, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit98, Boolean.TRUE, Lit49);
   }
 
   static Object lambda22() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit90, Lit122, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit92, "cell.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit93, Lit122, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit35, Lit36, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit37, Lit38, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit88, Lit119, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit93, Lit91, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit98, Boolean.TRUE, Lit49);
   }
 
   public Object Contact_Picker1$AfterPicking(Object $phoneNumber) throws Throwable
@@ -1682,7 +1698,7 @@ public class fastag extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit35, Lit36, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit37, Lit38, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit88, Lit141, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit88, Lit119, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit98, Boolean.TRUE, Lit49);
   }
@@ -1691,30 +1707,30 @@ public class fastag extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit35, Lit36, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit37, Lit38, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit88, Lit141, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit88, Lit119, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit98, Boolean.TRUE, Lit49);
   }
 
   static Object lambda29() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit90, Lit122, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit92, "phone.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit93, Lit122, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit90, Lit144, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit92, "phone.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit143, Lit93, Lit144, Lit28);
   }
 
   static Object lambda30() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit90, Lit122, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit92, "phone.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit93, Lit122, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit90, Lit144, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit92, "phone.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit143, Lit93, Lit144, Lit28);
   }
 
   static Object lambda31() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit148, "Select Operator,ICICI Bank FASTag,HDFC Bank FASTag,Axis Bank FASTag", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit149, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit150, Lit141, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit150, Lit119, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit151, Lit152, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit153, Lit132, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit154, Lit132, Lit28);
@@ -1728,7 +1744,7 @@ public class fastag extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit148, "Select Operator,ICICI Bank FASTag,HDFC Bank FASTag,Axis Bank FASTag", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit149, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit150, Lit141, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit150, Lit119, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit151, Lit152, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit153, Lit132, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit154, Lit132, Lit28);
@@ -1773,7 +1789,7 @@ public class fastag extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit35, Lit36, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit37, Lit38, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit88, Lit141, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit170, Lit88, Lit119, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit170, Lit98, Boolean.TRUE, Lit49);
   }
@@ -1782,23 +1798,23 @@ public class fastag extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit35, Lit36, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit37, Lit38, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit88, Lit141, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit170, Lit88, Lit119, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit170, Lit98, Boolean.TRUE, Lit49);
   }
 
   static Object lambda37() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit90, Lit122, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit90, Lit144, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit92, "money.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit93, Lit122, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit93, Lit144, Lit28);
   }
 
   static Object lambda38() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit90, Lit122, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit90, Lit144, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit92, "money.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit93, Lit122, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit93, Lit144, Lit28);
   }
 
   static Object lambda39() throws Throwable
@@ -1835,32 +1851,33 @@ public class fastag extends Form
 
   static Object lambda43() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit35, Lit38, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit183, Lit37, Lit38, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit93, Lit91, Lit28);
   }
 
   static Object lambda44() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit35, Lit38, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit183, Lit37, Lit38, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit93, Lit91, Lit28);
   }
 
   static Object lambda45() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit93, Lit129, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit186, Lit93, Lit91, Lit28);
   }
 
   static Object lambda46() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit93, Lit129, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit186, Lit93, Lit91, Lit28);
   }
 
   static Object lambda47() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit189, Lit88, Lit43, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit149, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit128, Lit83, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit190, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit27, "Plans", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit27, "R-OFFER", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit189, Lit191, Lit152, Lit28);
   }
 
@@ -1868,8 +1885,9 @@ public class fastag extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit189, Lit88, Lit43, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit149, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit128, Lit83, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit190, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit27, "Plans", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit27, "R-OFFER", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit189, Lit191, Lit152, Lit28);
   }
 
@@ -1879,39 +1897,37 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit194, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit7, Lit8, LList.list2("site_url", ""), Lit195), "/mobile_api/plans"), Lit196, "join"), Lit9);
     Pair body = LList.list1("username=");
     LList.chain1(LList.chain4(body, runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit197), "&pwd=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit198), "&operatorcode="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(Lit194, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit199, "join")), Lit200);
-    runtime.callComponentMethod(Lit24, Lit201, LList.list2("Please wait....", ""), Lit202);
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit204, Boolean.TRUE, Lit49);
+    return runtime.callComponentMethod(Lit194, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit199, "join")), Lit200);
   }
 
   static Object lambda49() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit88, Lit43, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit149, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit128, Lit129, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit190, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit27, "Recharge", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit191, Lit152, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit88, Lit43, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit149, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit128, Lit129, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit190, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit27, "Recharge", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit203, Lit191, Lit152, Lit28);
   }
 
   static Object lambda50() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit88, Lit43, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit149, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit128, Lit129, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit190, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit27, "Recharge", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit191, Lit152, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit88, Lit43, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit149, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit128, Lit129, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit190, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit27, "Recharge", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit203, Lit191, Lit152, Lit28);
   }
 
   static Object lambda51() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit28, Lit27)), Lit210, "is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit28, Lit27)), Lit206, "is text empty?");
   }
 
   static Object lambda52() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit29, Lit27)), Lit211, "is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit29, Lit27)), Lit207, "is text empty?");
   }
 
   public Object btn_fastag$Click() throws Throwable
@@ -1920,7 +1936,7 @@ public class fastag extends Form
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn50, lambda$Fn51}) != Boolean.FALSE) {
       Pair alertArgs = LList.list1("Please Enter Number and Amount");
       LList.chain4(alertArgs, "Alert", "", "", Boolean.TRUE);
-      return runtime.callComponentMethod(Lit24, Lit212, alertArgs, Lit213);
+      return runtime.callComponentMethod(Lit24, Lit208, alertArgs, Lit209);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1955,142 +1971,142 @@ public class fastag extends Form
 
   static Object lambda57() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit90, Lit223, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit218, Lit90, Lit219, Lit28);
   }
 
   static Object lambda58() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit90, Lit223, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit218, Lit90, Lit219, Lit28);
   }
 
   static Object lambda59() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit227, Boolean.FALSE, Lit49);
+    return runtime.setAndCoerceProperty$Ex(Lit222, Lit223, Boolean.FALSE, Lit49);
   }
 
   static Object lambda60() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit227, Boolean.FALSE, Lit49);
+    return runtime.setAndCoerceProperty$Ex(Lit222, Lit223, Boolean.FALSE, Lit49);
   }
 
   static Object lambda61() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit35, Lit36, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit230, Lit93, Lit91, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit226, Lit35, Lit36, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit226, Lit93, Lit91, Lit28);
   }
 
   static Object lambda62() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit35, Lit36, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit230, Lit93, Lit91, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit226, Lit35, Lit36, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit226, Lit93, Lit91, Lit28);
   }
 
   static Object lambda63() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit88, Lit43, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit149, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit128, Lit234, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit235, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit190, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit27, "Recharge", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit191, Lit152, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit88, Lit43, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit149, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit128, Lit230, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit231, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit190, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit27, "Recharge", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit229, Lit191, Lit152, Lit28);
   }
 
   static Object lambda64() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit88, Lit43, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit149, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit128, Lit234, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit235, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit190, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit27, "Recharge", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit191, Lit152, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit88, Lit43, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit149, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit128, Lit230, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit231, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit190, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit27, "Recharge", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit229, Lit191, Lit152, Lit28);
   }
 
   public Object Button_YES$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit7, Lit8, LList.list2("site_url", ""), Lit239), "/mobile_api/api"), Lit240, "join"), Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit7, Lit8, LList.list2("site_url", ""), Lit235), "/mobile_api/api"), Lit236, "join"), Lit9);
     Pair body = LList.list1("username=");
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(body, runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit241), "&pwd=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit242), "&circlecode=2"), "&operatorcode=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "&number=", runtime.get$Mnproperty.apply2(Lit28, Lit27)), "&amount="), runtime.get$Mnproperty.apply2(Lit29, Lit27));
-    runtime.callComponentMethod(Lit238, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit243, "join")), Lit244);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit227, Boolean.FALSE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit227, Boolean.FALSE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit227, Boolean.TRUE, Lit49);
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(body, runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit237), "&pwd=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit238), "&circlecode=2"), "&operatorcode=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "&number=", runtime.get$Mnproperty.apply2(Lit28, Lit27)), "&amount="), runtime.get$Mnproperty.apply2(Lit29, Lit27));
+    runtime.callComponentMethod(Lit234, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit239, "join")), Lit240);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit223, Boolean.FALSE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit223, Boolean.FALSE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit223, Boolean.TRUE, Lit49);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, "Please wait...", Lit9);
   }
 
   static Object lambda65() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit247, Lit93, Lit177, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit243, Lit90, Lit129, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit243, Lit93, Lit129, Lit28);
   }
 
   static Object lambda66() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit247, Lit93, Lit177, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit243, Lit90, Lit129, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit243, Lit93, Lit129, Lit28);
   }
 
   static Object lambda67() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit88, Lit43, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit149, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit128, Lit234, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit235, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit190, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit27, "Close", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit245, Lit191, Lit152, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit88, Lit43, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit149, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit128, Lit230, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit231, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit190, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit27, "Close", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit241, Lit191, Lit152, Lit28);
   }
 
   static Object lambda68() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit88, Lit43, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit149, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit128, Lit234, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit235, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit190, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit27, "Close", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit245, Lit191, Lit152, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit88, Lit43, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit149, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit128, Lit230, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit231, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit190, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit27, "Close", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit241, Lit191, Lit152, Lit28);
   }
 
   public Object Button_NO$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit24, Lit252, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit227, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit227, Boolean.FALSE, Lit49);
+    runtime.callComponentMethod(Lit24, Lit248, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit223, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit223, Boolean.FALSE, Lit49);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda69() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit35, Lit36, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit110, Lit111, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit112, Lit111, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit254, Lit93, Lit91, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit250, Lit110, Lit111, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit250, Lit112, Lit111, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit250, Lit93, Lit91, Lit28);
   }
 
   static Object lambda70() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit35, Lit36, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit110, Lit111, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit112, Lit111, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit254, Lit93, Lit91, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit250, Lit110, Lit111, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit250, Lit112, Lit111, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit250, Lit93, Lit91, Lit28);
   }
 
   static Object lambda71() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit103, Lit38, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit84, Lit83, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit82, Lit129, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit257, Lit93, Lit91, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit253, Lit84, Lit83, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit253, Lit254, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit253, Lit82, Lit83, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit253, Lit93, Lit91, Lit28);
   }
 
   static Object lambda72() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit103, Lit38, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit84, Lit83, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit82, Lit129, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit257, Lit93, Lit91, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit253, Lit84, Lit83, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit253, Lit254, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit253, Lit82, Lit83, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit253, Lit93, Lit91, Lit28);
   }
 
   public Object R_OFFERList_View_Image_and_Text1$Click(Object $position, Object $image, Object $title, Object $subtitle) throws Throwable
@@ -2100,10 +2116,11 @@ public class fastag extends Form
     runtime.sanitizeComponentData($title);
     runtime.sanitizeComponentData($subtitle);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit27, runtime.callComponentMethod(Lit260, Lit261,
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit27, runtime.callComponentMethod(Lit257, Lit258,
         LList.list2("amount", position instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit262), " is not bound in the current context"), "Unbound Variable")
-        : position), Lit263), Lit9);
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit259), " is not bound in the current context"), "Unbound Variable")
+        : position), Lit260), Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit262, Boolean.TRUE, Lit49);
   }
 
   public Object Balance_Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContentRaw) throws Throwable
@@ -2113,15 +2130,15 @@ public class fastag extends Form
     runtime.sanitizeComponentData(responseType);
     Object responseContent = runtime.sanitizeComponentData(responseContentRaw);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit260, Lit269,
+    runtime.callComponentMethod(Lit257, Lit268,
         LList.list1(responseContent instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit270), " is not bound in the current context"), "Unbound Variable")
-        : responseContent), Lit271);
-    runtime.callComponentMethod(Lit7, Lit272,
-        LList.list2("balance", runtime.callComponentMethod(Lit260, Lit273, LList.list1("balance"), Lit274)),
-        Lit275);
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("fastag"), Lit276, "open another screen");
+        runtime.getDisplayRepresentation(Lit269), " is not bound in the current context"), "Unbound Variable")
+        : responseContent), Lit270);
+    runtime.callComponentMethod(Lit7, Lit271,
+        LList.list2("balance", runtime.callComponentMethod(Lit257, Lit272, LList.list1("balance"), Lit273)),
+        Lit274);
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("fastag"), Lit275, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -2134,20 +2151,22 @@ public class fastag extends Form
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit26, Lit27, responseContent instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit270), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(Lit269), " is not bound in the current context"), "Unbound Variable")
         : responseContent, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit227, Boolean.FALSE, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit245, Lit227, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit223, Boolean.FALSE, Lit49);
+    return runtime.setAndCoerceProperty$Ex(Lit241, Lit223, Boolean.TRUE, Lit49);
   }
 
   static Object lambda73() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit88, Lit43, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit262, Boolean.FALSE, Lit49);
+    return runtime.setAndCoerceProperty$Ex(Lit281, Lit282, Lit283, Lit28);
   }
 
   static Object lambda74() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit88, Lit43, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit262, Boolean.FALSE, Lit49);
+    return runtime.setAndCoerceProperty$Ex(Lit281, Lit282, Lit283, Lit28);
   }
 
   static Object lambda75(Object number) throws Throwable
@@ -2156,10 +2175,10 @@ public class fastag extends Form
     Object index = numberUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit290), " is not bound in the current context"), "Unbound Variable")
         : number;
-    return runtime.callComponentMethod(Lit257, Lit75,
-        LList.list3("money.png",
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Rs ", runtime.callComponentMethod(Lit260, Lit261, LList.list2("amount", index), Lit291)), Lit292, "join"),
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit260, Lit261, LList.list2("validity", index), Lit293), "\n", runtime.callComponentMethod(Lit260, Lit261, LList.list2("description", index), Lit294)), Lit295, "join")),
+    return runtime.callComponentMethod(Lit253, Lit75,
+        LList.list3("",
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Rs ", runtime.callComponentMethod(Lit257, Lit258, LList.list2("amount", index), Lit291)), Lit292, "join"),
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit257, Lit258, LList.list2("validity", index), Lit293), "\n", runtime.callComponentMethod(Lit257, Lit258, LList.list2("description", index), Lit294)), Lit295, "join")),
         Lit296);
   }
 
@@ -2170,38 +2189,36 @@ public class fastag extends Form
     runtime.sanitizeComponentData(responseType);
     Object responseContent = runtime.sanitizeComponentData(responseContentRaw);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit24, Lit288, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit260, Lit269,
+    runtime.callComponentMethod(Lit257, Lit268,
         LList.list1(responseContent instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit270), " is not bound in the current context"), "Unbound Variable")
-        : responseContent), Lit289);
+        runtime.getDisplayRepresentation(Lit269), " is not bound in the current context"), "Unbound Variable")
+        : responseContent), Lit288);
+    runtime.callComponentMethod(Lit253, Lit289, LList.Empty, LList.Empty);
     // adds one list row per plan of the parsed array
     ModuleMethod addRow = lambda$Fn74;
     IntNum one = Lit157;
-    return runtime.yailForRange(addRow, one, runtime.callComponentMethod(Lit260, Lit297, LList.Empty, LList.Empty),
+    return runtime.yailForRange(addRow, one, runtime.callComponentMethod(Lit257, Lit297, LList.Empty, LList.Empty),
         one);
   }
 
   static Object lambda76() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit299, Boolean.FALSE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit204, Boolean.FALSE, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit300, Lit301, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit262, Boolean.FALSE, Lit49);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit282, Lit283, Lit28);
   }
 
   static Object lambda77() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit299, Boolean.FALSE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit204, Boolean.FALSE, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit300, Lit301, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit262, Boolean.FALSE, Lit49);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit282, Lit283, Lit28);
   }
 
   public Object Clock2$Timer() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit204, Boolean.FALSE, Lit49);
-    return runtime.callComponentMethod(Lit24, Lit288, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit262, Boolean.FALSE, Lit49);
+    return runtime.callComponentMethod(Lit253, Lit289, LList.Empty, LList.Empty);
   }
 
   public String getSimpleName(Object object)
@@ -2505,21 +2522,21 @@ public class fastag extends Form
     ModuleInfo.register(this);
     fastag$frame frame = new fastag$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit305, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit306, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit307, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit308, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit309, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit310, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit311, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit312, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit313, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit314, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit315, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit309, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit310, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit311, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit312, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit313, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit314, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit315, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit316, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit317, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit318, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit319, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit316, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit317, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit318, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit320, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit321, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit322, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7126925312668963209.scm:620");
     lambda$Fn1 = nullValueThunk;
@@ -2581,7 +2598,7 @@ public class fastag extends Form
     lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
-    btn_fastag$Click = new ModuleMethod(frame, 76, Lit209, 0);
+    btn_fastag$Click = new ModuleMethod(frame, 76, Lit205, 0);
     lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
@@ -2594,26 +2611,26 @@ public class fastag extends Form
     lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
     lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
-    Button_YES$Click = new ModuleMethod(frame, 89, Lit237, 0);
+    Button_YES$Click = new ModuleMethod(frame, 89, Lit233, 0);
     lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 91, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 93, null, 0);
-    Button_NO$Click = new ModuleMethod(frame, 94, Lit251, 0);
+    Button_NO$Click = new ModuleMethod(frame, 94, Lit247, 0);
     lambda$Fn68 = new ModuleMethod(frame, 95, null, 0);
     lambda$Fn69 = new ModuleMethod(frame, 96, null, 0);
     lambda$Fn70 = new ModuleMethod(frame, 97, null, 0);
     lambda$Fn71 = new ModuleMethod(frame, 98, null, 0);
-    R_OFFERList_View_Image_and_Text1$Click = new ModuleMethod(frame, 99, Lit259, 16388);
-    Balance_Web1$GotText = new ModuleMethod(frame, 100, Lit268, 16388);
-    fastag_Web2$GotText = new ModuleMethod(frame, 101, Lit280, 16388);
+    R_OFFERList_View_Image_and_Text1$Click = new ModuleMethod(frame, 99, Lit256, 16388);
+    Balance_Web1$GotText = new ModuleMethod(frame, 100, Lit267, 16388);
+    fastag_Web2$GotText = new ModuleMethod(frame, 101, Lit279, 16388);
     lambda$Fn72 = new ModuleMethod(frame, 102, null, 0);
     lambda$Fn73 = new ModuleMethod(frame, 103, null, 0);
     lambda$Fn74 = new ModuleMethod(frame, 104, null, 4097);
     R_OFFER_WEB$GotText = new ModuleMethod(frame, 105, Lit287, 16388);
     lambda$Fn75 = new ModuleMethod(frame, 106, null, 0);
     lambda$Fn76 = new ModuleMethod(frame, 107, null, 0);
-    Clock2$Timer = new ModuleMethod(frame, 108, Lit303, 0);
+    Clock2$Timer = new ModuleMethod(frame, 108, Lit300, 0);
   }
 
   static Object lambda2()

@@ -21,6 +21,7 @@ import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.ZaldatecDynamicImage;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -139,6 +140,10 @@ public class google extends Form
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
   public static google google;
+  static final SimpleSymbol Lit321;
+  static final SimpleSymbol Lit320;
+  static final SimpleSymbol Lit319;
+  static final SimpleSymbol Lit318;
   static final SimpleSymbol Lit317;
   static final SimpleSymbol Lit316;
   static final SimpleSymbol Lit315;
@@ -150,16 +155,16 @@ public class google extends Form
   static final SimpleSymbol Lit309;
   static final SimpleSymbol Lit308;
   static final SimpleSymbol Lit307;
-  static final SimpleSymbol Lit306;
+  static final FString Lit306;
   static final SimpleSymbol Lit305;
-  static final SimpleSymbol Lit304;
-  static final SimpleSymbol Lit303;
-  static final SimpleSymbol Lit302;
-  static final SimpleSymbol Lit301;
+  static final FString Lit304;
+  static final FString Lit303;
+  static final FString Lit302;
+  static final FString Lit301;
   static final FString Lit300;
-  static final IntNum Lit299;
+  static final SimpleSymbol Lit299;
   static final SimpleSymbol Lit298;
-  static final SimpleSymbol Lit297;
+  static final FString Lit297;
   static final FString Lit296;
   static final SimpleSymbol Lit295;
   static final SimpleSymbol Lit9;
@@ -171,95 +176,95 @@ public class google extends Form
   static final PairWithPosition Lit290;
   static final PairWithPosition Lit289;
   static final SimpleSymbol Lit288;
-  static final PairWithPosition Lit287;
-  static final SimpleSymbol Lit286;
+  static final SimpleSymbol Lit287;
+  static final PairWithPosition Lit286;
   static final SimpleSymbol Lit285;
   static final FString Lit284;
   static final FString Lit283;
   static final FString Lit282;
-  static final FString Lit281;
-  static final FString Lit280;
-  static final FString Lit279;
-  static final SimpleSymbol Lit278;
-  static final FString Lit277;
+  static final IntNum Lit281;
+  static final SimpleSymbol Lit280;
+  static final SimpleSymbol Lit279;
+  static final FString Lit278;
+  static final SimpleSymbol Lit277;
   static final FString Lit276;
-  static final SimpleSymbol Lit275;
-  static final PairWithPosition Lit274;
+  static final FString Lit275;
+  static final SimpleSymbol Lit274;
   static final PairWithPosition Lit273;
   static final PairWithPosition Lit272;
-  static final SimpleSymbol Lit271;
+  static final PairWithPosition Lit271;
   static final SimpleSymbol Lit270;
-  static final PairWithPosition Lit269;
-  static final SimpleSymbol Lit268;
+  static final SimpleSymbol Lit269;
+  static final PairWithPosition Lit268;
   static final SimpleSymbol Lit267;
   static final SimpleSymbol Lit266;
-  static final FString Lit265;
+  static final SimpleSymbol Lit265;
   static final FString Lit264;
   static final FString Lit263;
   static final FString Lit262;
-  static final PairWithPosition Lit261;
+  static final FString Lit261;
   static final SimpleSymbol Lit260;
   static final SimpleSymbol Lit259;
-  static final SimpleSymbol Lit258;
+  static final PairWithPosition Lit258;
   static final SimpleSymbol Lit257;
-  static final FString Lit256;
+  static final SimpleSymbol Lit256;
   static final SimpleSymbol Lit255;
-  static final FString Lit254;
+  static final SimpleSymbol Lit254;
   static final FString Lit253;
   static final SimpleSymbol Lit252;
-  static final FString Lit251;
-  static final SimpleSymbol Lit250;
-  static final SimpleSymbol Lit249;
-  static final FString Lit248;
+  static final SimpleSymbol Lit251;
+  static final FString Lit250;
+  static final FString Lit249;
+  static final SimpleSymbol Lit248;
   static final FString Lit247;
-  static final FString Lit246;
+  static final SimpleSymbol Lit246;
   static final SimpleSymbol Lit245;
   static final FString Lit244;
-  static final SimpleSymbol Lit243;
-  static final PairWithPosition Lit242;
-  static final PairWithPosition Lit241;
-  static final PairWithPosition Lit240;
-  static final PairWithPosition Lit239;
+  static final FString Lit243;
+  static final FString Lit242;
+  static final SimpleSymbol Lit241;
+  static final FString Lit240;
+  static final SimpleSymbol Lit239;
   static final PairWithPosition Lit238;
   static final PairWithPosition Lit237;
-  static final SimpleSymbol Lit236;
-  static final SimpleSymbol Lit235;
-  static final FString Lit234;
-  static final SimpleSymbol Lit233;
-  static final IntNum Lit232;
+  static final PairWithPosition Lit236;
+  static final PairWithPosition Lit235;
+  static final PairWithPosition Lit234;
+  static final PairWithPosition Lit233;
+  static final SimpleSymbol Lit232;
   static final SimpleSymbol Lit231;
   static final FString Lit230;
-  static final FString Lit229;
-  static final SimpleSymbol Lit228;
-  static final FString Lit227;
+  static final SimpleSymbol Lit229;
+  static final IntNum Lit228;
+  static final SimpleSymbol Lit227;
   static final FString Lit226;
-  static final SimpleSymbol Lit225;
+  static final FString Lit225;
   static final SimpleSymbol Lit224;
   static final FString Lit223;
   static final FString Lit222;
-  static final IntNum Lit221;
+  static final SimpleSymbol Lit221;
   static final SimpleSymbol Lit220;
   static final FString Lit219;
   static final FString Lit218;
-  static final FString Lit217;
-  static final FString Lit216;
+  static final IntNum Lit217;
+  static final SimpleSymbol Lit216;
   static final FString Lit215;
   static final FString Lit214;
-  static final SimpleSymbol Lit213;
+  static final FString Lit213;
   static final FString Lit212;
+  static final FString Lit211;
+  static final FString Lit210;
+  static final SimpleSymbol Lit209;
+  static final FString Lit208;
   static final SimpleSymbol Lit49;
-  static final PairWithPosition Lit211;
-  static final SimpleSymbol Lit210;
-  static final PairWithPosition Lit209;
-  static final PairWithPosition Lit208;
-  static final SimpleSymbol Lit207;
-  static final FString Lit206;
-  static final SimpleSymbol Lit205;
-  static final FString Lit204;
+  static final PairWithPosition Lit207;
+  static final SimpleSymbol Lit206;
+  static final PairWithPosition Lit205;
+  static final PairWithPosition Lit204;
   static final SimpleSymbol Lit203;
-  static final SimpleSymbol Lit202;
+  static final FString Lit202;
   static final SimpleSymbol Lit201;
-  static final PairWithPosition Lit200;
+  static final FString Lit200;
   static final SimpleSymbol Lit199;
   static final PairWithPosition Lit198;
   static final PairWithPosition Lit197;
@@ -315,10 +320,10 @@ public class google extends Form
   static final SimpleSymbol Lit147;
   static final FString Lit146;
   static final FString Lit145;
-  static final SimpleSymbol Lit144;
-  static final FString Lit143;
+  static final IntNum Lit144;
+  static final SimpleSymbol Lit143;
   static final FString Lit142;
-  static final IntNum Lit141;
+  static final FString Lit141;
   static final SimpleSymbol Lit140;
   static final FString Lit139;
   static final FString Lit138;
@@ -337,10 +342,10 @@ public class google extends Form
   static final SimpleSymbol Lit125;
   static final SimpleSymbol Lit124;
   static final FString Lit123;
-  static final IntNum Lit122;
-  static final SimpleSymbol Lit121;
+  static final SimpleSymbol Lit122;
+  static final FString Lit121;
   static final FString Lit120;
-  static final FString Lit119;
+  static final IntNum Lit119;
   static final SimpleSymbol Lit118;
   static final FString Lit117;
   static final FString Lit116;
@@ -464,23 +469,25 @@ public class google extends Form
   public Button Button_YES;
   public MakeroidCardView Card_View2;
   public MakeroidCardView Card_View_ALERT;
-  public MakeroidCardView Card_View_R_OFFER;
   public MakeroidCircularProgress Circular_Progress1;
+  public Clock Clock1;
   public Clock Clock2;
   public ContactPicker Contact_Picker1;
+  public ZaldatecDynamicImage Dynamic_Image1;
   public HorizontalArrangement Horizontal_Arrangement1;
   public HorizontalArrangement Horizontal_Arrangement2;
+  public HorizontalArrangement Horizontal_Arrangement3;
   public HorizontalArrangement Horizontal_Arrangement5;
   public HorizontalArrangement Horizontal_Arrangement5_copy;
   public HorizontalArrangement Horizontal_Arrangement6;
-  public HorizontalArrangement Horizontal_Arrangement7;
   public JSONTools JSONTools1;
   public Label Label1;
   public Notifier Notifier1;
   public PhoneNumberPicker Phone_Number_Picker1_copy;
   public Label RESPONSE;
-  public Button R_OFFER_BTN;
   public MakeroidListViewImageText R_OFFERList_View_Image_and_Text1;
+  public Button R_OFFER_BTN;
+  public MakeroidCardView R_OFFER_Card_View;
   public Web R_OFFER_WEB;
   public SpaceView Space1;
   public SpaceView Space2;
@@ -496,12 +503,12 @@ public class google extends Form
   public Button btn_google;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
-  public Web google_Web2;
   public LList form$Mndo$Mnafter$Mncreation;
   public Environment form$Mnenvironment;
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
+  public Web google_Web2;
   public MakeroidListViewImageText news_welcomeList_View_Image_and_Text1_copy;
   public TextBox number;
   public Spinner operator_code_list;
@@ -541,27 +548,31 @@ public class google extends Form
   static
   {
     try {
-      Lit317 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit316 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit315 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit314 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit313 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit312 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit311 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit310 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit309 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit308 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit307 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit306 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit305 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit304 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit303 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit302 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit301 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-      Lit300 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit299 = IntNum.make(10000);
-      Lit298 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit297 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      Lit321 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit320 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit319 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit318 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit317 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit316 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit315 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit314 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit313 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit312 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit311 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit310 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit309 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit308 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit307 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Lit306 = new FString("com.google.appinventor.components.runtime.ZaldatecDynamicImage");
+      Lit305 = (SimpleSymbol) new SimpleSymbol("Dynamic_Image1").readResolve();
+      Lit304 = new FString("com.google.appinventor.components.runtime.ZaldatecDynamicImage");
+      Lit303 = new FString("com.LukeGackle.JSONTools");
+      Lit302 = new FString("com.LukeGackle.JSONTools");
+      Lit301 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit300 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit299 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      Lit298 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      Lit297 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit296 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit295 = (SimpleSymbol) new SimpleSymbol("GetCurrentArrayLength").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -609,191 +620,186 @@ public class google extends Form
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           1296923);
       Lit288 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-      Lit287 = PairWithPosition.make(Lit9, LList.Empty,
+      Lit287 = (SimpleSymbol) new SimpleSymbol("ClearList").readResolve();
+      Lit286 = PairWithPosition.make(Lit9, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1288709);
-      Lit286 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+          1284602);
       Lit285 = (SimpleSymbol) new SimpleSymbol("R_OFFER_WEB$GotText").readResolve();
       Lit284 = new FString("com.google.appinventor.components.runtime.Web");
       Lit283 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit282 = new FString("com.LukeGackle.JSONTools");
-      Lit281 = new FString("com.LukeGackle.JSONTools");
-      Lit280 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit279 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit278 = (SimpleSymbol) new SimpleSymbol("google_Web2$GotText").readResolve();
-      Lit277 = new FString("com.google.appinventor.components.runtime.Web");
+      Lit282 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit281 = IntNum.make(1000);
+      Lit280 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      Lit279 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      Lit278 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit277 = (SimpleSymbol) new SimpleSymbol("google_Web2$GotText").readResolve();
       Lit276 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit275 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-      Lit274 = PairWithPosition.make(Lit9, LList.Empty,
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1235318);
-      Lit273 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit317, LList.Empty,
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1231217),
+      Lit275 = new FString("com.google.appinventor.components.runtime.Web");
+      Lit274 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+      Lit273 = PairWithPosition.make(Lit9, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           1231211);
-      Lit272 = PairWithPosition.make(Lit9, LList.Empty,
+      Lit272 = PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit321, LList.Empty,
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1227110),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           1227104);
-      Lit271 = (SimpleSymbol) new SimpleSymbol("GetStringValue").readResolve();
-      Lit270 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit269 = PairWithPosition.make(Lit9, LList.Empty,
+      Lit271 = PairWithPosition.make(Lit9, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1214783);
-      Lit268 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-      Lit267 = (SimpleSymbol) new SimpleSymbol("ParseJSON").readResolve();
-      Lit266 = (SimpleSymbol) new SimpleSymbol("Balance_Web1$GotText").readResolve();
-      Lit265 = new FString("com.google.appinventor.components.runtime.Web");
+          1222997);
+      Lit270 = (SimpleSymbol) new SimpleSymbol("GetStringValue").readResolve();
+      Lit269 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      Lit268 = PairWithPosition.make(Lit9, LList.Empty,
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1210676);
+      Lit267 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+      Lit266 = (SimpleSymbol) new SimpleSymbol("ParseJSON").readResolve();
+      Lit265 = (SimpleSymbol) new SimpleSymbol("Balance_Web1$GotText").readResolve();
       Lit264 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit263 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Lit263 = new FString("com.google.appinventor.components.runtime.Web");
       Lit262 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit261 = PairWithPosition.make(Lit9,
+      Lit261 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Lit260 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      Lit259 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      Lit258 = PairWithPosition.make(Lit9,
           PairWithPosition.make(Lit28, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1181933),
+          1169612),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1181927);
-      Lit260 = (SimpleSymbol) new SimpleSymbol("$position").readResolve();
-      Lit259 = (SimpleSymbol) new SimpleSymbol("GetStringInArray").readResolve();
-      Lit258 = (SimpleSymbol) new SimpleSymbol("JSONTools1").readResolve();
-      Lit257 = (SimpleSymbol) new SimpleSymbol("R_OFFERList_View_Image_and_Text1$Click").readResolve();
-      Lit256 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit255 = (SimpleSymbol) new SimpleSymbol("R_OFFERList_View_Image_and_Text1").readResolve();
-      Lit254 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit253 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit252 = (SimpleSymbol) new SimpleSymbol("Card_View_R_OFFER").readResolve();
-      Lit251 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit250 = (SimpleSymbol) new SimpleSymbol("DismissCustomDialog").readResolve();
-      Lit249 = (SimpleSymbol) new SimpleSymbol("Button_NO$Click").readResolve();
-      Lit248 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit247 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit246 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit245 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-      Lit244 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit243 = (SimpleSymbol) new SimpleSymbol("Button_NO").readResolve();
-      Lit242 = PairWithPosition.make(Lit9, LList.Empty,
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1103894);
-      Lit241 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9, LList.Empty,
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1099838),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1099833),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1099828),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1099823),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1099818),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1099813),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1099808),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1099803),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1099798),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1099793),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1099787);
-      Lit240 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit317, LList.Empty,
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1095686),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1095680);
-      Lit239 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit317, LList.Empty,
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1091579),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1091573);
-      Lit238 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9, LList.Empty,
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          1087472),
+          1169606);
+      Lit257 = (SimpleSymbol) new SimpleSymbol("$position").readResolve();
+      Lit256 = (SimpleSymbol) new SimpleSymbol("GetStringInArray").readResolve();
+      Lit255 = (SimpleSymbol) new SimpleSymbol("JSONTools1").readResolve();
+      Lit254 = (SimpleSymbol) new SimpleSymbol("R_OFFERList_View_Image_and_Text1$Click").readResolve();
+      Lit253 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      Lit252 = (SimpleSymbol) new SimpleSymbol("TitleBold").readResolve();
+      Lit251 = (SimpleSymbol) new SimpleSymbol("R_OFFERList_View_Image_and_Text1").readResolve();
+      Lit250 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      Lit249 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit248 = (SimpleSymbol) new SimpleSymbol("R_OFFER_Card_View").readResolve();
+      Lit247 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit246 = (SimpleSymbol) new SimpleSymbol("DismissCustomDialog").readResolve();
+      Lit245 = (SimpleSymbol) new SimpleSymbol("Button_NO$Click").readResolve();
+      Lit244 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit243 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit242 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit241 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+      Lit240 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit239 = (SimpleSymbol) new SimpleSymbol("Button_NO").readResolve();
+      Lit238 = PairWithPosition.make(Lit9, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           1087466);
       Lit237 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit317, LList.Empty,
+          PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9, LList.Empty,
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1083410),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1083405),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1083400),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1083395),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1083390),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1083385),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1083380),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1083375),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1083370),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           1083365),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           1083359);
-      Lit236 = (SimpleSymbol) new SimpleSymbol("google_Web2").readResolve();
-      Lit235 = (SimpleSymbol) new SimpleSymbol("Button_YES$Click").readResolve();
-      Lit234 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit233 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit232 = IntNum.make(18);
-      Lit231 = (SimpleSymbol) new SimpleSymbol("Button_YES").readResolve();
+      Lit236 = PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit321, LList.Empty,
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1079258),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1079252);
+      Lit235 = PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit321, LList.Empty,
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1075151),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1075145);
+      Lit234 = PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit9, LList.Empty,
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1071044),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1071038);
+      Lit233 = PairWithPosition.make(Lit9,
+          PairWithPosition.make(Lit321, LList.Empty,
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1066937),
+          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
+          1066931);
+      Lit232 = (SimpleSymbol) new SimpleSymbol("google_Web2").readResolve();
+      Lit231 = (SimpleSymbol) new SimpleSymbol("Button_YES$Click").readResolve();
       Lit230 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit229 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit228 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit226 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-      Lit225 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit224 = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
-      Lit223 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-      Lit222 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit221 = IntNum.make(-1010);
-      Lit220 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-      Lit219 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit218 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit217 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit216 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit215 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit229 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      Lit228 = IntNum.make(18);
+      Lit227 = (SimpleSymbol) new SimpleSymbol("Button_YES").readResolve();
+      Lit226 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit225 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit224 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      Lit223 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit222 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+      Lit221 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit220 = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
+      Lit219 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+      Lit218 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit217 = IntNum.make(-1010);
+      Lit216 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+      Lit215 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit214 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit213 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit212 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit213 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit212 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit211 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit210 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit209 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit208 = new FString("com.google.appinventor.components.runtime.Label");
       Lit49 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit211 = PairWithPosition.make(Lit9,
+      Lit207 = PairWithPosition.make(Lit9,
           PairWithPosition.make(Lit9,
           PairWithPosition.make(Lit9,
           PairWithPosition.make(Lit9,
           PairWithPosition.make(Lit49, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          976598),
+          960170),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          976593),
+          960165),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          976588),
+          960160),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          976583),
+          960155),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          976577);
-      Lit210 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit209 = PairWithPosition.make(Lit9, LList.Empty,
+          960149);
+      Lit206 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      Lit205 = PairWithPosition.make(Lit9, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          968363);
-      Lit208 = PairWithPosition.make(Lit9, LList.Empty,
+          951935);
+      Lit204 = PairWithPosition.make(Lit9, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          964256);
-      Lit207 = (SimpleSymbol) new SimpleSymbol("btn_google$Click").readResolve();
-      Lit206 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit205 = (SimpleSymbol) new SimpleSymbol("btn_google").readResolve();
-      Lit204 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit203 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit202 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit201 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-      Lit200 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9, LList.Empty,
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          931406),
-          "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
-          931400);
-      Lit199 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+          947828);
+      Lit203 = (SimpleSymbol) new SimpleSymbol("btn_google$Click").readResolve();
+      Lit202 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit201 = (SimpleSymbol) new SimpleSymbol("btn_google").readResolve();
+      Lit200 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit199 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Lit198 = PairWithPosition.make(Lit9, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           923186);
@@ -816,13 +822,13 @@ public class google extends Form
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           919079);
       Lit196 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit317, LList.Empty,
+          PairWithPosition.make(Lit321, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           914978),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           914972);
       Lit195 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit317, LList.Empty,
+          PairWithPosition.make(Lit321, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           910871),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
@@ -834,7 +840,7 @@ public class google extends Form
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           906758);
       Lit193 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit317, LList.Empty,
+          PairWithPosition.make(Lit321, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           902657),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
@@ -850,7 +856,7 @@ public class google extends Form
       Lit184 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
       Lit183 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit182 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit181 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      Lit181 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       Lit180 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit179 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit178 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
@@ -869,8 +875,8 @@ public class google extends Form
       Lit165 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
       Lit164 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit163 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
-      Lit162 = PairWithPosition.make(Lit317,
-          PairWithPosition.make(Lit317, LList.Empty,
+      Lit162 = PairWithPosition.make(Lit321,
+          PairWithPosition.make(Lit321, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           775339),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
@@ -892,10 +898,10 @@ public class google extends Form
       Lit147 = (SimpleSymbol) new SimpleSymbol("operator_code_list").readResolve();
       Lit146 = new FString("com.google.appinventor.components.runtime.Spinner");
       Lit145 = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
-      Lit144 = (SimpleSymbol) new SimpleSymbol("Phone_Number_Picker1_copy").readResolve();
-      Lit143 = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
-      Lit142 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit141 = IntNum.make(new int[]{-1118482, 0});
+      Lit144 = IntNum.make(30);
+      Lit143 = (SimpleSymbol) new SimpleSymbol("Phone_Number_Picker1_copy").readResolve();
+      Lit142 = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
+      Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit140 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
       Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit138 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -914,10 +920,10 @@ public class google extends Form
       Lit125 = (SimpleSymbol) new SimpleSymbol("$phoneNumber").readResolve();
       Lit124 = (SimpleSymbol) new SimpleSymbol("Contact_Picker1$AfterPicking").readResolve();
       Lit123 = new FString("com.google.appinventor.components.runtime.ContactPicker");
-      Lit122 = IntNum.make(30);
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Contact_Picker1").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.ContactPicker");
-      Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit122 = (SimpleSymbol) new SimpleSymbol("Contact_Picker1").readResolve();
+      Lit121 = new FString("com.google.appinventor.components.runtime.ContactPicker");
+      Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit119 = IntNum.make(new int[]{-1118482, 0});
       Lit118 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit116 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -964,14 +970,14 @@ public class google extends Form
           442673),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           442667);
-      Lit80 = PairWithPosition.make(Lit317,
-          PairWithPosition.make(Lit317, LList.Empty,
+      Lit80 = PairWithPosition.make(Lit321,
+          PairWithPosition.make(Lit321, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           438565),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           438560);
       Lit79 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit317, LList.Empty,
+          PairWithPosition.make(Lit321, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           434459),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
@@ -987,7 +993,7 @@ public class google extends Form
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           426239);
       Lit76 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit317, LList.Empty,
+          PairWithPosition.make(Lit321, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           422138),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
@@ -1028,13 +1034,13 @@ public class google extends Form
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           389276);
       Lit67 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit317, LList.Empty,
+          PairWithPosition.make(Lit321, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           385175),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           385169);
       Lit66 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit317, LList.Empty,
+          PairWithPosition.make(Lit321, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           381068),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
@@ -1122,13 +1128,13 @@ public class google extends Form
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           196247);
       Lit20 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit317, LList.Empty,
+          PairWithPosition.make(Lit321, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           192146),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           192140);
       Lit19 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit317, LList.Empty,
+          PairWithPosition.make(Lit321, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           188039),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
@@ -1140,7 +1146,7 @@ public class google extends Form
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           183926);
       Lit17 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit317, LList.Empty,
+          PairWithPosition.make(Lit321, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           179825),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
@@ -1161,13 +1167,13 @@ public class google extends Form
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           171605);
       Lit14 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit317, LList.Empty,
+          PairWithPosition.make(Lit321, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           167504),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           167498);
       Lit13 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit317, LList.Empty,
+          PairWithPosition.make(Lit321, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           163397),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
@@ -1180,7 +1186,7 @@ public class google extends Form
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           155177);
       Lit10 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit317, LList.Empty,
+          PairWithPosition.make(Lit321, LList.Empty,
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
           151076),
           "/tmp/1706856643679_0.02879326957431172-0/youngandroidproject/../src/io/zaldatec/info/sahajpoint_0_6/google.yail",
@@ -1276,14 +1282,14 @@ public class google extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit109, Lit116, Lit115, lambda$Fn19);
     else Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit114, Lit115, lambda$Fn18), $result);
     Horizontal_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit115, Lit119, Lit118, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit117, Lit118, Boolean.FALSE), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit115, Lit120, Lit118, lambda$Fn21);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit117, Lit118, lambda$Fn20), $result);
     Contact_Picker1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit118, Lit123, Lit121, lambda$Fn21);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit120, Lit121, lambda$Fn20), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit118, Lit123, Lit122, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit121, Lit122, Boolean.FALSE), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit124, Contact_Picker1$AfterPicking);
     else runtime.addToCurrentFormEnvironment(Lit124, Contact_Picker1$AfterPicking);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit121, Lit126);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit122, Lit126);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Contact_Picker1", "AfterPicking");
     number = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit118, Lit135, Lit28, lambda$Fn23);
@@ -1292,11 +1298,11 @@ public class google extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit115, Lit138, Lit137, lambda$Fn25);
     else Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit136, Lit137, lambda$Fn24), $result);
     Horizontal_Arrangement6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit115, Lit142, Lit140, lambda$Fn27);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit115, Lit141, Lit140, lambda$Fn27);
     else Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit139, Lit140, lambda$Fn26), $result);
     Phone_Number_Picker1_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit140, Lit145, Lit144, lambda$Fn29);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit143, Lit144, lambda$Fn28), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit140, Lit145, Lit143, lambda$Fn29);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit142, Lit143, lambda$Fn28), $result);
     operator_code_list = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit140, Lit159, Lit147, lambda$Fn31);
     else Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit146, Lit147, lambda$Fn30), $result);
@@ -1319,7 +1325,7 @@ public class google extends Form
     Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit115, Lit179, Lit178, lambda$Fn41);
     else Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit177, Lit178, lambda$Fn40), $result);
-    Horizontal_Arrangement7 = null;
+    Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit115, Lit182, Lit181, lambda$Fn43);
     else Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit180, Lit181, lambda$Fn42), $result);
     Space7 = null;
@@ -1330,97 +1336,103 @@ public class google extends Form
     else Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit186, Lit187, lambda$Fn46), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit191, R_OFFER_BTN$Click);
     else runtime.addToCurrentFormEnvironment(Lit191, R_OFFER_BTN$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit187, Lit203);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit187, Lit199);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "R_OFFER_BTN", "Click");
     btn_google = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit115, Lit206, Lit205, lambda$Fn49);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit204, Lit205, lambda$Fn48), $result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit207, btn_google$Click);
-    else runtime.addToCurrentFormEnvironment(Lit207, btn_google$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit205, Lit203);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit115, Lit202, Lit201, lambda$Fn49);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit200, Lit201, lambda$Fn48), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit203, btn_google$Click);
+    else runtime.addToCurrentFormEnvironment(Lit203, btn_google$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit201, Lit199);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_google", "Click");
     Label1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit87, Lit214, Lit213, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit212, Lit213, Boolean.FALSE), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit87, Lit210, Lit209, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit208, Lit209, Boolean.FALSE), $result);
     Card_View_ALERT = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit87, Lit216, Lit70, lambda$Fn53);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit215, Lit70, lambda$Fn52), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit87, Lit212, Lit70, lambda$Fn53);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit211, Lit70, lambda$Fn52), $result);
     RESPONSE = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit70, Lit218, Lit26, lambda$Fn55);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit217, Lit26, lambda$Fn54), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit70, Lit214, Lit26, lambda$Fn55);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit213, Lit26, lambda$Fn54), $result);
     Space6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit70, Lit222, Lit220, lambda$Fn57);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit219, Lit220, lambda$Fn56), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit70, Lit218, Lit216, lambda$Fn57);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit215, Lit216, lambda$Fn56), $result);
     Circular_Progress1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit70, Lit226, Lit224, lambda$Fn59);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit223, Lit224, lambda$Fn58), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit70, Lit222, Lit220, lambda$Fn59);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit219, Lit220, lambda$Fn58), $result);
     Horizontal_Arrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit70, Lit229, Lit228, lambda$Fn61);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit227, Lit228, lambda$Fn60), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit70, Lit225, Lit224, lambda$Fn61);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit223, Lit224, lambda$Fn60), $result);
     Button_YES = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit228, Lit234, Lit231, lambda$Fn63);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit228, Lit230, Lit231, lambda$Fn62), $result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit235, Button_YES$Click);
-    else runtime.addToCurrentFormEnvironment(Lit235, Button_YES$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit231, Lit203);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit224, Lit230, Lit227, lambda$Fn63);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit224, Lit226, Lit227, lambda$Fn62), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit231, Button_YES$Click);
+    else runtime.addToCurrentFormEnvironment(Lit231, Button_YES$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit227, Lit199);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_YES", "Click");
     Space5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit228, Lit246, Lit245, lambda$Fn65);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit228, Lit244, Lit245, lambda$Fn64), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit224, Lit242, Lit241, lambda$Fn65);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit224, Lit240, Lit241, lambda$Fn64), $result);
     Button_NO = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit228, Lit248, Lit243, lambda$Fn67);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit228, Lit247, Lit243, lambda$Fn66), $result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit249, Button_NO$Click);
-    else runtime.addToCurrentFormEnvironment(Lit249, Button_NO$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit243, Lit203);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit224, Lit244, Lit239, lambda$Fn67);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit224, Lit243, Lit239, lambda$Fn66), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit245, Button_NO$Click);
+    else runtime.addToCurrentFormEnvironment(Lit245, Button_NO$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit239, Lit199);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_NO", "Click");
-    Card_View_R_OFFER = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit87, Lit253, Lit252, lambda$Fn69);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit251, Lit252, lambda$Fn68), $result);
+    R_OFFER_Card_View = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit87, Lit249, Lit248, lambda$Fn69);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit247, Lit248, lambda$Fn68), $result);
     R_OFFERList_View_Image_and_Text1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit252, Lit256, Lit255, lambda$Fn71);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit252, Lit254, Lit255, lambda$Fn70), $result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit257, R_OFFERList_View_Image_and_Text1$Click);
-    else runtime.addToCurrentFormEnvironment(Lit257, R_OFFERList_View_Image_and_Text1$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit255, Lit203);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit248, Lit253, Lit251, lambda$Fn71);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit248, Lit250, Lit251, lambda$Fn70), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit254, R_OFFERList_View_Image_and_Text1$Click);
+    else runtime.addToCurrentFormEnvironment(Lit254, R_OFFERList_View_Image_and_Text1$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit251, Lit199);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "R_OFFERList_View_Image_and_Text1", "Click");
     Tiny_DB1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit263, Lit7, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit262, Lit7, Boolean.FALSE), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit262, Lit7, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit261, Lit7, Boolean.FALSE), $result);
     Balance_Web1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit265, Lit5, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit264, Lit5, Boolean.FALSE), $result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit266, Balance_Web1$GotText);
-    else runtime.addToCurrentFormEnvironment(Lit266, Balance_Web1$GotText);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit5, Lit275);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit264, Lit5, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit263, Lit5, Boolean.FALSE), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit265, Balance_Web1$GotText);
+    else runtime.addToCurrentFormEnvironment(Lit265, Balance_Web1$GotText);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit5, Lit274);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Balance_Web1", "GotText");
     google_Web2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit277, Lit236, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit276, Lit236, Boolean.FALSE), $result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit278, google_Web2$GotText);
-    else runtime.addToCurrentFormEnvironment(Lit278, google_Web2$GotText);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit236, Lit275);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit276, Lit232, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit275, Lit232, Boolean.FALSE), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit277, google_Web2$GotText);
+    else runtime.addToCurrentFormEnvironment(Lit277, google_Web2$GotText);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit232, Lit274);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "google_Web2", "GotText");
-    Notifier1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit280, Lit24, lambda$Fn73);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit279, Lit24, lambda$Fn72), $result);
-    JSONTools1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit282, Lit258, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit281, Lit258, Boolean.FALSE), $result);
+    Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit282, Lit279, lambda$Fn73);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit278, Lit279, lambda$Fn72), $result);
     R_OFFER_WEB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit284, Lit192, Boolean.FALSE);
     else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit283, Lit192, Boolean.FALSE), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit285, R_OFFER_WEB$GotText);
     else runtime.addToCurrentFormEnvironment(Lit285, R_OFFER_WEB$GotText);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit192, Lit275);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit192, Lit274);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "R_OFFER_WEB", "GotText");
     Clock2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit300, Lit201, lambda$Fn76);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit296, Lit201, lambda$Fn75), $result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit301, Clock2$Timer);
-    else runtime.addToCurrentFormEnvironment(Lit301, Clock2$Timer);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit201, Lit302);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit297, Lit259, lambda$Fn76);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit296, Lit259, lambda$Fn75), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit298, Clock2$Timer);
+    else runtime.addToCurrentFormEnvironment(Lit298, Clock2$Timer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit259, Lit299);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
+    Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit301, Lit24, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit300, Lit24, Boolean.FALSE), $result);
+    JSONTools1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit303, Lit255, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit302, Lit255, Boolean.FALSE), $result);
+    Dynamic_Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit306, Lit305, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit304, Lit305, Boolean.FALSE), $result);
     runtime.initRuntime();
   }
 
@@ -1449,13 +1461,13 @@ public class google extends Form
   static Object lambda7() throws Throwable
   {
     runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure ? You want to Recharge Number : ", runtime.get$Mnproperty.apply2(Lit28, Lit27), " and Amount : ", runtime.get$Mnproperty.apply2(Lit29, Lit27)), Lit30, "join"), Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure  ? You want to Recharge  Mobile Number : ", runtime.get$Mnproperty.apply2(Lit28, Lit27), " and  Amount : ", runtime.get$Mnproperty.apply2(Lit29, Lit27)), Lit30, "join"), Lit9);
   }
 
   static Object lambda9() throws Throwable
   {
     runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure ? You want to Recharge Number : ", runtime.get$Mnproperty.apply2(Lit28, Lit27), " and Amount : ", runtime.get$Mnproperty.apply2(Lit29, Lit27)), Lit31, "join"), Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure  ? You want to Recharge  Mobile Number : ", runtime.get$Mnproperty.apply2(Lit28, Lit27), " and  Amount : ", runtime.get$Mnproperty.apply2(Lit29, Lit27)), Lit31, "join"), Lit9);
   }
 
   static Procedure lambda8()
@@ -1613,16 +1625,20 @@ public class google extends Form
 
   static Object lambda21() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit90, Lit122, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit92, "cell.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit93, Lit122, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit35, Lit36, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit37, Lit38, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit88, Lit119, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit93, Lit91, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit98, Boolean.TRUE, Lit49);
   }
 
   static Object lambda22() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit90, Lit122, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit92, "cell.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit93, Lit122, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit35, Lit36, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit37, Lit38, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit88, Lit119, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit93, Lit91, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit98, Boolean.TRUE, Lit49);
   }
 
   public Object Contact_Picker1$AfterPicking(Object $phoneNumber) throws Throwable
@@ -1668,7 +1684,7 @@ public class google extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit35, Lit36, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit37, Lit38, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit88, Lit141, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit88, Lit119, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit98, Boolean.TRUE, Lit49);
   }
@@ -1677,30 +1693,30 @@ public class google extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit35, Lit36, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit37, Lit38, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit88, Lit141, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit88, Lit119, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit98, Boolean.TRUE, Lit49);
   }
 
   static Object lambda29() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit90, Lit122, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit92, "phone.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit93, Lit122, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit90, Lit144, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit92, "phone.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit143, Lit93, Lit144, Lit28);
   }
 
   static Object lambda30() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit90, Lit122, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit92, "phone.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit93, Lit122, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit90, Lit144, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit92, "phone.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit143, Lit93, Lit144, Lit28);
   }
 
   static Object lambda31() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit148, "Select Operator,Google Play", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit149, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit150, Lit141, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit150, Lit119, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit151, Lit152, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit153, Lit132, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit154, Lit132, Lit28);
@@ -1714,7 +1730,7 @@ public class google extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit148, "Select Operator,Google Play", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit149, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit150, Lit141, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit150, Lit119, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit151, Lit152, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit153, Lit132, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit154, Lit132, Lit28);
@@ -1751,7 +1767,7 @@ public class google extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit35, Lit36, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit37, Lit38, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit88, Lit141, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit88, Lit119, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit168, Lit98, Boolean.TRUE, Lit49);
   }
@@ -1760,23 +1776,23 @@ public class google extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit35, Lit36, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit37, Lit38, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit88, Lit141, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit88, Lit119, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit93, Lit91, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit168, Lit98, Boolean.TRUE, Lit49);
   }
 
   static Object lambda37() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit90, Lit122, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit90, Lit144, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit92, "money.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit93, Lit122, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit171, Lit93, Lit144, Lit28);
   }
 
   static Object lambda38() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit90, Lit122, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit90, Lit144, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit92, "money.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit93, Lit122, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit171, Lit93, Lit144, Lit28);
   }
 
   static Object lambda39() throws Throwable
@@ -1813,32 +1829,33 @@ public class google extends Form
 
   static Object lambda43() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit35, Lit38, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit37, Lit38, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit181, Lit93, Lit91, Lit28);
   }
 
   static Object lambda44() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit35, Lit38, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit37, Lit38, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit181, Lit93, Lit91, Lit28);
   }
 
   static Object lambda45() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit93, Lit129, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit184, Lit93, Lit91, Lit28);
   }
 
   static Object lambda46() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit93, Lit129, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit184, Lit93, Lit91, Lit28);
   }
 
   static Object lambda47() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit187, Lit88, Lit43, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit187, Lit149, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit128, Lit83, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit187, Lit188, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit27, "Plans", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit27, "R-OFFER", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit189, Lit152, Lit28);
   }
 
@@ -1846,8 +1863,9 @@ public class google extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit187, Lit88, Lit43, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit187, Lit149, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit128, Lit83, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit187, Lit188, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit27, "Plans", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit27, "R-OFFER", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit189, Lit152, Lit28);
   }
 
@@ -1857,39 +1875,37 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit192, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit7, Lit8, LList.list2("site_url", ""), Lit193), "/mobile_api/plans"), Lit194, "join"), Lit9);
     Pair body = LList.list1("username=");
     LList.chain1(LList.chain4(body, runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit195), "&pwd=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit196), "&operatorcode="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(Lit192, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit197, "join")), Lit198);
-    runtime.callComponentMethod(Lit24, Lit199, LList.list2("Please wait....", ""), Lit200);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit202, Boolean.TRUE, Lit49);
+    return runtime.callComponentMethod(Lit192, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit197, "join")), Lit198);
   }
 
   static Object lambda49() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit88, Lit43, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit149, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit128, Lit129, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit188, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit27, "Recharge", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit189, Lit152, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit88, Lit43, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit149, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit128, Lit129, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit188, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit27, "Recharge", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit201, Lit189, Lit152, Lit28);
   }
 
   static Object lambda50() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit88, Lit43, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit149, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit128, Lit129, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit188, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit27, "Recharge", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit189, Lit152, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit88, Lit43, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit149, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit128, Lit129, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit188, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit27, "Recharge", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit201, Lit189, Lit152, Lit28);
   }
 
   static Object lambda51() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit28, Lit27)), Lit208, "is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit28, Lit27)), Lit204, "is text empty?");
   }
 
   static Object lambda52() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit29, Lit27)), Lit209, "is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit29, Lit27)), Lit205, "is text empty?");
   }
 
   public Object btn_google$Click() throws Throwable
@@ -1898,7 +1914,7 @@ public class google extends Form
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn50, lambda$Fn51}) != Boolean.FALSE) {
       Pair alertArgs = LList.list1("Please Enter Number and Amount");
       LList.chain4(alertArgs, "Alert", "", "", Boolean.TRUE);
-      return runtime.callComponentMethod(Lit24, Lit210, alertArgs, Lit211);
+      return runtime.callComponentMethod(Lit24, Lit206, alertArgs, Lit207);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1933,142 +1949,142 @@ public class google extends Form
 
   static Object lambda57() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit220, Lit90, Lit221, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit216, Lit90, Lit217, Lit28);
   }
 
   static Object lambda58() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit220, Lit90, Lit221, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit216, Lit90, Lit217, Lit28);
   }
 
   static Object lambda59() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit225, Boolean.FALSE, Lit49);
+    return runtime.setAndCoerceProperty$Ex(Lit220, Lit221, Boolean.FALSE, Lit49);
   }
 
   static Object lambda60() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit225, Boolean.FALSE, Lit49);
+    return runtime.setAndCoerceProperty$Ex(Lit220, Lit221, Boolean.FALSE, Lit49);
   }
 
   static Object lambda61() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit35, Lit36, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit93, Lit91, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit35, Lit36, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit224, Lit93, Lit91, Lit28);
   }
 
   static Object lambda62() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit35, Lit36, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit93, Lit91, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit35, Lit36, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit224, Lit93, Lit91, Lit28);
   }
 
   static Object lambda63() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit88, Lit43, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit149, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit128, Lit232, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit233, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit188, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit27, "Recharge", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit231, Lit189, Lit152, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit88, Lit43, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit149, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit128, Lit228, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit229, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit188, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit27, "Recharge", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit227, Lit189, Lit152, Lit28);
   }
 
   static Object lambda64() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit88, Lit43, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit149, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit128, Lit232, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit233, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit188, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit27, "Recharge", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit231, Lit189, Lit152, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit88, Lit43, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit149, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit128, Lit228, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit229, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit188, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit27, "Recharge", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit227, Lit189, Lit152, Lit28);
   }
 
   public Object Button_YES$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit7, Lit8, LList.list2("site_url", ""), Lit237), "/mobile_api/api"), Lit238, "join"), Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit7, Lit8, LList.list2("site_url", ""), Lit233), "/mobile_api/api"), Lit234, "join"), Lit9);
     Pair body = LList.list1("username=");
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(body, runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit239), "&pwd=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit240), "&circlecode=2"), "&operatorcode=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "&number=", runtime.get$Mnproperty.apply2(Lit28, Lit27)), "&amount="), runtime.get$Mnproperty.apply2(Lit29, Lit27));
-    runtime.callComponentMethod(Lit236, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit241, "join")), Lit242);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit225, Boolean.FALSE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit225, Boolean.FALSE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit225, Boolean.TRUE, Lit49);
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(body, runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit235), "&pwd=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit236), "&circlecode=2"), "&operatorcode=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "&number=", runtime.get$Mnproperty.apply2(Lit28, Lit27)), "&amount="), runtime.get$Mnproperty.apply2(Lit29, Lit27));
+    runtime.callComponentMethod(Lit232, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit237, "join")), Lit238);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit221, Boolean.FALSE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit221, Boolean.FALSE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit220, Lit221, Boolean.TRUE, Lit49);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, "Please wait...", Lit9);
   }
 
   static Object lambda65() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit245, Lit93, Lit175, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit90, Lit129, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit241, Lit93, Lit129, Lit28);
   }
 
   static Object lambda66() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit245, Lit93, Lit175, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit90, Lit129, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit241, Lit93, Lit129, Lit28);
   }
 
   static Object lambda67() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit88, Lit43, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit149, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit128, Lit232, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit233, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit188, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit27, "Close", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit243, Lit189, Lit152, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit88, Lit43, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit149, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit128, Lit228, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit229, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit188, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit27, "Close", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit239, Lit189, Lit152, Lit28);
   }
 
   static Object lambda68() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit88, Lit43, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit149, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit128, Lit232, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit233, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit188, Lit157, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit27, "Close", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit243, Lit189, Lit152, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit88, Lit43, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit149, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit128, Lit228, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit229, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit188, Lit157, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit27, "Close", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit239, Lit189, Lit152, Lit28);
   }
 
   public Object Button_NO$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit24, Lit250, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit225, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit225, Boolean.FALSE, Lit49);
+    runtime.callComponentMethod(Lit24, Lit246, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit221, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit220, Lit221, Boolean.FALSE, Lit49);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda69() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit35, Lit36, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit110, Lit111, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit112, Lit111, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit252, Lit93, Lit91, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit110, Lit111, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit112, Lit111, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit248, Lit93, Lit91, Lit28);
   }
 
   static Object lambda70() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit35, Lit36, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit110, Lit111, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit112, Lit111, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit252, Lit93, Lit91, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit110, Lit111, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit112, Lit111, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit248, Lit93, Lit91, Lit28);
   }
 
   static Object lambda71() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit255, Lit103, Lit38, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit255, Lit84, Lit83, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit255, Lit82, Lit129, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit255, Lit93, Lit91, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit84, Lit83, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit252, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit82, Lit83, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit251, Lit93, Lit91, Lit28);
   }
 
   static Object lambda72() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit255, Lit103, Lit38, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit255, Lit84, Lit83, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit255, Lit82, Lit129, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit255, Lit93, Lit91, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit84, Lit83, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit252, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit82, Lit83, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit251, Lit93, Lit91, Lit28);
   }
 
   public Object R_OFFERList_View_Image_and_Text1$Click(Object $position, Object $image, Object $title, Object $subtitle) throws Throwable
@@ -2078,10 +2094,11 @@ public class google extends Form
     runtime.sanitizeComponentData($title);
     runtime.sanitizeComponentData($subtitle);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit27, runtime.callComponentMethod(Lit258, Lit259,
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit27, runtime.callComponentMethod(Lit255, Lit256,
         LList.list2("amount", position instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit260), " is not bound in the current context"), "Unbound Variable")
-        : position), Lit261), Lit9);
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit257), " is not bound in the current context"), "Unbound Variable")
+        : position), Lit258), Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit259, Lit260, Boolean.TRUE, Lit49);
   }
 
   public Object Balance_Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContentRaw) throws Throwable
@@ -2091,15 +2108,15 @@ public class google extends Form
     runtime.sanitizeComponentData(responseType);
     Object responseContent = runtime.sanitizeComponentData(responseContentRaw);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit258, Lit267,
+    runtime.callComponentMethod(Lit255, Lit266,
         LList.list1(responseContent instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit268), " is not bound in the current context"), "Unbound Variable")
-        : responseContent), Lit269);
-    runtime.callComponentMethod(Lit7, Lit270,
-        LList.list2("balance", runtime.callComponentMethod(Lit258, Lit271, LList.list1("balance"), Lit272)),
-        Lit273);
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("google"), Lit274, "open another screen");
+        runtime.getDisplayRepresentation(Lit267), " is not bound in the current context"), "Unbound Variable")
+        : responseContent), Lit268);
+    runtime.callComponentMethod(Lit7, Lit269,
+        LList.list2("balance", runtime.callComponentMethod(Lit255, Lit270, LList.list1("balance"), Lit271)),
+        Lit272);
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("google"), Lit273, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -2112,20 +2129,22 @@ public class google extends Form
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit26, Lit27, responseContent instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit268), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(Lit267), " is not bound in the current context"), "Unbound Variable")
         : responseContent, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit225, Boolean.FALSE, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit243, Lit225, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(Lit220, Lit221, Boolean.FALSE, Lit49);
+    return runtime.setAndCoerceProperty$Ex(Lit239, Lit221, Boolean.TRUE, Lit49);
   }
 
   static Object lambda73() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit88, Lit43, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit260, Boolean.FALSE, Lit49);
+    return runtime.setAndCoerceProperty$Ex(Lit279, Lit280, Lit281, Lit28);
   }
 
   static Object lambda74() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit88, Lit43, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit260, Boolean.FALSE, Lit49);
+    return runtime.setAndCoerceProperty$Ex(Lit279, Lit280, Lit281, Lit28);
   }
 
   static Object lambda75(Object number) throws Throwable
@@ -2134,10 +2153,10 @@ public class google extends Form
     Object index = numberUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit288), " is not bound in the current context"), "Unbound Variable")
         : number;
-    return runtime.callComponentMethod(Lit255, Lit75,
-        LList.list3("money.png",
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Rs ", runtime.callComponentMethod(Lit258, Lit259, LList.list2("amount", index), Lit289)), Lit290, "join"),
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit258, Lit259, LList.list2("validity", index), Lit291), "\n", runtime.callComponentMethod(Lit258, Lit259, LList.list2("description", index), Lit292)), Lit293, "join")),
+    return runtime.callComponentMethod(Lit251, Lit75,
+        LList.list3("",
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Rs ", runtime.callComponentMethod(Lit255, Lit256, LList.list2("amount", index), Lit289)), Lit290, "join"),
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit255, Lit256, LList.list2("validity", index), Lit291), "\n", runtime.callComponentMethod(Lit255, Lit256, LList.list2("description", index), Lit292)), Lit293, "join")),
         Lit294);
   }
 
@@ -2148,38 +2167,36 @@ public class google extends Form
     runtime.sanitizeComponentData(responseType);
     Object responseContent = runtime.sanitizeComponentData(responseContentRaw);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit24, Lit286, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit258, Lit267,
+    runtime.callComponentMethod(Lit255, Lit266,
         LList.list1(responseContent instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit268), " is not bound in the current context"), "Unbound Variable")
-        : responseContent), Lit287);
+        runtime.getDisplayRepresentation(Lit267), " is not bound in the current context"), "Unbound Variable")
+        : responseContent), Lit286);
+    runtime.callComponentMethod(Lit251, Lit287, LList.Empty, LList.Empty);
     // adds one list row per plan of the parsed array
     ModuleMethod addRow = lambda$Fn74;
     IntNum one = Lit157;
-    return runtime.yailForRange(addRow, one, runtime.callComponentMethod(Lit258, Lit295, LList.Empty, LList.Empty),
+    return runtime.yailForRange(addRow, one, runtime.callComponentMethod(Lit255, Lit295, LList.Empty, LList.Empty),
         one);
   }
 
   static Object lambda76() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit297, Boolean.FALSE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit202, Boolean.FALSE, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit298, Lit299, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit259, Lit260, Boolean.FALSE, Lit49);
+    return runtime.setAndCoerceProperty$Ex(Lit259, Lit280, Lit281, Lit28);
   }
 
   static Object lambda77() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit297, Boolean.FALSE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit202, Boolean.FALSE, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit298, Lit299, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit259, Lit260, Boolean.FALSE, Lit49);
+    return runtime.setAndCoerceProperty$Ex(Lit259, Lit280, Lit281, Lit28);
   }
 
   public Object Clock2$Timer() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit202, Boolean.FALSE, Lit49);
-    return runtime.callComponentMethod(Lit24, Lit286, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit259, Lit260, Boolean.FALSE, Lit49);
+    return runtime.callComponentMethod(Lit251, Lit287, LList.Empty, LList.Empty);
   }
 
   public String getSimpleName(Object object)
@@ -2483,21 +2500,21 @@ public class google extends Form
     ModuleInfo.register(this);
     google$frame frame = new google$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit303, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit304, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit305, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit306, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit307, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit308, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit309, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit310, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit311, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit312, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit313, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit307, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit308, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit309, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit310, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit311, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit312, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit313, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit314, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit315, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit316, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit317, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit314, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit315, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit316, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit318, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit319, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit320, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7126925312668963209.scm:620");
     lambda$Fn1 = nullValueThunk;
@@ -2559,7 +2576,7 @@ public class google extends Form
     lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
-    btn_google$Click = new ModuleMethod(frame, 76, Lit207, 0);
+    btn_google$Click = new ModuleMethod(frame, 76, Lit203, 0);
     lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
@@ -2572,26 +2589,26 @@ public class google extends Form
     lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
     lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
-    Button_YES$Click = new ModuleMethod(frame, 89, Lit235, 0);
+    Button_YES$Click = new ModuleMethod(frame, 89, Lit231, 0);
     lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 91, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 93, null, 0);
-    Button_NO$Click = new ModuleMethod(frame, 94, Lit249, 0);
+    Button_NO$Click = new ModuleMethod(frame, 94, Lit245, 0);
     lambda$Fn68 = new ModuleMethod(frame, 95, null, 0);
     lambda$Fn69 = new ModuleMethod(frame, 96, null, 0);
     lambda$Fn70 = new ModuleMethod(frame, 97, null, 0);
     lambda$Fn71 = new ModuleMethod(frame, 98, null, 0);
-    R_OFFERList_View_Image_and_Text1$Click = new ModuleMethod(frame, 99, Lit257, 16388);
-    Balance_Web1$GotText = new ModuleMethod(frame, 100, Lit266, 16388);
-    google_Web2$GotText = new ModuleMethod(frame, 101, Lit278, 16388);
+    R_OFFERList_View_Image_and_Text1$Click = new ModuleMethod(frame, 99, Lit254, 16388);
+    Balance_Web1$GotText = new ModuleMethod(frame, 100, Lit265, 16388);
+    google_Web2$GotText = new ModuleMethod(frame, 101, Lit277, 16388);
     lambda$Fn72 = new ModuleMethod(frame, 102, null, 0);
     lambda$Fn73 = new ModuleMethod(frame, 103, null, 0);
     lambda$Fn74 = new ModuleMethod(frame, 104, null, 4097);
     R_OFFER_WEB$GotText = new ModuleMethod(frame, 105, Lit285, 16388);
     lambda$Fn75 = new ModuleMethod(frame, 106, null, 0);
     lambda$Fn76 = new ModuleMethod(frame, 107, null, 0);
-    Clock2$Timer = new ModuleMethod(frame, 108, Lit301, 0);
+    Clock2$Timer = new ModuleMethod(frame, 108, Lit298, 0);
   }
 
   static Object lambda2()

@@ -34,7 +34,7 @@ public class FastagTest extends AppTest {
     type(screen.number, "MH12AB1234");
     type(screen.amount, "250");
     click(screen.btn_fastag);
-    assertEquals("Are You Sure ? You want to Recharge Number : MH12AB1234 and Amount : 250", screen.RESPONSE.Text());
+    assertEquals("Are You Sure  ? You want to Recharge  Vehicle Number : MH12AB1234 and  Amount : 250", screen.RESPONSE.Text());
     click(screen.Button_YES);
     waitFor(() -> screen.RESPONSE.Text().startsWith("SUCCESS"));
     assertTrue(screen.RESPONSE.Text(), screen.RESPONSE.Text().contains("HDFC Bank FASTag MH12AB1234 Rs 250.00 paid"));

@@ -34,7 +34,7 @@ public class GoogleTest extends AppTest {
     type(screen.number, "9876543210");
     type(screen.amount, "300");
     click(screen.btn_google);
-    assertEquals("Are You Sure ? You want to Recharge Number : 9876543210 and Amount : 300", screen.RESPONSE.Text());
+    assertEquals("Are You Sure  ? You want to Recharge  Mobile Number : 9876543210 and  Amount : 300", screen.RESPONSE.Text());
     click(screen.Button_YES);
     waitFor(() -> screen.RESPONSE.Text().startsWith("SUCCESS"));
     assertTrue(screen.RESPONSE.Text(), screen.RESPONSE.Text().contains("Google Play 9876543210 Rs 300.00 paid"));
