@@ -26,6 +26,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private LinearLayout root;
   private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
   private int nextRequestCode = SWITCH_FORM_REQUEST_CODE + 1;
+  /** The screen's side menu, which the title bar's button opens in place of going back. */
+  MakeroidSideMenuLayout sideMenu;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -63,7 +65,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    if (item.getItemId() == android.R.id.home) {
+    if (item.getItemId() == android.R.id.home && sideMenu != null) {
+      sideMenu.open();
+      return true;
+    } else if (item.getItemId() == android.R.id.home) {
       EventDispatcher.dispatchEvent(this, "TitlebarBackButtonClicked");
       return true;
     }

@@ -205,6 +205,7 @@ public class main extends Form
   static ModuleMethod lambda$Fn98 = null;
   static ModuleMethod lambda$Fn99 = null;
   public static main main;
+  static final SimpleSymbol Lit436;
   static final SimpleSymbol Lit435;
   static final SimpleSymbol Lit434;
   static final SimpleSymbol Lit433;
@@ -649,6 +650,7 @@ public class main extends Form
   public HorizontalArrangement Horizontal_Arrangement3;
   public HorizontalArrangement Horizontal_Arrangement4;
   public HorizontalArrangement Horizontal_Arrangement5;
+  public HorizontalArrangement Horizontal_Arrangement6;
   public Image Image1;
   public Image Image10;
   public Image Image11;
@@ -766,6 +768,7 @@ public class main extends Form
   static
   {
     try {
+      Lit436 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
       Lit435 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       Lit434 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       Lit433 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -2175,17 +2178,17 @@ public class main extends Form
     } else {
       addToComponents(Lit292, Lit301, Lit300, lambda$Fn123);
     }
-    Horizontal_Arrangement5 = null;
+    Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit302, Lit89, lambda$Fn124), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit302, Lit436, lambda$Fn124), consumer);
     } else {
-      addToComponents(formName, Lit303, Lit89, lambda$Fn125);
+      addToComponents(formName, Lit303, Lit436, lambda$Fn125);
     }
     ledger = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit304, Lit305, lambda$Fn126), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit436, Lit304, Lit305, lambda$Fn126), consumer);
     } else {
-      addToComponents(Lit89, Lit306, Lit305, lambda$Fn127);
+      addToComponents(Lit436, Lit306, Lit305, lambda$Fn127);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit308, ledger$Click);
@@ -2212,9 +2215,9 @@ public class main extends Form
     }
     add_fund = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit315, Lit316, lambda$Fn132), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit436, Lit315, Lit316, lambda$Fn132), consumer);
     } else {
-      addToComponents(Lit89, Lit317, Lit316, lambda$Fn133);
+      addToComponents(Lit436, Lit317, Lit316, lambda$Fn133);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit319, add_fund$Click);
@@ -2241,9 +2244,9 @@ public class main extends Form
     }
     whatsapp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit326, Lit327, lambda$Fn138), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit436, Lit326, Lit327, lambda$Fn138), consumer);
     } else {
-      addToComponents(Lit89, Lit328, Lit327, lambda$Fn139);
+      addToComponents(Lit436, Lit328, Lit327, lambda$Fn139);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit333, whatsapp$Click);
@@ -3478,14 +3481,14 @@ public class main extends Form
 
   static Object lambda125() throws Throwable
   {
-    SimpleSymbol arrangement = Lit89;
+    SimpleSymbol arrangement = Lit436;
     runtime.setAndCoerceProperty$Ex(arrangement, Lit55, Lit56, Lit54);
     return runtime.setAndCoerceProperty$Ex(arrangement, Lit92, Lit93, Lit54);
   }
 
   static Object lambda126() throws Throwable
   {
-    SimpleSymbol arrangement = Lit89;
+    SimpleSymbol arrangement = Lit436;
     runtime.setAndCoerceProperty$Ex(arrangement, Lit55, Lit56, Lit54);
     return runtime.setAndCoerceProperty$Ex(arrangement, Lit92, Lit93, Lit54);
   }

@@ -74,14 +74,17 @@ public class MainTest extends AppTest {
   @Test
   public void theSideMenuOpensItsScreens() {
     main screen = launch(main.class);
-    ViewGroup items = (ViewGroup) screen.Side_Menu_Layout1.getView();
     String[] screens = {"profile", "chaange_password", "fastag", "google", "gasbooking"};
-    assertEquals(screens.length, items.getChildCount());
     for (int i = 0; i < screens.length; i++) {
-      items.getChildAt(i).performClick();
+      titlebarBack(screen);
+      AlertDialog drawer = latestDialog();
+      assertEquals(screens.length, shadowOf(drawer).getItems().length);
+      shadowOf(drawer).clickOnItem(i);
       idle();
+      assertFalse(drawer.isShowing());
       assertEquals(MAIN.replace("main", screens[i]), startedScreen(screen));
     }
+    assertFalse(screen.isFinishing());
   }
 
   @Test
