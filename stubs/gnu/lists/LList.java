@@ -55,14 +55,6 @@ public class LList {
         return (LList) prev;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object x = this; x instanceof Pair; x = ((Pair) x).cdr) {
-            n++;
-        }
-        return n;
-    }
-
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("(");

@@ -39,8 +39,4 @@ public class Clock extends AndroidNonvisibleComponent {
     this.enabled = enabled;
     schedule();
   }
-
-  public boolean TimerEnabled() {
-    return enabled;
-  }
 }

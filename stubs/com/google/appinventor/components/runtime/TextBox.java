@@ -49,10 +49,6 @@ public class TextBox extends AndroidViewComponent {
     view.setHint(hint);
   }
 
-  public String Hint() {
-    return view.getHint() == null ? "" : view.getHint().toString();
-  }
-
   public void ReadOnly(boolean readOnly) {
     view.setEnabled(!readOnly);
   }

@@ -27,10 +27,6 @@ public class Web extends AndroidNonvisibleComponent {
     this.url = url;
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void Get() {
     request("Get", "GET", null);
   }

@@ -96,15 +96,15 @@ public class AddFundTest extends AppTest {
     tinyDb().edit().putString("marchant_upi", "yes").putString("paytm_gateway", "no").putString("upi_gateway", "yes")
         .commit();
     add_fund screen = launch(add_fund.class);
-    assertTrue(screen.UPI_GATEWAY_MROBOTIC.Visible());
-    assertFalse(screen.PAYTM_BTN.Visible());
-    assertTrue(screen.UPI_PAYMENT.Visible());
+    assertTrue(visible(screen.UPI_GATEWAY_MROBOTIC));
+    assertFalse(visible(screen.PAYTM_BTN));
+    assertTrue(visible(screen.UPI_PAYMENT));
     tinyDb().edit().putString("marchant_upi", "no").putString("paytm_gateway", "yes").putString("upi_gateway", "no")
         .commit();
     add_fund other = launch(add_fund.class);
-    assertFalse(other.UPI_GATEWAY_MROBOTIC.Visible());
-    assertTrue(other.PAYTM_BTN.Visible());
-    assertFalse(other.UPI_PAYMENT.Visible());
+    assertFalse(visible(other.UPI_GATEWAY_MROBOTIC));
+    assertTrue(visible(other.PAYTM_BTN));
+    assertFalse(visible(other.UPI_PAYMENT));
     assertEquals("Add Fund", other.getTitle().toString());
   }
 

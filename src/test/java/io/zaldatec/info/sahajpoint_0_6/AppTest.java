@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.MenuItem;
+import android.view.View;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import mobileapi.MobileApi;
@@ -81,6 +83,10 @@ public abstract class AppTest {
       }
       idle();
     }
+  }
+
+  protected static boolean visible(AndroidViewComponent component) {
+    return component.getView().getVisibility() == View.VISIBLE;
   }
 
   protected static AlertDialog latestDialog() {

@@ -25,7 +25,7 @@ public class ElectricityTest extends AppTest {
     electricity screen = withOperatorAndNumber(launch(electricity.class), 1, "1234567890");
     assertEquals("Electricity Bill Payment", screen.getTitle().toString());
     screen.View_Bill_bTN.getView().performClick();
-    waitFor(() -> screen.Viewbill_details_card.Visible());
+    waitFor(() -> visible(screen.Viewbill_details_card));
     assertEquals("Ramesh Kumar", screen.customer_name.Text());
     assertEquals("1450.00", screen.bill_amount.Text());
     assertEquals("2025-07-15", screen.due_date.Text());
@@ -42,7 +42,7 @@ public class ElectricityTest extends AppTest {
     screen.View_Bill_bTN.getView().performClick();
     waitFor(() -> latestToast() != null);
     assertEquals("Bill not found for 9999999999", latestToast());
-    assertFalse(screen.Viewbill_details_card.Visible());
+    assertFalse(visible(screen.Viewbill_details_card));
   }
 
   @Test

@@ -23,7 +23,7 @@ public class GasTest extends AppTest {
 
   private static void yes(gas screen) {
     screen.Button_YES.getView().performClick();
-    waitFor(() -> screen.Button_NO.Visible());
+    waitFor(() -> visible(screen.Button_NO));
   }
 
   @Test

@@ -25,7 +25,7 @@ public class GasbookingTest extends AppTest {
     gasbooking screen = withOperatorAndNumber(launch(gasbooking.class), 3, "5551234567");
     assertEquals("Gas Booking", screen.getTitle().toString());
     screen.View_Bill_bTN.getView().performClick();
-    waitFor(() -> screen.Viewbill_details_card.Visible());
+    waitFor(() -> visible(screen.Viewbill_details_card));
     assertEquals("Anil Verma", screen.customer_name.Text());
     assertEquals("903.00", screen.bill_amount.Text());
     assertEquals("2025-07-10", screen.due_date.Text());
@@ -42,7 +42,7 @@ public class GasbookingTest extends AppTest {
     screen.View_Bill_bTN.getView().performClick();
     waitFor(() -> latestToast() != null);
     assertEquals("Bill not found for 9999999999", latestToast());
-    assertFalse(screen.Viewbill_details_card.Visible());
+    assertFalse(visible(screen.Viewbill_details_card));
   }
 
   @Test

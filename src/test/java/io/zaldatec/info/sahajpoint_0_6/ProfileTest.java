@@ -2,17 +2,23 @@ package io.zaldatec.info.sahajpoint_0_6;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.EditText;
+import com.google.appinventor.components.runtime.TextBox;
 import org.junit.Test;
 
 public class ProfileTest extends AppTest {
+  private static String hint(TextBox box) {
+    return String.valueOf(((EditText) box.getView()).getHint());
+  }
+
   @Test
   public void opensWithStoredValuesAsHintsAndUpdatesTheProfile() {
     profile screen = launch(profile.class);
-    assertEquals("Demo Traders", screen.business_name.Hint());
-    assertEquals("demo@example.com", screen.email.Hint());
-    assertEquals("9876543210", screen.number.Hint());
-    assertEquals("110001", screen.pin.Hint());
-    assertEquals("12 Main Street, New Delhi", screen.postalddress.Hint());
+    assertEquals("Demo Traders", hint(screen.business_name));
+    assertEquals("demo@example.com", hint(screen.email));
+    assertEquals("9876543210", hint(screen.number));
+    assertEquals("110001", hint(screen.pin));
+    assertEquals("12 Main Street, New Delhi", hint(screen.postalddress));
     screen.email.Text("new@example.com");
     screen.postalddress.Text("7 Park Lane, Pune");
     screen.pin.Text("411001");

@@ -50,14 +50,14 @@ public class SearchTest extends AppTest {
     String found = row(screen.List_View_Image_and_Text1, 0);
     assertTrue(found, found.startsWith("7012345678") && found.contains("Operator :Jio") && found.contains("Amount :49.00")
         && found.contains("Txn ID :" + made.get(made.size() - 1).get("txn_id")));
-    assertTrue(screen.Card_View2.Visible());
+    assertTrue(visible(screen.Card_View2));
 
     search(screen, "7000000000");
     waitForProgressToEnd();
     assertEquals(0, rows(screen.List_View_Image_and_Text1));
     screen.btn_close.getView().performClick();
     idle();
-    assertTrue(!screen.Card_View2.Visible());
+    assertTrue(!visible(screen.Card_View2));
   }
 
   @Test
