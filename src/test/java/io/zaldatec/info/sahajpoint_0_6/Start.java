@@ -3,6 +3,7 @@ package io.zaldatec.info.sahajpoint_0_6;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -22,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -62,6 +65,16 @@ public final class Start {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(screen.getClass().getSimpleName() + ": " + screen.getTitle());
         print(screen.getWindow().getDecorView().findViewById(android.R.id.content), "");
+        // The title bar's menu button, as the user taps it, opens the side menu.
+        screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
+        if (menu != null && menu.isShowing()) {
+          System.out.println("Side menu:");
+          for (int i = 0; i < menu.getListView().getCount(); i++) {
+            System.out.println("  " + menu.getListView().getItemAtPosition(i));
+          }
+        }
       } finally {
         api.stop();
       }
