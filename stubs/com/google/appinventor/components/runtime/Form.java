@@ -65,11 +65,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    if (item.getItemId() == android.R.id.home && sideMenu != null) {
-      sideMenu.open();
-      return true;
-    } else if (item.getItemId() == android.R.id.home) {
-      EventDispatcher.dispatchEvent(this, "TitlebarBackButtonClicked");
+    if (item.getItemId() == android.R.id.home) {
+      if (sideMenu != null) {
+        sideMenu.open();
+      } else {
+        EventDispatcher.dispatchEvent(this, "TitlebarBackButtonClicked");
+      }
       return true;
     }
     return super.onOptionsItemSelected(item);
