@@ -1709,12 +1709,12 @@ public class add_fund extends Form implements Runnable {
 
     /**
      * Posts "username=<U>&pwd=<P>" to site_url plus "/mobile_api/authentication". The values are
-     * joined without URL encoding, so an "&" or "=" inside a stored value changes how the body
-     * splits into fields. Missing keys become empty strings.
+     * form-encoded, so an "&" or "=" inside a stored value stays inside its field. Missing keys
+     * become empty strings.
      */
     static Object authenticate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(authenticationWebComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("site_url", ""), authSiteUrlTypes), "/mobile_api/authentication"), authUrlJoinTypes, "join"), textType);
-        return runtime.callComponentMethod(authenticationWebComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("U", ""), authUserLookupTypes), "&pwd=", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("P", ""), authPasswordLookupTypes)), authBodyJoinTypes, "join")), authPostTypes);
+        return runtime.callComponentMethod(authenticationWebComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formValue(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("U", ""), authUserLookupTypes)), "&pwd=", formValue(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("P", ""), authPasswordLookupTypes))), authBodyJoinTypes, "join")), authPostTypes);
     }
 
     /**
@@ -1722,7 +1722,7 @@ public class add_fund extends Form implements Runnable {
      */
     static Object handleAuthentication() throws Throwable {
         runtime.setAndCoerceProperty$Ex(authenticationWebComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("site_url", ""), handleAuthSiteUrlTypes), "/mobile_api/authentication"), handleAuthUrlJoinTypes, "join"), textType);
-        return runtime.callComponentMethod(authenticationWebComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("U", ""), handleAuthUserLookupTypes), "&pwd=", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("P", ""), handleAuthPasswordLookupTypes)), handleAuthBodyJoinTypes, "join")), handleAuthPostTypes);
+        return runtime.callComponentMethod(authenticationWebComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formValue(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("U", ""), handleAuthUserLookupTypes)), "&pwd=", formValue(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("P", ""), handleAuthPasswordLookupTypes))), handleAuthBodyJoinTypes, "join")), handleAuthPostTypes);
     }
 
     /**
@@ -1766,7 +1766,7 @@ public class add_fund extends Form implements Runnable {
         runtime.setThisForm();
         // Same URL and body construction as authenticate, with this handler's own type lists.
         runtime.setAndCoerceProperty$Ex(authenticationWebComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("site_url", ""), backAuthSiteUrlTypes), "/mobile_api/authentication"), backAuthUrlJoinTypes, "join"), textType);
-        runtime.callComponentMethod(authenticationWebComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("U", ""), backAuthUserLookupTypes), "&pwd=", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("P", ""), backAuthPasswordLookupTypes)), backAuthBodyJoinTypes, "join")), backAuthPostTypes);
+        runtime.callComponentMethod(authenticationWebComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formValue(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("U", ""), backAuthUserLookupTypes)), "&pwd=", formValue(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("P", ""), backAuthPasswordLookupTypes))), backAuthBodyJoinTypes, "join")), backAuthPostTypes);
         // "main" is opened before this screen is closed, so there is always a screen to return to.
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), backOpenMainTypes, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -4681,8 +4681,8 @@ public class add_fund extends Form implements Runnable {
     Pair body = LList.list1("order_id=");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(body, randomOrderNumber(GATEWAY_INT_11111, INT_9999999),
         "&amount=", runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text), "&username="),
-        runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("U", ""), TEXT_ANY_TYPES_1086902), "&pwd=",
-        runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("P", ""), TEXT_ANY_TYPES_1087012), "&user_id="),
+        formValue(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("U", ""), TEXT_ANY_TYPES_1086902)), "&pwd=",
+        formValue(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("P", ""), TEXT_ANY_TYPES_1087012)), "&user_id="),
         runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("user_id", ""), TEXT_ANY_TYPES_1087125)), "&mobile="),
         runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("mobile_no", ""), TEXT_ANY_TYPES_1087228));
     runtime.callComponentMethod(SYM_UPI_GATEWAY_Web2, SYM_PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, TEXT_X12_TYPES_1087243, "join")), TEXT_TYPES_1087316);
@@ -4734,8 +4734,8 @@ public class add_fund extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_UPI_Web2, SYM_Url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("site_url", ""), TEXT_ANY_TYPES_2752693), "/mobile_api/upi_payment"), TEXT_TEXT_TYPES_2752726, "join"), TYPE_TEXT);
     Pair body = LList.list1("username=");
-    Pair last = LList.chain4(LList.chain4(body, runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("U", ""), TEXT_ANY_TYPES_2752956), "&pwd=",
-        runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("P", ""), TEXT_ANY_TYPES_2753049), "&user_id="),
+    Pair last = LList.chain4(LList.chain4(body, formValue(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("U", ""), TEXT_ANY_TYPES_2752956)), "&pwd=",
+        formValue(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("P", ""), TEXT_ANY_TYPES_2753049)), "&user_id="),
         runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("user_id", ""), TEXT_ANY_TYPES_2753152), "&note=",
         note instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(SYM_ARG_note), " is not bound in the current context"), "Unbound Variable") : note, "&txn_id=");
@@ -4760,7 +4760,7 @@ public class add_fund extends Form implements Runnable {
         : responseContent, "Payment Status", "OK"), TEXT_TEXT_TEXT_TYPES_2781315);
     // p$balance, inline: refresh the wallet balance
     runtime.setAndCoerceProperty$Ex(SYM_balanceWeb2, SYM_Url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("site_url", ""), TEXT_ANY_TYPES_2781511), "/mobile_api/authentication"), TEXT_TEXT_TYPES_2781555, "join"), TYPE_TEXT);
-    return runtime.callComponentMethod(SYM_balanceWeb2, SYM_PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("U", ""), TEXT_ANY_TYPES_2781788), "&pwd=", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("P", ""), TEXT_ANY_TYPES_2781881)), TEXT_X4_TYPES_2781896, "join")), TEXT_TYPES_2781929);
+    return runtime.callComponentMethod(SYM_balanceWeb2, SYM_PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formValue(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("U", ""), TEXT_ANY_TYPES_2781788)), "&pwd=", formValue(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("P", ""), TEXT_ANY_TYPES_2781881))), TEXT_X4_TYPES_2781896, "join")), TEXT_TYPES_2781929);
   }
 
   public Object PAYTM_PROCESS$GotText(Object url, Object responseCode, Object responseType, Object responseContentRaw) throws Throwable {

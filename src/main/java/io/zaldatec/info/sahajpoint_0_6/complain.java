@@ -1363,8 +1363,8 @@ public class complain extends Form implements Runnable {
                 "/mobile_api/complain"), Lit176, "join"), Lit4);
         Pair body = LList.list1("username=");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(body,
-                runtime.callComponentMethod(Lit32, Lit33, LList.list2("U", ""), Lit178), "&pwd=",
-                runtime.callComponentMethod(Lit32, Lit33, LList.list2("P", ""), Lit179), "&mobile="),
+                formEncode(runtime.callComponentMethod(Lit32, Lit33, LList.list2("U", ""), Lit178)), "&pwd=",
+                formEncode(runtime.callComponentMethod(Lit32, Lit33, LList.list2("P", ""), Lit179)), "&mobile="),
                 formEncode(runtime.get$Mnproperty.apply2(Lit7, Lit123)), "&amount=",
                 formEncode(runtime.get$Mnproperty.apply2(Lit108, Lit123)), "&date="),
                 formEncode(runtime.get$Mnproperty.apply2(Lit122, Lit123))), "&message="),

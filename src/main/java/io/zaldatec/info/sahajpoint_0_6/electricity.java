@@ -51,6 +51,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -1950,8 +1952,8 @@ public class electricity extends Form
     runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "Electricity Bill Payment", Lit5);
     runtime.callComponentMethod(Lit34, Lit35,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list4("username=", runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit38),
-        "&pwd=", runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit39)), Lit40, "join")),
+        LList.list4("username=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit38)),
+        "&pwd=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit39))), Lit40, "join")),
         Lit41);
     Pair dialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit42));
     LList.chain4(dialogArgs, "", "", "", Boolean.FALSE);
@@ -2389,8 +2391,8 @@ public class electricity extends Form
     runtime.setAndCoerceProperty$Ex(Lit195, Lit196,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit36, Lit37, LList.list2("site_url", ""), Lit197), "/mobile_api/bill_fetch"), Lit198, "join"), Lit5);
     Pair billParams = LList.list1("username=");
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(billParams, runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit199),
-        "&pwd=", runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit200), "&operatorcode="),
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(billParams, formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit199)),
+        "&pwd=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit200)), "&operatorcode="),
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), "&number="),
         runtime.get$Mnproperty.apply2(Lit8, Lit177));
     runtime.callComponentMethod(Lit195, Lit35,
@@ -2531,8 +2533,8 @@ public class electricity extends Form
     runtime.setAndCoerceProperty$Ex(Lit247, Lit196,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit36, Lit37, LList.list2("site_url", ""), Lit248), "/mobile_api/api"), Lit249, "join"), Lit5);
     Pair payParams = LList.list1("username=");
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(payParams, runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit250),
-        "&pwd=", runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit251), "&circlecode=2"),
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(payParams, formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit250)),
+        "&pwd=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit251)), "&circlecode=2"),
         "&operatorcode=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         "&number=", runtime.get$Mnproperty.apply2(Lit8, Lit177)), "&amount="),
         runtime.get$Mnproperty.apply2(Lit159, Lit177));
@@ -2586,8 +2588,8 @@ public class electricity extends Form
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit36, Lit37, LList.list2("site_url", ""), Lit264), "/mobile_api/authentication"), Lit265, "join"), Lit5);
     return runtime.callComponentMethod(Lit34, Lit35,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list4("username=", runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit266),
-        "&pwd=", runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit267)), Lit268, "join")),
+        LList.list4("username=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit266)),
+        "&pwd=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit267))), Lit268, "join")),
         Lit269);
   }
 
@@ -3370,5 +3372,10 @@ public class electricity extends Form
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
   {
     throw (T) thrown;
+  }
+
+  // Form-encodes a stored value so that '&', '=' and '+' cannot change the fields of the posted body.
+  private static String formEncode(Object value) throws UnsupportedEncodingException {
+    return URLEncoder.encode(value == null ? "" : value.toString(), "UTF-8");
   }
 }

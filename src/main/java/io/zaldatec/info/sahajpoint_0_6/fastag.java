@@ -53,6 +53,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -1458,13 +1460,13 @@ public class fastag extends Form
   static Object lambda4() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit5, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit7, Lit8, LList.list2("site_url", ""), Lit10), "/mobile_api/authentication"), Lit11, "join"), Lit9);
-    return runtime.callComponentMethod(Lit5, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit13), "&pwd=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit14)), Lit15, "join")), Lit16);
+    return runtime.callComponentMethod(Lit5, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit13)), "&pwd=", formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit14))), Lit15, "join")), Lit16);
   }
 
   static Object lambda6() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit5, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit7, Lit8, LList.list2("site_url", ""), Lit17), "/mobile_api/authentication"), Lit18, "join"), Lit9);
-    return runtime.callComponentMethod(Lit5, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit19), "&pwd=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit20)), Lit21, "join")), Lit22);
+    return runtime.callComponentMethod(Lit5, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit19)), "&pwd=", formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit20))), Lit21, "join")), Lit22);
   }
 
   static Procedure lambda5()
@@ -1539,8 +1541,8 @@ public class fastag extends Form
     runtime.setAndCoerceProperty$Ex(Lit0, Lit65, "FASTag Recharge", Lit9);
     runtime.callComponentMethod(Lit5, Lit12,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list4("username=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit66),
-        "&pwd=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit67)), Lit68, "join")),
+        LList.list4("username=", formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit66)),
+        "&pwd=", formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit67))), Lit68, "join")),
         Lit69);
     Pair dialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit70));
     LList.chain4(dialogArgs, "", "", "", Boolean.FALSE);
@@ -1896,7 +1898,7 @@ public class fastag extends Form
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit194, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit7, Lit8, LList.list2("site_url", ""), Lit195), "/mobile_api/plans"), Lit196, "join"), Lit9);
     Pair body = LList.list1("username=");
-    LList.chain1(LList.chain4(body, runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit197), "&pwd=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit198), "&operatorcode="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    LList.chain1(LList.chain4(body, formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit197)), "&pwd=", formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit198)), "&operatorcode="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callComponentMethod(Lit194, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit199, "join")), Lit200);
   }
 
@@ -2028,7 +2030,7 @@ public class fastag extends Form
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit234, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit7, Lit8, LList.list2("site_url", ""), Lit235), "/mobile_api/api"), Lit236, "join"), Lit9);
     Pair body = LList.list1("username=");
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(body, runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit237), "&pwd=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit238), "&circlecode=2"), "&operatorcode=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "&number=", runtime.get$Mnproperty.apply2(Lit28, Lit27)), "&amount="), runtime.get$Mnproperty.apply2(Lit29, Lit27));
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(body, formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit237)), "&pwd=", formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit238)), "&circlecode=2"), "&operatorcode=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "&number=", runtime.get$Mnproperty.apply2(Lit28, Lit27)), "&amount="), runtime.get$Mnproperty.apply2(Lit29, Lit27));
     runtime.callComponentMethod(Lit234, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit239, "join")), Lit240);
     runtime.setAndCoerceProperty$Ex(Lit229, Lit223, Boolean.FALSE, Lit49);
     runtime.setAndCoerceProperty$Ex(Lit241, Lit223, Boolean.FALSE, Lit49);
@@ -2641,5 +2643,10 @@ public class fastag extends Form
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
   {
     throw (T) thrown;
+  }
+
+  // Form-encodes a stored value so that '&', '=' and '+' cannot change the fields of the posted body.
+  private static String formEncode(Object value) throws UnsupportedEncodingException {
+    return URLEncoder.encode(value == null ? "" : value.toString(), "UTF-8");
   }
 }

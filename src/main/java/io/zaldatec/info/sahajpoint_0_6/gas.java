@@ -50,6 +50,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1681,7 +1683,7 @@ public class gas extends Form implements Runnable
         // Builds one string from four parts and passes it as the only argument. Missing keys fall
         // back to "", so with U stored as "a" and no P the result is "username=a&pwd=". The values
         // are joined as they are read.
-        runtime.callComponentMethod(Lit34, Lit35, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit38), "&pwd=", runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit39)), Lit40, "join")), Lit41);
+        runtime.callComponentMethod(Lit34, Lit35, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit38)), "&pwd=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit39))), Lit40, "join")), Lit41);
         // The first argument is followed by three empty strings and false.
         Pair methodArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit44));
         // chain4 links the four extra items after the existing pair. methodArgs still heads the
@@ -2334,8 +2336,8 @@ public class gas extends Form implements Runnable
         SimpleSymbol postMethod = getMethod;
         ModuleMethod bodyJoin = strings.string$Mnappend;
         Pair body = LList.list1("username=");
-        Pair tail = LList.chain4(body, runtime.callComponentMethod(store, getter, LList.list2("U", ""), yesUserLocation),
-                "&pwd=", runtime.callComponentMethod(store, getter, LList.list2("P", ""), yesPasswordLocation), "&circlecode=2");
+        Pair tail = LList.chain4(body, formEncode(runtime.callComponentMethod(store, getter, LList.list2("U", ""), yesUserLocation)),
+                "&pwd=", formEncode(runtime.callComponentMethod(store, getter, LList.list2("P", ""), yesPasswordLocation)), "&circlecode=2");
         Object operatorCode = runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St);
         Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol numberComponent = numberSymbol;
@@ -2422,8 +2424,8 @@ public class gas extends Form implements Runnable
                 "/mobile_api/authentication"), noUrlJoinLocation, "join"), textType);
         return runtime.callComponentMethod(requestComponent, getMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list4("username=", runtime.callComponentMethod(store, getter, LList.list2("U", ""), noUserLocation),
-                "&pwd=", runtime.callComponentMethod(store, getter, LList.list2("P", ""), noPasswordLocation)), noBodyJoinLocation, "join")),
+                LList.list4("username=", formEncode(runtime.callComponentMethod(store, getter, LList.list2("U", ""), noUserLocation)),
+                "&pwd=", formEncode(runtime.callComponentMethod(store, getter, LList.list2("P", ""), noPasswordLocation))), noBodyJoinLocation, "join")),
                 noPostLocation);
     }
 
@@ -3110,5 +3112,10 @@ public class gas extends Form implements Runnable
         // The declared return type lets callers write "throw rethrow(x)", which tells the compiler
         // the path ends there.
         throw (T) thrown;
+    }
+
+    // Form-encodes a stored value so that '&', '=' and '+' cannot change the fields of the posted body.
+    private static String formEncode(Object value) throws UnsupportedEncodingException {
+        return URLEncoder.encode(value == null ? "" : value.toString(), "UTF-8");
     }
 }

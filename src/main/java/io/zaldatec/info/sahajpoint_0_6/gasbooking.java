@@ -51,6 +51,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -1943,8 +1945,8 @@ public class gasbooking extends Form
     runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "Gas Booking", Lit5);
     runtime.callComponentMethod(Lit34, Lit35,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list4("username=", runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit38),
-        "&pwd=", runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit39)), Lit40, "join")),
+        LList.list4("username=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit38)),
+        "&pwd=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit39))), Lit40, "join")),
         Lit41);
     Pair dialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit42));
     LList.chain4(dialogArgs, "", "", "", Boolean.FALSE);
@@ -2379,8 +2381,8 @@ public class gasbooking extends Form
     runtime.setAndCoerceProperty$Ex(Lit194, Lit195,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit36, Lit37, LList.list2("site_url", ""), Lit196), "/mobile_api/bill_fetch"), Lit197, "join"), Lit5);
     Pair billParams = LList.list1("username=");
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(billParams, runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit198),
-        "&pwd=", runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit199), "&operatorcode="),
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(billParams, formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit198)),
+        "&pwd=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit199)), "&operatorcode="),
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), "&number="),
         runtime.get$Mnproperty.apply2(Lit8, Lit176));
     runtime.callComponentMethod(Lit194, Lit35,
@@ -2521,8 +2523,8 @@ public class gasbooking extends Form
     runtime.setAndCoerceProperty$Ex(Lit246, Lit195,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit36, Lit37, LList.list2("site_url", ""), Lit247), "/mobile_api/api"), Lit248, "join"), Lit5);
     Pair payParams = LList.list1("username=");
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(payParams, runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit249),
-        "&pwd=", runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit250), "&circlecode=2"),
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(payParams, formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit249)),
+        "&pwd=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit250)), "&circlecode=2"),
         "&operatorcode=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         "&number=", runtime.get$Mnproperty.apply2(Lit8, Lit176)), "&amount="),
         runtime.get$Mnproperty.apply2(Lit158, Lit176));
@@ -2576,8 +2578,8 @@ public class gasbooking extends Form
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit36, Lit37, LList.list2("site_url", ""), Lit263), "/mobile_api/authentication"), Lit264, "join"), Lit5);
     return runtime.callComponentMethod(Lit34, Lit35,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list4("username=", runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit265),
-        "&pwd=", runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit266)), Lit267, "join")),
+        LList.list4("username=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit265)),
+        "&pwd=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit266))), Lit267, "join")),
         Lit268);
   }
 
@@ -3360,5 +3362,10 @@ public class gasbooking extends Form
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
   {
     throw (T) thrown;
+  }
+
+  // Form-encodes a stored value so that '&', '=' and '+' cannot change the fields of the posted body.
+  private static String formEncode(Object value) throws UnsupportedEncodingException {
+    return URLEncoder.encode(value == null ? "" : value.toString(), "UTF-8");
   }
 }

@@ -53,6 +53,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -1444,13 +1446,13 @@ public class google extends Form
   static Object lambda4() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit5, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit7, Lit8, LList.list2("site_url", ""), Lit10), "/mobile_api/authentication"), Lit11, "join"), Lit9);
-    return runtime.callComponentMethod(Lit5, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit13), "&pwd=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit14)), Lit15, "join")), Lit16);
+    return runtime.callComponentMethod(Lit5, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit13)), "&pwd=", formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit14))), Lit15, "join")), Lit16);
   }
 
   static Object lambda6() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit5, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit7, Lit8, LList.list2("site_url", ""), Lit17), "/mobile_api/authentication"), Lit18, "join"), Lit9);
-    return runtime.callComponentMethod(Lit5, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit19), "&pwd=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit20)), Lit21, "join")), Lit22);
+    return runtime.callComponentMethod(Lit5, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit19)), "&pwd=", formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit20))), Lit21, "join")), Lit22);
   }
 
   static Procedure lambda5()
@@ -1525,8 +1527,8 @@ public class google extends Form
     runtime.setAndCoerceProperty$Ex(Lit0, Lit65, "Google Play Recharge", Lit9);
     runtime.callComponentMethod(Lit5, Lit12,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list4("username=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit66),
-        "&pwd=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit67)), Lit68, "join")),
+        LList.list4("username=", formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit66)),
+        "&pwd=", formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit67))), Lit68, "join")),
         Lit69);
     Pair dialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit70));
     LList.chain4(dialogArgs, "", "", "", Boolean.FALSE);
@@ -1874,7 +1876,7 @@ public class google extends Form
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit192, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit7, Lit8, LList.list2("site_url", ""), Lit193), "/mobile_api/plans"), Lit194, "join"), Lit9);
     Pair body = LList.list1("username=");
-    LList.chain1(LList.chain4(body, runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit195), "&pwd=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit196), "&operatorcode="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    LList.chain1(LList.chain4(body, formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit195)), "&pwd=", formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit196)), "&operatorcode="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callComponentMethod(Lit192, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit197, "join")), Lit198);
   }
 
@@ -2006,7 +2008,7 @@ public class google extends Form
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit232, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit7, Lit8, LList.list2("site_url", ""), Lit233), "/mobile_api/api"), Lit234, "join"), Lit9);
     Pair body = LList.list1("username=");
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(body, runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit235), "&pwd=", runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit236), "&circlecode=2"), "&operatorcode=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "&number=", runtime.get$Mnproperty.apply2(Lit28, Lit27)), "&amount="), runtime.get$Mnproperty.apply2(Lit29, Lit27));
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(body, formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", ""), Lit235)), "&pwd=", formEncode(runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", ""), Lit236)), "&circlecode=2"), "&operatorcode=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "&number=", runtime.get$Mnproperty.apply2(Lit28, Lit27)), "&amount="), runtime.get$Mnproperty.apply2(Lit29, Lit27));
     runtime.callComponentMethod(Lit232, Lit12, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit237, "join")), Lit238);
     runtime.setAndCoerceProperty$Ex(Lit227, Lit221, Boolean.FALSE, Lit49);
     runtime.setAndCoerceProperty$Ex(Lit239, Lit221, Boolean.FALSE, Lit49);
@@ -2619,5 +2621,10 @@ public class google extends Form
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
   {
     throw (T) thrown;
+  }
+
+  // Form-encodes a stored value so that '&', '=' and '+' cannot change the fields of the posted body.
+  private static String formEncode(Object value) throws UnsupportedEncodingException {
+    return URLEncoder.encode(value == null ? "" : value.toString(), "UTF-8");
   }
 }

@@ -43,6 +43,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -853,8 +855,8 @@ public class ledger extends Form
     SimpleSymbol getValue = Lit35;
     runtime.callComponentMethod(balanceWeb, postText,
         LList.list1(runtime.callYailPrimitive(stringAppend,
-        LList.list4("username=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit36),
-        "&pwd=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit37)), Lit38, "join")),
+        LList.list4("username=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit36)),
+        "&pwd=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit37))), Lit38, "join")),
         Lit39);
     SimpleSymbol welcomeList = Lit40;
     SimpleSymbol addItem = Lit41;
@@ -882,8 +884,8 @@ public class ledger extends Form
     ModuleMethod ledgerJoin = strings.string$Mnappend;
     Pair ledgerParams = LList.list1("username=");
     // chain1/chain4 append to ledgerParams in place
-    LList.chain1(LList.chain4(ledgerParams, runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit55),
-        "&pwd=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit56), "&user_id="),
+    LList.chain1(LList.chain4(ledgerParams, formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit55)),
+        "&pwd=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit56)), "&user_id="),
         runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), Lit57));
     runtime.callComponentMethod(ledgerWeb, postText,
         LList.list1(runtime.callYailPrimitive(ledgerJoin, ledgerParams, Lit58, "join")), Lit59);
@@ -1513,5 +1515,10 @@ public class ledger extends Form
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
   {
     throw (T) thrown;
+  }
+
+  // Form-encodes a stored value so that '&', '=' and '+' cannot change the fields of the posted body.
+  private static String formEncode(Object value) throws UnsupportedEncodingException {
+    return URLEncoder.encode(value == null ? "" : value.toString(), "UTF-8");
   }
 }

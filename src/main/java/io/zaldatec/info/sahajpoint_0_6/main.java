@@ -49,6 +49,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -2390,8 +2392,8 @@ public class main extends Form
         "/mobile_api/authentication"), Lit9, "join"), Lit7);
     return runtime.callComponentMethod(web, Lit10,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list4("username=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit11),
-        "&pwd=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit12)), Lit13, "join")), Lit14);
+        LList.list4("username=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit11)),
+        "&pwd=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit12))), Lit13, "join")), Lit14);
   }
 
   static Procedure lambda4()
@@ -2410,8 +2412,8 @@ public class main extends Form
         "/mobile_api/authentication"), Lit17, "join"), Lit7);
     return runtime.callComponentMethod(web, Lit10,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list4("username=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit18),
-        "&pwd=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit19)), Lit20, "join")), Lit21);
+        LList.list4("username=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit18)),
+        "&pwd=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit19))), Lit20, "join")), Lit21);
   }
 
   // p$balance: the same post on Web1, to refresh the balance when a screen opened from here closes
@@ -2426,8 +2428,8 @@ public class main extends Form
         "/mobile_api/authentication"), Lit24, "join"), Lit7);
     return runtime.callComponentMethod(web, Lit10,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list4("username=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit25),
-        "&pwd=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit26)), Lit27, "join")), Lit28);
+        LList.list4("username=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit25)),
+        "&pwd=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit26))), Lit27, "join")), Lit28);
   }
 
   static Procedure lambda7()
@@ -2446,8 +2448,8 @@ public class main extends Form
         "/mobile_api/authentication"), Lit31, "join"), Lit7);
     return runtime.callComponentMethod(web, Lit10,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list4("username=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit32),
-        "&pwd=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit33)), Lit34, "join")), Lit35);
+        LList.list4("username=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit32)),
+        "&pwd=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit33))), Lit34, "join")), Lit35);
   }
 
   // p$rows: fills the welcome and wallet rows from TinyDB
@@ -4307,5 +4309,10 @@ public class main extends Form
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
   {
     throw (T) thrown;
+  }
+
+  // Form-encodes a stored value so that '&', '=' and '+' cannot change the fields of the posted body.
+  private static String formEncode(Object value) throws UnsupportedEncodingException {
+    return URLEncoder.encode(value == null ? "" : value.toString(), "UTF-8");
   }
 }

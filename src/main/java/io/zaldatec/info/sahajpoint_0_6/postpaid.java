@@ -50,6 +50,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1322,8 +1324,8 @@ public class postpaid extends Form implements Runnable {
         // Sends the stored login ("U" / "P") as a form-encoded body.
         runtime.callComponentMethod(Lit34, Lit35,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list4("username=", runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit38),
-                "&pwd=", runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit39)), Lit40, "join")),
+                LList.list4("username=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit38)),
+                "&pwd=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit39))), Lit40, "join")),
                 Lit41);
         // The argument list starts as one element, the value bound to Lit44 in this form's
         // environment.
@@ -2094,7 +2096,7 @@ public class postpaid extends Form implements Runnable {
         Pair body = LList.list1("username=");
         // Missing "U" or "P" values come back as "", leaving the body with "username=&pwd=" rather
         // than failing.
-        Pair tail = LList.chain4(body, runtime.callComponentMethod(config, getValueMethod, LList.list2("U", ""), userPos), "&pwd=", runtime.callComponentMethod(config, getValueMethod, LList.list2("P", ""), pwdPos), "&circlecode=2");
+        Pair tail = LList.chain4(body, formEncode(runtime.callComponentMethod(config, getValueMethod, LList.list2("U", ""), userPos)), "&pwd=", formEncode(runtime.callComponentMethod(config, getValueMethod, LList.list2("P", ""), pwdPos)), "&circlecode=2");
         // Falls back to the null value when the global is not bound in this form's environment.
         Object operatorCode = runtime.lookupGlobalVarInCurrentFormEnvironment(operatorCodeVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         Procedure procedure = runtime.get$Mnproperty;
@@ -2157,7 +2159,7 @@ public class postpaid extends Form implements Runnable {
         LList list2 = LList.list2(siteUrl, "/mobile_api/authentication");
         runtime.setAndCoerceProperty$Ex(web, propUrl, runtime.callYailPrimitive(moduleMethod, list2, authUrlJoinPos, "join"), textType);
         // The body carries only the two credentials, e.g. "username=<U>&pwd=<P>".
-        return runtime.callComponentMethod(web, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(config, getValueMethod, LList.list2("U", ""), authUserPos), "&pwd=", runtime.callComponentMethod(config, getValueMethod, LList.list2("P", ""), authPwdPos)), authJoinPos, "join")), authPostPos);
+        return runtime.callComponentMethod(web, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formEncode(runtime.callComponentMethod(config, getValueMethod, LList.list2("U", ""), authUserPos)), "&pwd=", formEncode(runtime.callComponentMethod(config, getValueMethod, LList.list2("P", ""), authPwdPos))), authJoinPos, "join")), authPostPos);
     }
 
     /**
@@ -2978,5 +2980,10 @@ public class postpaid extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit260, Lit259, Boolean.FALSE);
     else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit258, Lit259, Boolean.FALSE),$result);
     runtime.initRuntime();
+  }
+
+  // Form-encodes a stored value so that '&', '=' and '+' cannot change the fields of the posted body.
+  private static String formEncode(Object value) throws UnsupportedEncodingException {
+    return URLEncoder.encode(value == null ? "" : value.toString(), "UTF-8");
   }
 }

@@ -52,6 +52,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -968,8 +970,8 @@ public class recharge extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "Mobile Recharge", Lit5);
         runtime.callComponentMethod(Lit33, Lit34,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list4("username=", runtime.callComponentMethod(Lit35, Lit36, LList.list2("U", ""), Lit37),
-                "&pwd=", runtime.callComponentMethod(Lit35, Lit36, LList.list2("P", ""), Lit38)), Lit39, "join")),
+                LList.list4("username=", formEncode(runtime.callComponentMethod(Lit35, Lit36, LList.list2("U", ""), Lit37)),
+                "&pwd=", formEncode(runtime.callComponentMethod(Lit35, Lit36, LList.list2("P", ""), Lit38))), Lit39, "join")),
                 Lit40);
         Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit41));
         LList.chain4(pair, "", "", "", Boolean.FALSE);
@@ -1105,7 +1107,7 @@ public class recharge extends Form implements Runnable {
         }
         runtime.setAndCoerceProperty$Ex(Lit86, Lit87, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit35, Lit36, LList.list2("site_url", ""), Lit88), "/mobile_api/find_operator"), Lit89, "join"), Lit5);
         Pair body = LList.list1("username=");
-        LList.chain1(LList.chain4(body, runtime.callComponentMethod(Lit35, Lit36, LList.list2("U", ""), Lit90), "&pwd=", runtime.callComponentMethod(Lit35, Lit36, LList.list2("P", ""), Lit91), "&number="), runtime.get$Mnproperty.apply2(Lit8, Lit74));
+        LList.chain1(LList.chain4(body, formEncode(runtime.callComponentMethod(Lit35, Lit36, LList.list2("U", ""), Lit90)), "&pwd=", formEncode(runtime.callComponentMethod(Lit35, Lit36, LList.list2("P", ""), Lit91)), "&number="), runtime.get$Mnproperty.apply2(Lit8, Lit74));
         return runtime.callComponentMethod(Lit86, Lit34, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit92, "join")), Lit93);
     }
 
@@ -1304,7 +1306,7 @@ public class recharge extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit127, Lit87, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit35, Lit36, LList.list2("site_url", ""), Lit128), "/mobile_api/plans"), Lit129, "join"), Lit5);
         Pair body = LList.list1("username=");
-        LList.chain1(LList.chain4(body, runtime.callComponentMethod(Lit35, Lit36, LList.list2("U", ""), Lit130), "&pwd=", runtime.callComponentMethod(Lit35, Lit36, LList.list2("P", ""), Lit131), "&operatorcode="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain1(LList.chain4(body, formEncode(runtime.callComponentMethod(Lit35, Lit36, LList.list2("U", ""), Lit130)), "&pwd=", formEncode(runtime.callComponentMethod(Lit35, Lit36, LList.list2("P", ""), Lit131)), "&operatorcode="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callComponentMethod(Lit127, Lit34, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit132, "join")), Lit133);
     }
 
@@ -1420,7 +1422,7 @@ public class recharge extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit150, Lit87, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit35, Lit36, LList.list2("site_url", ""), Lit151), "/mobile_api/api"), Lit152, "join"), Lit5);
         Pair body = LList.list1("username=");
-        Pair tail = LList.chain4(body, runtime.callComponentMethod(Lit35, Lit36, LList.list2("U", ""), Lit153), "&pwd=", runtime.callComponentMethod(Lit35, Lit36, LList.list2("P", ""), Lit154), "&circlecode=2");
+        Pair tail = LList.chain4(body, formEncode(runtime.callComponentMethod(Lit35, Lit36, LList.list2("U", ""), Lit153)), "&pwd=", formEncode(runtime.callComponentMethod(Lit35, Lit36, LList.list2("P", ""), Lit154)), "&circlecode=2");
         LList.chain1(LList.chain1(LList.chain4(tail, "&operatorcode=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "&number=", runtime.get$Mnproperty.apply2(Lit8, Lit74)), "&amount="), runtime.get$Mnproperty.apply2(Lit118, Lit74));
         runtime.callComponentMethod(Lit150, Lit34, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit155, "join")), Lit156);
         runtime.setAndCoerceProperty$Ex(Lit147, Lit145, Boolean.FALSE, Lit23);
@@ -1465,7 +1467,7 @@ public class recharge extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit145, Boolean.TRUE, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit144, Lit145, Boolean.FALSE, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit87, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit35, Lit36, LList.list2("site_url", ""), Lit160), "/mobile_api/authentication"), Lit161, "join"), Lit5);
-        return runtime.callComponentMethod(Lit33, Lit34, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(Lit35, Lit36, LList.list2("U", ""), Lit162), "&pwd=", runtime.callComponentMethod(Lit35, Lit36, LList.list2("P", ""), Lit163)), Lit164, "join")), Lit165);
+        return runtime.callComponentMethod(Lit33, Lit34, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formEncode(runtime.callComponentMethod(Lit35, Lit36, LList.list2("U", ""), Lit162)), "&pwd=", formEncode(runtime.callComponentMethod(Lit35, Lit36, LList.list2("P", ""), Lit163))), Lit164, "join")), Lit165);
     }
 
     static Object lambda63() throws Throwable {
@@ -1561,7 +1563,7 @@ public class recharge extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit174, Boolean.FALSE, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit87, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit35, Lit36, LList.list2("site_url", ""), Lit191), "/mobile_api/plans"), Lit192, "join"), Lit5);
         Pair body = LList.list1("username=");
-        LList.chain1(LList.chain4(body, runtime.callComponentMethod(Lit35, Lit36, LList.list2("U", ""), Lit193), "&pwd=", runtime.callComponentMethod(Lit35, Lit36, LList.list2("P", ""), Lit194), "&operatorcode="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain1(LList.chain4(body, formEncode(runtime.callComponentMethod(Lit35, Lit36, LList.list2("U", ""), Lit193)), "&pwd=", formEncode(runtime.callComponentMethod(Lit35, Lit36, LList.list2("P", ""), Lit194)), "&operatorcode="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callComponentMethod(Lit127, Lit34, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit195, "join")), Lit196);
     }
 
@@ -2236,5 +2238,10 @@ public class recharge extends Form implements Runnable {
         lambda$Fn69 = new ModuleMethod(frame, 103, null, 0);
         lambda$Fn70 = new ModuleMethod(frame, 104, null, 0);
         Clock2$Timer = new ModuleMethod(frame, 105, Lit319, 0);
+    }
+
+    // Form-encodes a stored value so that '&', '=' and '+' cannot change the fields of the posted body.
+    private static String formEncode(Object value) throws UnsupportedEncodingException {
+        return URLEncoder.encode(value == null ? "" : value.toString(), "UTF-8");
     }
 }

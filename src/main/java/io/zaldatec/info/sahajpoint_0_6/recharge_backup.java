@@ -48,6 +48,8 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -774,7 +776,7 @@ public class recharge_backup extends Form implements Runnable {
     SimpleSymbol simpleSymbol3 = Lit34;
     SimpleSymbol simpleSymbol4 = Lit35;
     // Posts the stored credentials to fetch the balance
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list4("username=", runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("U", ""), Lit36), "&pwd=", runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("P", ""), Lit37)), Lit38, "join")), Lit39);
+    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list4("username=", formEncode(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("U", ""), Lit36)), "&pwd=", formEncode(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("P", ""), Lit37))), Lit38, "join")), Lit39);
     runtime.callComponentMethod(Lit40, Lit41, LList.list4("", "", "", Boolean.FALSE), Lit42);
     runtime.callComponentMethod(Lit43, Lit44, LList.list3("man.png", "Welcome ", runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("business_name", ""), Lit45)), Lit46);
     runtime.callComponentMethod(Lit47, Lit44, LList.list3("pay.png", "Wallet Balance", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Rs :", runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("balance", ""), Lit48)), Lit49, "make a list")), Lit50);
@@ -1272,5 +1274,10 @@ public class recharge_backup extends Form implements Runnable {
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  // Form-encodes a stored value so that '&', '=' and '+' cannot change the fields of the posted body.
+  private static String formEncode(Object value) throws UnsupportedEncodingException {
+    return URLEncoder.encode(value == null ? "" : value.toString(), "UTF-8");
   }
 }

@@ -47,6 +47,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -1067,8 +1069,8 @@ public class search extends Form
     SimpleSymbol getValue = Lit35;
     runtime.callComponentMethod(balanceWeb, postText,
         LList.list1(runtime.callYailPrimitive(stringAppend,
-        LList.list4("username=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit36),
-        "&pwd=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit37)), Lit38, "join")),
+        LList.list4("username=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit36)),
+        "&pwd=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit37))), Lit38, "join")),
         Lit39);
     SimpleSymbol welcomeList = Lit40;
     SimpleSymbol addItem = Lit41;
@@ -1274,8 +1276,8 @@ public class search extends Form
     Pair searchParams = LList.list1("username=");
     // chain1/chain4 append to searchParams in place
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(searchParams,
-        runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit112), "&pwd=",
-        runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit113), "&user_id="),
+        formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit112)), "&pwd=",
+        formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit113)), "&user_id="),
         runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), Lit114)), "&number="),
         runtime.get$Mnproperty.apply2(numberBox, textProperty));
     runtime.callComponentMethod(searchWeb, Lit33,
@@ -1905,5 +1907,10 @@ public class search extends Form
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
   {
     throw (T) thrown;
+  }
+
+  // Form-encodes a stored value so that '&', '=' and '+' cannot change the fields of the posted body.
+  private static String formEncode(Object value) throws UnsupportedEncodingException {
+    return URLEncoder.encode(value == null ? "" : value.toString(), "UTF-8");
   }
 }

@@ -95,4 +95,11 @@ public class AddFundPaymentTest extends AppTest {
     answer(screen, request, Activity.RESULT_OK, "Status=FAILURE&txnId=G1");
     assertEquals("Status=FAILURE&txnId=G1", dialogMessage());
   }
+
+  @Test
+  public void aPasswordWithFormCharactersStillPaysThroughUpi() throws Exception {
+    usePassword("pa&ss=1+2");
+    aUpiAppPaysOnlyWhatTheBackendReceived();
+    theUpiGatewayStartsTheBackendsPaymentAndShowsItsResult();
+  }
 }

@@ -116,4 +116,10 @@ public class AddFundTest extends AppTest {
     titlebarBack(screen);
     waitFor(() -> "1000.00".equals(tinyDb().getString("balance", "")));
   }
+
+  @Test
+  public void aPasswordWithFormCharactersStillRefreshesTheBalance() throws Exception {
+    usePassword("pa&ss=1+2");
+    backOpensMainAndTitlebarBackAlsoRefreshesTheBalance();
+  }
 }

@@ -11,6 +11,11 @@ import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import mobileapi.MobileApi;
@@ -53,6 +58,16 @@ public abstract class AppTest {
   @After
   public void stopBackend() {
     api.stop();
+  }
+
+  /** Changes the signed-in user's password at the backend and in TinyDB, as the change-password screen does. */
+  protected void usePassword(String password) throws IOException {
+    HttpURLConnection request = (HttpURLConnection) new URL(api.baseUrl() + "/mobile_api/change_password").openConnection();
+    request.setDoOutput(true);
+    String body = "username=demo&pwd=demo123&new_pwd=" + URLEncoder.encode(password, "UTF-8");
+    request.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+    request.getInputStream().close();
+    tinyDb().edit().putString("P", password).commit();
   }
 
   protected static SharedPreferences tinyDb() {

@@ -28,6 +28,12 @@ public class CommissionTest extends AppTest {
   }
 
   @Test
+  public void aPasswordWithFormCharactersStillLoadsTheCommission() throws Exception {
+    usePassword("pa&ss=1+2");
+    listsTheUsersCommissionRows();
+  }
+
+  @Test
   public void backAndTitlebarBackOpenMain() {
     assertBackOpensMain(commission.class);
   }

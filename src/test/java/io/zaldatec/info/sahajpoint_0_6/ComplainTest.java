@@ -34,6 +34,12 @@ public class ComplainTest extends AppTest {
   }
 
   @Test
+  public void aPasswordWithFormCharactersStillSignsTheComplaint() throws Exception {
+    usePassword("pa&ss=1+2");
+    aComplaintIsRecordedAndItsAnswerShown();
+  }
+
+  @Test
   public void eachEmptyFieldGivesItsAlertAndSendsNothing() {
     complain screen = launch(complain.class);
     int served = api.requestCount();

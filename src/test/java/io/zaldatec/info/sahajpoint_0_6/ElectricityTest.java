@@ -69,6 +69,13 @@ public class ElectricityTest extends AppTest {
   }
 
   @Test
+  public void aPasswordWithFormCharactersStillFetchesAndPaysTheBill() throws Exception {
+    usePassword("pa&ss=1+2");
+    viewBillShowsTheBillAndTappingTheCardTakesItsAmount();
+    payingAsksFirstThenTheBackendDebitsAndRecordsIt();
+  }
+
+  @Test
   public void backAndTitlebarBackOpenMain() {
     assertBackOpensMain(electricity.class);
   }

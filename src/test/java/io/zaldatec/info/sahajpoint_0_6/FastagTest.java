@@ -71,6 +71,13 @@ public class FastagTest extends AppTest {
   }
 
   @Test
+  public void aPasswordWithFormCharactersStillPaysAndListsPlans() throws Exception {
+    usePassword("pa&ss=1+2");
+    paysTheChosenIssuerAndShowsTheAnswer();
+    listsTheIssuersPlansAndATapFillsTheAmount();
+  }
+
+  @Test
   public void backAndTitlebarBackOpenMain() {
     assertBackOpensMain(fastag.class);
   }

@@ -69,6 +69,13 @@ public class GasbookingTest extends AppTest {
   }
 
   @Test
+  public void aPasswordWithFormCharactersStillFetchesAndPaysTheBill() throws Exception {
+    usePassword("pa&ss=1+2");
+    viewBillShowsTheBillAndTappingTheCardTakesItsAmount();
+    payingAsksFirstThenTheBackendDebitsAndRecordsIt();
+  }
+
+  @Test
   public void backAndTitlebarBackOpenMain() {
     assertBackOpensMain(gasbooking.class);
   }

@@ -71,6 +71,13 @@ public class GoogleTest extends AppTest {
   }
 
   @Test
+  public void aPasswordWithFormCharactersStillPaysAndListsPlans() throws Exception {
+    usePassword("pa&ss=1+2");
+    paysGooglePlayAndShowsTheAnswer();
+    listsGooglePlayPlansAndATapFillsTheAmount();
+  }
+
+  @Test
   public void backAndTitlebarBackOpenMain() {
     assertBackOpensMain(google.class);
   }

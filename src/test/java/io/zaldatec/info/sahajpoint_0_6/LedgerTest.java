@@ -29,6 +29,12 @@ public class LedgerTest extends AppTest {
   }
 
   @Test
+  public void aPasswordWithFormCharactersStillLoadsTheLedger() throws Exception {
+    usePassword("pa&ss=1+2");
+    opensWithWelcomeWalletAndTheUsersLedgerRows();
+  }
+
+  @Test
   public void aRefusedLedgerLoadShowsNoRows() {
     tinyDb().edit().putString("P", "wrong").commit();
     ledger screen = launch(ledger.class);

@@ -45,6 +45,12 @@ public class MainTest extends AppTest {
   }
 
   @Test
+  public void aPasswordWithFormCharactersStillSignsIn() throws Exception {
+    usePassword("pa&ss=1+2");
+    showsTheUsersBusinessNameAndBalanceFetchedFromTheBackend();
+  }
+
+  @Test
   public void cardsOpenTheirScreensAndTheOthersSayTheServiceIsMissing() {
     main screen = launch(main.class);
     Object[][] opens = {{screen.mobile_Card_View1, "recharge"}, {screen.postpaid_Card_View3, "postpaid"},

@@ -70,6 +70,13 @@ public class PostpaidTest extends AppTest {
   }
 
   @Test
+  public void aPasswordWithFormCharactersStillPaysAndRefreshesTheBalance() throws Exception {
+    usePassword("pa&ss=1+2");
+    closeDismissesTheDialogAndRefreshesTheStoredBalance();
+    confirmedPaymentDebitsTheWalletAndShowsTheAnswer();
+  }
+
+  @Test
   public void backAndTitlebarBackOpenMain() {
     assertBackOpensMain(postpaid.class);
   }

@@ -92,6 +92,14 @@ public class RechargeTest extends AppTest {
   }
 
   @Test
+  public void aPasswordWithFormCharactersStillRechargesFindsTheOperatorAndListsPlans() throws Exception {
+    usePassword("pa&ss=1+2");
+    rechargesTheNumberAndShowsTheAnswer();
+    aFullNumberSelectsItsOperator();
+    listsTheOperatorsPlansAndATapFillsTheAmount();
+  }
+
+  @Test
   public void pickingAContactFillsTheNumber() {
     recharge screen = launch(recharge.class);
     click(screen.Contact_Picker1);

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -36,7 +37,8 @@ public class SearchTest extends AppTest {
 
   @Test
   public void searchListsTheNumbersTransactionsNothingOrAnAlert() throws Exception {
-    assertTrue(pay("username=demo&pwd=demo123&circlecode=2&operatorcode=JO&number=7012345678&amount=49").startsWith("SUCCESS"));
+    String pwd = URLEncoder.encode(tinyDb().getString("P", ""), "UTF-8");
+    assertTrue(pay("username=demo&pwd=" + pwd + "&circlecode=2&operatorcode=JO&number=7012345678&amount=49").startsWith("SUCCESS"));
     search screen = launch(search.class);
     assertEquals("Search", screen.getTitle().toString());
     int requests = api.requestCount();
@@ -58,6 +60,12 @@ public class SearchTest extends AppTest {
     screen.btn_close.getView().performClick();
     idle();
     assertTrue(!visible(screen.Card_View2));
+  }
+
+  @Test
+  public void aPasswordWithFormCharactersStillSearches() throws Exception {
+    usePassword("pa&ss=1+2");
+    searchListsTheNumbersTransactionsNothingOrAnAlert();
   }
 
   @Test
