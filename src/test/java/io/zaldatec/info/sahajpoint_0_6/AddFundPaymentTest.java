@@ -18,6 +18,14 @@ public class AddFundPaymentTest extends AppTest {
     idle();
   }
 
+  /** Taps the button with the amount and returns the page the screen starts once the backend has answered. */
+  private static Intent startedPage(com.google.appinventor.components.runtime.AndroidViewComponent button, add_fund screen,
+      String amount) {
+    tap(button, screen, amount);
+    waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+    return shadowOf(screen).getNextStartedActivityForResult().intent;
+  }
+
   /** Hands the screen the other app's answer to the activity it started. */
   private static void answer(add_fund screen, Intent request, int resultCode, String response) {
     shadowOf(screen).receiveResult(request, resultCode, response == null ? null : new Intent().putExtra("response", response));
@@ -70,9 +78,7 @@ public class AddFundPaymentTest extends AppTest {
   @Test
   public void paytmStartsTheBackendsOrderAndReportsItsUnpaidStatus() {
     add_fund screen = launch(add_fund.class);
-    tap(screen.PAYTM_BTN, screen, "500");
-    waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
-    Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+    Intent request = startedPage(screen.PAYTM_BTN, screen, "500");
     assertEquals(Intent.ACTION_VIEW, request.getAction());
     String order = request.getData().getQueryParameter("orderid");
     assertTrue(request.getDataString(), request.getDataString().startsWith(api.baseUrl() + "/paytm/pay"));
@@ -83,11 +89,26 @@ public class AddFundPaymentTest extends AppTest {
   }
 
   @Test
+  public void aPaidPaytmOrderThenAUpiAppPaymentAreEachCredited() {
+    add_fund screen = launch(add_fund.class);
+    Intent paytm = startedPage(screen.PAYTM_BTN, screen, "500");
+    api.markPaid(paytm.getData().getQueryParameter("orderid"));
+    answer(screen, paytm, Activity.RESULT_OK, "");
+    waitFor(() -> "1500.00".equals(api.user("demo").get("balance")));
+    tap(screen.UPI_PAYMENT, screen, "300");
+    screen.GOOGLEPAYCard_View3.getView().performClick();
+    idle();
+    Intent upi = shadowOf(screen).getNextStartedActivityForResult().intent;
+    api.markPaid("T5");
+    answer(screen, upi, Activity.RESULT_OK, "Status=SUCCESS&txnId=T5&responseCode=00&ApprovalRefNo=A5");
+    waitFor(() -> String.valueOf(dialogMessage()).startsWith("SUCCESS: Rs 300.00"));
+    assertEquals("1800.00", api.user("demo").get("balance"));
+  }
+
+  @Test
   public void theUpiGatewayStartsTheBackendsPaymentAndShowsItsResult() {
     add_fund screen = launch(add_fund.class);
-    tap(screen.UPI_GATEWAY_MROBOTIC, screen, "500");
-    waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
-    Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+    Intent request = startedPage(screen.UPI_GATEWAY_MROBOTIC, screen, "500");
     assertEquals("upi", request.getData().getScheme());
     assertEquals("500.00", request.getData().getQueryParameter("am"));
     answer(screen, request, Activity.RESULT_CANCELED, null);
