@@ -60,13 +60,17 @@ public abstract class AppTest {
     api.stop();
   }
 
+  /** Posts a form body straight to the backend and returns its answer. */
+  protected String post(String path, String body) throws IOException {
+    HttpURLConnection connection = (HttpURLConnection) new URL(api.baseUrl() + path).openConnection();
+    connection.setDoOutput(true);
+    connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+    return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+  }
+
   /** Changes the signed-in user's password at the backend and in TinyDB, as the change-password screen does. */
   protected void usePassword(String password) throws IOException {
-    HttpURLConnection request = (HttpURLConnection) new URL(api.baseUrl() + "/mobile_api/change_password").openConnection();
-    request.setDoOutput(true);
-    String body = "username=demo&pwd=demo123&new_pwd=" + URLEncoder.encode(password, "UTF-8");
-    request.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-    request.getInputStream().close();
+    post("/mobile_api/change_password", "username=demo&pwd=demo123&new_pwd=" + URLEncoder.encode(password, "UTF-8"));
     tinyDb().edit().putString("P", password).commit();
   }
 

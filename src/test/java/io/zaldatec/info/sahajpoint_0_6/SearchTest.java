@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -22,13 +19,6 @@ public class SearchTest extends AppTest {
     return ((LinearLayout) list.getView()).getChildCount();
   }
 
-  private String pay(String body) throws Exception {
-    HttpURLConnection connection = (HttpURLConnection) new URL(api.baseUrl() + "/mobile_api/api").openConnection();
-    connection.setDoOutput(true);
-    connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-    return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-  }
-
   private static void search(search screen, String number) {
     screen.txt_number.Text(number);
     screen.btn_search.getView().performClick();
@@ -38,7 +28,8 @@ public class SearchTest extends AppTest {
   @Test
   public void searchListsTheNumbersTransactionsNothingOrAnAlert() throws Exception {
     String pwd = URLEncoder.encode(tinyDb().getString("P", ""), "UTF-8");
-    assertTrue(pay("username=demo&pwd=" + pwd + "&circlecode=2&operatorcode=JO&number=7012345678&amount=49").startsWith("SUCCESS"));
+    String body = "username=demo&pwd=" + pwd + "&circlecode=2&operatorcode=JO&number=7012345678&amount=49";
+    assertTrue(post("/mobile_api/api", body).startsWith("SUCCESS"));
     search screen = launch(search.class);
     assertEquals("Search", screen.getTitle().toString());
     int requests = api.requestCount();
