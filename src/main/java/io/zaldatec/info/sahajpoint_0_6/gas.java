@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.KodularDynamicImage;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidCardView;
 import com.google.appinventor.components.runtime.MakeroidCircularProgress;
@@ -19,7 +20,6 @@ import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.Web;
-import com.google.appinventor.components.runtime.ZaldatecDynamicImage;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -261,7 +261,7 @@ public class gas extends Form implements Runnable
     public Web gas_Web2;
     public Notifier Notifier1;
     public JSONTools JSONTools1;
-    public ZaldatecDynamicImage Dynamic_Image1;
+    public KodularDynamicImage Dynamic_Image1;
     public final ModuleMethod add$Mnto$Mnevents;
     public final ModuleMethod add$Mnto$Mncomponents;
     public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
@@ -536,9 +536,9 @@ public class gas extends Form implements Runnable
             SYM_GET_SIMPLE_NAME = ((SimpleSymbol)(new SimpleSymbol("get-simple-name").readResolve()));
             // First of many _TYPE_AGAIN and _TYPE pairs. Each call makes a new FString, so the
             // pair shares text but not identity.
-            DYNAMIC_IMAGE1_TYPE_AGAIN = new FString("com.google.appinventor.components.runtime.ZaldatecDynamicImage");
+            DYNAMIC_IMAGE1_TYPE_AGAIN = new FString("com.google.appinventor.components.runtime.KodularDynamicImage");
             SYM_DYNAMIC_IMAGE1 = ((SimpleSymbol)(new SimpleSymbol("Dynamic_Image1").readResolve()));
-            DYNAMIC_IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.ZaldatecDynamicImage");
+            DYNAMIC_IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.KodularDynamicImage");
             JSON_TOOLS1_TYPE_AGAIN = new FString("com.LukeGackle.JSONTools");
             JSON_TOOLS1_TYPE = new FString("com.LukeGackle.JSONTools");
             NOTIFIER1_TYPE_AGAIN = new FString("com.google.appinventor.components.runtime.Notifier");

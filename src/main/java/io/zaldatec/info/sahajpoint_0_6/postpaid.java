@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.KodularDynamicImage;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidCardView;
 import com.google.appinventor.components.runtime.MakeroidCircularProgress;
@@ -19,7 +20,6 @@ import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.Web;
-import com.google.appinventor.components.runtime.ZaldatecDynamicImage;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -241,7 +241,7 @@ public class postpaid extends Form implements Runnable {
     public Web postpaid_Web2;
     public Notifier Notifier1;
     public JSONTools JSONTools1;
-    public ZaldatecDynamicImage Dynamic_Image1;
+    public KodularDynamicImage Dynamic_Image1;
     public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
     public final ModuleMethod add$Mnto$Mncomponents;
     public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
@@ -519,9 +519,9 @@ public class postpaid extends Form implements Runnable {
             // Each component type name is held twice, in a "TypeAgain" field and a "Type" field.
             // Every "new FString" creates a distinct object, so the pair are equal in content but
             // never the same object. Keep both spellings in step if a component's type changes.
-            dynamicImage1TypeAgain = new FString("com.google.appinventor.components.runtime.ZaldatecDynamicImage");
+            dynamicImage1TypeAgain = new FString("com.google.appinventor.components.runtime.KodularDynamicImage");
             symDynamicImage1 = (SimpleSymbol) new SimpleSymbol("Dynamic_Image1").readResolve();
-            dynamicImage1Type = new FString("com.google.appinventor.components.runtime.ZaldatecDynamicImage");
+            dynamicImage1Type = new FString("com.google.appinventor.components.runtime.KodularDynamicImage");
             // The JSON tools type name sits outside the com.google.appinventor package, unlike the
             // other component types here. The component is still addressed through the symbol
             // JSONTools1 like the rest.
