@@ -416,99 +416,6 @@ public class gas extends Form implements Runnable
     static final SimpleSymbol SYM_THE_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
     static final SimpleSymbol SYM_GAS;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit62;
-    static final SimpleSymbol Lit63;
-    static final FString Lit64;
-    static final FString Lit72;
-    static final FString Lit73;
-    static final FString Lit77;
-    static final FString Lit78;
-    static final FString Lit79;
-    static final FString Lit80;
-    static final FString Lit82;
-    static final FString Lit83;
-    static final SimpleSymbol Lit84;
-    static final FString Lit85;
-    static final FString Lit86;
-    static final FString Lit91;
-    static final FString Lit92;
-    static final FString Lit94;
-    static final FString Lit95;
-    static final FString Lit98;
-    static final FString Lit99;
-    static final FString Lit102;
-    static final FString Lit103;
-    static final FString Lit112;
-    static final FString Lit113;
-    static final FString Lit115;
-    static final FString Lit116;
-    static final FString Lit119;
-    static final FString Lit120;
-    static final SimpleSymbol Lit121;
-    static final FString Lit122;
-    static final FString Lit123;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit127;
-    static final IntNum Lit128;
-    static final SimpleSymbol Lit129;
-    static final IntNum Lit130;
-    static final SimpleSymbol Lit131;
-    static final IntNum Lit132;
-    static final SimpleSymbol Lit133;
-    static final IntNum Lit134;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit136;
-    static final IntNum Lit137;
-    static final SimpleSymbol Lit138;
-    static final FString Lit139;
-    static final SimpleSymbol Lit140;
-    static final PairWithPosition Lit141;
-    static final PairWithPosition Lit142;
-    static final PairWithPosition Lit143;
-    static final PairWithPosition Lit144;
-    static final PairWithPosition Lit145;
-    static final PairWithPosition Lit146;
-    static final PairWithPosition Lit147;
-    static final PairWithPosition Lit148;
-    static final PairWithPosition Lit149;
-    static final PairWithPosition Lit150;
-    static final SimpleSymbol Lit151;
-    static final SimpleSymbol Lit152;
-    static final FString Lit153;
-    static final SimpleSymbol Lit154;
-    static final FString Lit155;
-    static final FString Lit156;
-    static final SimpleSymbol Lit157;
-    static final IntNum Lit158;
-    static final FString Lit159;
-    static final FString Lit160;
-    static final SimpleSymbol Lit161;
-    static final FString Lit162;
-    static final IntNum Lit165;
-    static final SimpleSymbol Lit166;
-    static final IntNum Lit167;
-    static final IntNum Lit168;
-    static final IntNum Lit169;
-    static final IntNum Lit176;
-    static final SimpleSymbol Lit177;
-    static final SimpleSymbol Lit178;
-    static final SimpleSymbol Lit179;
-    static final IntNum Lit180;
-    static final PairWithPosition Lit182;
-    static final PairWithPosition Lit183;
-    static final SimpleSymbol Lit184;
-    static final PairWithPosition Lit185;
-    static final SimpleSymbol Lit186;
-    static final PairWithPosition Lit188;
 
     // Interns the symbols and builds the strings, numbers and typed argument lists shared by the form's code.
     static {
@@ -869,327 +776,6 @@ public class gas extends Form implements Runnable
             // The same literals under the names the other parts of this class use. LitN is Kawa's
             // numbering (first use = lowest N, assigned above from the highest N down, with text and
             // boolean hoisted); the other names were matched by value and position.
-            Lit0 = SYM_GAS;
-            Lit3 = SYM_GLOBAL_OPCODE;
-            Lit4 = SYM_ABOUT_SCREEN;
-            Lit5 = SYM_TEXT;
-            Lit6 = SYM_ACCENT_COLOR;
-            Lit7 = ACCENT_COLOR_VALUE;
-            Lit8 = SYM_NUMBER;
-            Lit9 = SYM_ALIGN_HORIZONTAL;
-            Lit10 = THREE;
-            Lit11 = SYM_ALIGN_VERTICAL;
-            Lit12 = TWO;
-            Lit13 = SYM_APP_ID;
-            Lit14 = SYM_APP_NAME;
-            Lit15 = SYM_BACKGROUND_IMAGE;
-            Lit16 = SYM_PRIMARY_COLOR;
-            Lit17 = PRIMARY_COLOR_VALUE;
-            Lit18 = SYM_PRIMARY_COLOR_DARK;
-            Lit19 = PRIMARY_COLOR_DARK_VALUE;
-            Lit20 = SYM_RECEIVE_SHARED_TEXT;
-            Lit21 = SYM_SCREEN_ORIENTATION;
-            Lit22 = SYM_SCROLLABLE;
-            Lit23 = SYM_BOOLEAN;
-            Lit24 = SYM_SHOW_OPTIONS_MENU;
-            Lit25 = SYM_SHOW_STATUS_BAR;
-            Lit26 = SYM_SPLASH_ENABLED;
-            Lit27 = TYPES_TEXT_AT_118875;
-            Lit28 = SYM_GAS_BACK_PRESSED;
-            Lit29 = SYM_BACK_PRESSED;
-            Lit30 = SYM_SHOW_TITLEBAR_BACK_BUTTON;
-            Lit31 = SYM_TITLE_BAR_COLOR;
-            Lit32 = TITLE_BAR_COLOR_VALUE;
-            Lit33 = SYM_TITLE;
-            Lit34 = SYM_BALANCE_WEB1;
-            Lit35 = SYM_POST_TEXT;
-            Lit36 = SYM_TINY_DB1;
-            Lit37 = SYM_GET_VALUE;
-            Lit38 = TYPES_TEXT_ANY_AT_127382;
-            Lit39 = TYPES_TEXT_ANY_AT_127475;
-            Lit40 = TYPES_TEXT_X4_AT_127490;
-            Lit41 = TYPES_TEXT_AT_127523;
-            Lit42 = SYM_NOTIFIER1;
-            Lit43 = SYM_CREATE_CUSTOM_DIALOG;
-            Lit44 = SYM_CARD_VIEW_ALERT;
-            Lit45 = TYPES_COMPONENT_TEXT_X3_BOOLEAN_AT_127654;
-            Lit46 = SYM_NEWS_WELCOME_LIST_VIEW_COPY;
-            Lit47 = SYM_ADD_ITEM;
-            Lit48 = TYPES_TEXT_ANY_AT_127893;
-            Lit49 = TYPES_TEXT_X3_AT_127907;
-            Lit50 = SYM_WALLET_BALANCE_LIST_VIEW_COPY;
-            Lit51 = TYPES_TEXT_ANY_AT_128193;
-            Lit52 = TYPES_ANY_ANY_AT_128208;
-            Lit53 = TYPES_TEXT_X3_AT_128236;
-            Lit54 = SYM_TITLE_TEXT_SIZE;
-            Lit55 = FOURTEEN;
-            Lit56 = SYM_SUBTITLE_TEXT_SIZE;
-            Lit57 = SYM_GAS_INITIALIZE;
-            Lit58 = SYM_INITIALIZE;
-            Lit59 = SYM_GAS_ERROR_OCCURRED;
-            Lit60 = SYM_ERROR_OCCURRED;
-            Lit61 = TYPES_TEXT_AT_143451;
-            Lit62 = SYM_GAS_TITLEBAR_BACK_BUTTON_CLICKED;
-            Lit63 = SYM_TITLEBAR_BACK_BUTTON_CLICKED;
-            Lit64 = VERTICAL_ARRANGEMENT1_TYPE;
-            Lit65 = SYM_VERTICAL_ARRANGEMENT1;
-            Lit66 = SYM_BACKGROUND_COLOR;
-            Lit67 = VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
-            Lit68 = SYM_HEIGHT;
-            Lit69 = LENGTH_FILL_PARENT;
-            Lit70 = SYM_IMAGE;
-            Lit71 = SYM_WIDTH;
-            Lit72 = VERTICAL_ARRANGEMENT1_TYPE_AGAIN;
-            Lit73 = HORIZONTAL_ARRANGEMENT5_COPY_TYPE;
-            Lit74 = SYM_HORIZONTAL_ARRANGEMENT5_COPY;
-            Lit75 = HORIZONTAL_ARRANGEMENT5_COPY_WHITE;
-            Lit76 = SYM_IS_CARD;
-            Lit77 = HORIZONTAL_ARRANGEMENT5_COPY_TYPE_AGAIN;
-            Lit78 = NEWS_WELCOME_LIST_VIEW_TYPE;
-            Lit79 = NEWS_WELCOME_LIST_VIEW_TYPE_AGAIN;
-            Lit80 = WALLET_BALANCE_LIST_VIEW_TYPE;
-            Lit81 = SYM_IMAGE_SIDE;
-            Lit82 = WALLET_BALANCE_LIST_VIEW_TYPE_AGAIN;
-            Lit83 = SPACE1_TYPE;
-            Lit84 = SYM_SPACE1;
-            Lit85 = SPACE1_TYPE_AGAIN;
-            Lit86 = CARD_VIEW2_TYPE;
-            Lit87 = SYM_CARD_VIEW2;
-            Lit88 = SYM_CORNER_RADIUS;
-            Lit89 = EIGHT;
-            Lit90 = SYM_ELEVATION;
-            Lit91 = CARD_VIEW2_TYPE_AGAIN;
-            Lit92 = VERTICAL_ARRANGEMENT2_TYPE;
-            Lit93 = SYM_VERTICAL_ARRANGEMENT2;
-            Lit94 = VERTICAL_ARRANGEMENT2_TYPE_AGAIN;
-            Lit95 = HORIZONTAL_ARRANGEMENT1_TYPE;
-            Lit96 = SYM_HORIZONTAL_ARRANGEMENT1;
-            Lit97 = HORIZONTAL_ARRANGEMENT1_LIGHT_GRAY;
-            Lit98 = HORIZONTAL_ARRANGEMENT1_TYPE_AGAIN;
-            Lit99 = PHONE_NUMBER_PICKER1_TYPE;
-            Lit100 = SYM_PHONE_NUMBER_PICKER1;
-            Lit101 = THIRTY;
-            Lit102 = PHONE_NUMBER_PICKER1_TYPE_AGAIN;
-            Lit103 = TEXT_BOX_TYPE;
-            Lit104 = TEXT_BOX_BACKGROUND_COLOR;
-            Lit105 = SYM_FONT_SIZE;
-            Lit106 = TWENTY;
-            Lit107 = SYM_HINT;
-            Lit108 = SYM_HINT_COLOR;
-            Lit109 = TEXT_BOX_HINT_COLOR;
-            Lit110 = SYM_INPUT_TYPE;
-            Lit111 = NINE;
-            Lit112 = TEXT_BOX_TYPE_AGAIN;
-            Lit113 = SPACE2_TYPE;
-            Lit114 = SYM_SPACE2;
-            Lit115 = SPACE2_TYPE_AGAIN;
-            Lit116 = HORIZONTAL_ARRANGEMENT6_TYPE;
-            Lit117 = SYM_HORIZONTAL_ARRANGEMENT6;
-            Lit118 = HORIZONTAL_ARRANGEMENT6_LIGHT_GRAY;
-            Lit119 = HORIZONTAL_ARRANGEMENT6_TYPE_AGAIN;
-            Lit120 = PHONE_NUMBER_PICKER1_COPY_TYPE;
-            Lit121 = SYM_PHONE_NUMBER_PICKER1_COPY;
-            Lit122 = PHONE_NUMBER_PICKER1_COPY_TYPE_AGAIN;
-            Lit123 = OPERATOR_CODE_LIST_TYPE;
-            Lit124 = SYM_OPERATOR_CODE_LIST;
-            Lit125 = SYM_ELEMENTS_FROM_STRING;
-            Lit126 = SYM_FONT_BOLD;
-            Lit127 = SYM_ITEM_BACKGROUND_COLOR;
-            Lit128 = OPERATOR_CODE_LIST_ITEM_BACKGROUND_COLOR;
-            Lit129 = SYM_ITEM_TEXT_COLOR;
-            Lit130 = OPERATOR_CODE_LIST_ITEM_TEXT_COLOR;
-            Lit131 = SYM_PROMPT_ITEM_COLOR;
-            Lit132 = OPERATOR_CODE_LIST_PROMPT_ITEM_COLOR;
-            Lit133 = SYM_SPINNER_COLOR;
-            Lit134 = OPERATOR_CODE_LIST_SPINNER_COLOR;
-            Lit135 = SYM_SPINNER_TEXT_SIZE;
-            Lit136 = SYM_TEXT_ALIGNMENT;
-            Lit137 = ONE;
-            Lit138 = SYM_TEXT_SIZE;
-            Lit139 = OPERATOR_CODE_LIST_TYPE_AGAIN;
-            Lit140 = SYM_SELECTION;
-            Lit141 = TYPES_ANY_ANY_AT_864378;
-            Lit142 = TYPES_ANY_ANY_AT_864549;
-            Lit143 = TYPES_ANY_ANY_AT_864723;
-            Lit144 = TYPES_ANY_ANY_AT_864898;
-            Lit145 = TYPES_ANY_ANY_AT_865078;
-            Lit146 = TYPES_ANY_ANY_AT_865255;
-            Lit147 = TYPES_ANY_ANY_AT_865436;
-            Lit148 = TYPES_ANY_ANY_AT_865618;
-            Lit149 = TYPES_ANY_ANY_AT_865796;
-            Lit150 = TYPES_ANY_ANY_AT_865974;
-            Lit151 = SYM_OPERATOR_CODE_LIST_AFTER_SELECTING;
-            Lit152 = SYM_AFTER_SELECTING;
-            Lit153 = SPACE3_TYPE;
-            Lit154 = SYM_SPACE3;
-            Lit155 = SPACE3_TYPE_AGAIN;
-            Lit156 = HORIZONTAL_ARRANGEMENT5_TYPE;
-            Lit157 = SYM_HORIZONTAL_ARRANGEMENT5;
-            Lit158 = HORIZONTAL_ARRANGEMENT5_LIGHT_GRAY;
-            Lit159 = HORIZONTAL_ARRANGEMENT5_TYPE_AGAIN;
-            Lit160 = BUTTON6_TYPE;
-            Lit161 = SYM_BUTTON6;
-            Lit162 = BUTTON6_TYPE_AGAIN;
-            Lit163 = AMOUNT_TYPE;
-            Lit164 = SYM_AMOUNT;
-            Lit165 = AMOUNT_BACKGROUND_COLOR;
-            Lit166 = SYM_HIGHLIGHT_COLOR;
-            Lit167 = AMOUNT_HIGHLIGHT_COLOR;
-            Lit168 = AMOUNT_DARK_GRAY;
-            Lit169 = FIVE;
-            Lit170 = AMOUNT_TYPE_AGAIN;
-            Lit171 = SPACE4_TYPE;
-            Lit172 = SYM_SPACE4;
-            Lit173 = SPACE4_TYPE_AGAIN;
-            Lit174 = BTN_GAS_TYPE;
-            Lit175 = SYM_BTN_GAS;
-            Lit176 = BTN_GAS_BLUE;
-            Lit177 = SYM_SHAPE;
-            Lit178 = SYM_TEXT_PROPERTY;
-            Lit179 = SYM_TOUCH_COLOR;
-            Lit180 = BTN_GAS_TOUCH_COLOR;
-            Lit181 = BTN_GAS_TYPE_AGAIN;
-            Lit182 = TYPES_TEXT_AT_1183851;
-            Lit183 = TYPES_TEXT_AT_1183962;
-            Lit184 = SYM_SHOW_CHOOSE_DIALOG;
-            Lit185 = TYPES_TEXT_X4_BOOLEAN_AT_1184125;
-            Lit186 = SYM_SHOW_CUSTOM_DIALOG;
-            Lit187 = SYM_RESPONSE;
-            Lit188 = TYPES_TEXT_X4_AT_1184476;
-            Lit189 = SYM_BTN_GAS_CLICK;
-            Lit190 = SYM_CLICK;
-            Lit191 = LABEL1_TYPE;
-            Lit192 = SYM_LABEL1;
-            Lit193 = LABEL1_TYPE_AGAIN;
-            Lit194 = ALERT_CARD_VIEW_TYPE;
-            Lit195 = ALERT_CARD_VIEW_TYPE_AGAIN;
-            Lit196 = LABEL_TYPE;
-            Lit197 = LABEL_TYPE_AGAIN;
-            Lit198 = SPACE6_TYPE;
-            Lit199 = SYM_SPACE6;
-            Lit201 = SPACE6_TYPE_AGAIN;
-            Lit202 = CIRCULAR_PROGRESS1_TYPE;
-            Lit203 = SYM_CIRCULAR_PROGRESS1;
-            Lit205 = CIRCULAR_PROGRESS1_TYPE_AGAIN;
-            Lit206 = HORIZONTAL_ARRANGEMENT2_TYPE;
-            Lit207 = SYM_HORIZONTAL_ARRANGEMENT2;
-            Lit208 = HORIZONTAL_ARRANGEMENT2_TYPE_AGAIN;
-            Lit209 = BUTTON_YES_TYPE;
-            Lit210 = SYM_BUTTON_YES;
-            Lit215 = BUTTON_YES_TYPE_AGAIN;
-            Lit216 = SYM_GAS_WEB2;
-            Lit224 = SYM_BUTTON_NO;
-            Lit225 = SYM_BUTTON_YES_CLICK;
-            Lit226 = SPACE5_TYPE;
-            Lit227 = SYM_SPACE5;
-            Lit228 = SPACE5_TYPE_AGAIN;
-            Lit229 = BUTTON_NO_TYPE;
-            Lit232 = BUTTON_NO_TYPE_AGAIN;
-            Lit240 = SYM_BUTTON_NO_CLICK;
-            Lit241 = TINY_DB1_TYPE;
-            Lit242 = TINY_DB1_TYPE_AGAIN;
-            Lit243 = BALANCE_WEB1_TYPE;
-            Lit244 = BALANCE_WEB1_TYPE_AGAIN;
-            Lit245 = SYM_JSON_TOOLS1;
-            Lit254 = SYM_BALANCE_WEB1_GOT_TEXT;
-            Lit255 = SYM_GOT_TEXT;
-            Lit256 = GAS_WEB2_TYPE;
-            Lit257 = GAS_WEB2_TYPE_AGAIN;
-            Lit258 = SYM_GAS_WEB2_GOT_TEXT;
-            Lit259 = NOTIFIER1_TYPE;
-            Lit260 = NOTIFIER1_TYPE_AGAIN;
-            Lit261 = JSON_TOOLS1_TYPE;
-            Lit262 = JSON_TOOLS1_TYPE_AGAIN;
-            Lit263 = DYNAMIC_IMAGE1_TYPE;
-            Lit264 = SYM_DYNAMIC_IMAGE1;
-            Lit265 = DYNAMIC_IMAGE1_TYPE_AGAIN;
-            textType = SYM_TEXT;
-            openScreenLocation = TYPES_TEXT_AT_1646970;
-            storeBalanceLocation = TYPES_TEXT_ANY_AT_1646874;
-            getBalanceLocation = TYPES_TEXT_AT_1646864;
-            getValueMethod = SYM_GET_STRING_VALUE;
-            putValueMethod = SYM_STORE_VALUE;
-            addResponseLocation = TYPES_TEXT_AT_1646698;
-            unboundVarName = SYM_RESPONSE_CONTENT;
-            addValueMethod = SYM_PARSE_JSON;
-            statusComponent = SYM_JSON_TOOLS1;
-            noPostLocation = TYPES_TEXT_AT_1598250;
-            noBodyJoinLocation = TYPES_TEXT_X4_AT_1598217;
-            noPasswordLocation = TYPES_TEXT_ANY_AT_1598202;
-            noUserLocation = TYPES_TEXT_ANY_AT_1598109;
-            noUrlJoinLocation = TYPES_TEXT_TEXT_AT_1597875;
-            noSiteUrlLocation = TYPES_TEXT_ANY_AT_1597831;
-            clearMethod = SYM_DISMISS_CUSTOM_DIALOG;
-            smallMaxHeightValue = BUTTON_NO_BLACK;
-            smallSizeValue = BUTTON_NO_BLUE;
-            labelComponent = SYM_SPACE5;
-            noButtonComponent = SYM_BUTTON_NO;
-            yesPostLocation = TYPES_TEXT_AT_1475362;
-            yesBodyJoinLocation = TYPES_TEXT_X13_AT_1475284;
-            yesPasswordLocation = TYPES_TEXT_ANY_AT_1475097;
-            yesUserLocation = TYPES_TEXT_ANY_AT_1475004;
-            yesUrlJoinLocation = TYPES_TEXT_TEXT_AT_1474774;
-            yesSiteUrlLocation = TYPES_TEXT_ANY_AT_1474741;
-            urlProp = SYM_URL;
-            web2Component = SYM_GAS_WEB2;
-            maxHeightValue = BUTTON_YES_BLACK;
-            alignmentProp = SYM_FONT_TYPEFACE;
-            fontSizeValue = EIGHTEEN;
-            sizeValue = BUTTON_YES_BLUE;
-            yesButtonComponent = SYM_BUTTON_YES;
-            bannerComponent = SYM_HORIZONTAL_ARRANGEMENT2;
-            enabledProp = SYM_VISIBLE;
-            panelComponent = SYM_CIRCULAR_PROGRESS1;
-            widthValue = LENGTH_TEN_PERCENT;
-            formComponent = SYM_SPACE6;
-            statusLabelComponent = SYM_RESPONSE;
-            booleanType = SYM_BOOLEAN;
-            maxHeightProp = SYM_TOUCH_COLOR;
-            textProp = SYM_TEXT_PROPERTY;
-            fontBoldProp = SYM_SHAPE;
-            alignmentValue = FIVE;
-            amountComponent = SYM_AMOUNT;
-            backgroundValue = ONE;
-            visibleProp = SYM_FONT_BOLD;
-            fontSizeProp = SYM_FONT_SIZE;
-            heightProp = SYM_WIDTH;
-            widthHeightValue = LENGTH_FILL_PARENT;
-            widthProp = SYM_HEIGHT;
-            sizeProp = SYM_BACKGROUND_COLOR;
-            dialogComponent = SYM_NOTIFIER1;
-            settingsGetter = SYM_GET_VALUE;
-            settingsComponent = SYM_TINY_DB1;
-            getMethod = SYM_POST_TEXT;
-            web1Component = SYM_BALANCE_WEB1;
-            numberSymbol = SYM_NUMBER;
-            globalVarName = SYM_GLOBAL_OPCODE;
-            messageKey = SYM_GET_MESSAGE;
-            lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-            dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
-            dispatchEventSymbol = SYM_DISPATCH_EVENT;
-            sendErrorSymbol = SYM_SEND_ERROR;
-            addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-            addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-            addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
-            addToEventsSymbol = SYM_ADD_TO_EVENTS;
-            addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-            isBoundInFormEnvironmentSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-            lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-            addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-            androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
-            getSimpleNameSymbol = SYM_GET_SIMPLE_NAME;
-            gasWeb2GotTextSymbol = SYM_GAS_WEB2_GOT_TEXT;
-            balanceWeb1GotTextSymbol = SYM_BALANCE_WEB1_GOT_TEXT;
-            buttonNoClickSymbol = SYM_BUTTON_NO_CLICK;
-            buttonYesClickSymbol = SYM_BUTTON_YES_CLICK;
-            btnGasClickSymbol = SYM_BTN_GAS_CLICK;
-            operatorCodeListAfterSelectingSymbol = SYM_OPERATOR_CODE_LIST_AFTER_SELECTING;
-            titlebarBackButtonClickedSymbol = SYM_GAS_TITLEBAR_BACK_BUTTON_CLICKED;
-            errorOccurredSymbol = SYM_GAS_ERROR_OCCURRED;
-            initializeSymbol = SYM_GAS_INITIALIZE;
-            backPressedSymbol = SYM_GAS_BACK_PRESSED;
-            runtimeGlobalVarSymbol = SYM_THE_NULL_VALUE;
-            formNameSymbol = SYM_GAS;
         } catch (Throwable error) {
             // Java forbids a checked exception escaping a static initializer, and throw makes this
             // catch end abruptly, so the compiler treats every blank final as assigned on the
@@ -1205,119 +791,6 @@ public class gas extends Form implements Runnable
      * flag is Boolean.FALSE, the step is queued for later; otherwise it is applied at once to the live
      * REPL form.
      */
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static final FString Lit265;
-  static final SimpleSymbol Lit264;
-  static final FString Lit263;
-  static final FString Lit262;
-  static final FString Lit261;
-  static final FString Lit260;
-  static final FString Lit259;
-  static final SimpleSymbol Lit258;
-  static final FString Lit257;
-  static final FString Lit256;
-  static final SimpleSymbol Lit255;
-  static final SimpleSymbol Lit254;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit245;
-  static final FString Lit244;
-  static final FString Lit243;
-  static final FString Lit242;
-  static final FString Lit241;
-  static final SimpleSymbol Lit240;
-  static final FString Lit232;
-  static final FString Lit229;
-  static final FString Lit228;
-  static final SimpleSymbol Lit227;
-  static final FString Lit226;
-  static final SimpleSymbol Lit225;
-  static final SimpleSymbol Lit224;
-  static final SimpleSymbol Lit216;
-  static final FString Lit215;
-  static final SimpleSymbol Lit210;
-  static final FString Lit209;
-  static final FString Lit208;
-  static final SimpleSymbol Lit207;
-  static final FString Lit206;
-  static final FString Lit205;
-  static final SimpleSymbol Lit203;
-  static final FString Lit202;
-  static final FString Lit201;
-  static final SimpleSymbol Lit199;
-  static final FString Lit198;
-  static final FString Lit197;
-  static final FString Lit196;
-  static final FString Lit195;
-  static final FString Lit194;
-  static final FString Lit193;
-  static final SimpleSymbol Lit192;
-  static final FString Lit191;
-  static final SimpleSymbol Lit190;
-  static final SimpleSymbol Lit189;
-  static final SimpleSymbol Lit187;
-  static final SimpleSymbol Lit23;
-  static final FString Lit181;
-  static final SimpleSymbol Lit175;
-  static final FString Lit174;
-  static final FString Lit173;
-  static final SimpleSymbol Lit172;
-  static final FString Lit171;
-  static final FString Lit170;
-  static final SimpleSymbol Lit164;
-  static final FString Lit163;
 
   /**
    * Order matters here. Both environments and the emptied queues must exist before any
@@ -1329,16 +802,16 @@ public class gas extends Form implements Runnable
     // set before this form uses them.
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_GAS));
     // The global-variable environment is named after the form symbol plus a suffix; a form symbol
     // of gas gives "gas-global-vars". Form-level names and global variables therefore live in two
     // separate environments.
-    FString str = strings.stringAppend(misc.symbol$To$String(Lit0),"-global-vars");
+    FString str = strings.stringAppend(misc.symbol$To$String(SYM_GAS),"-global-vars");
     // stringAppend's result is null-checked so a null string is passed to Environment.make instead
     // of throwing here.
     global$Mnvar$Mnenvironment = Environment.make((str == null) ? null : str.toString());
     gas = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SYM_GAS;
     // These four lists are reset to empty on every run. The non-REPL branches below only append to
     // them, so skipping the reset would register every entry twice on a second run.
     events$Mnto$Mnregister = LList.Empty;
@@ -1349,52 +822,52 @@ public class gas extends Form implements Runnable
     // The flag is compared by identity with Boolean.FALSE. Any other value, including a separately
     // allocated false Boolean, takes the REPL branch. In the REPL the global starts as the empty
     // string and the result is written to the caller's consumer.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToGlobalVars(Lit3, lambda$Fn2);
-    else Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""),$result);
-    // Outside the REPL, form properties are deferred: lambda$Fn3 is wrapped in a Promise and run
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToGlobalVars(SYM_GLOBAL_OPCODE, blockLambda2);
+    else Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_OPCODE, ""),$result);
+    // Outside the REPL, form properties are deferred: blockLambda3 is wrapped in a Promise and run
     // only after the form is created. In the REPL the same kind of settings are applied
     // immediately below.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormDoAfterCreation(new Promise(lambda$Fn3));
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormDoAfterCreation(new Promise(blockLambda3));
     else {
-    // String values are coerced with the Lit5 type tag and booleans with Lit23. Each call names
+    // String values are coerced with the SYM_TEXT type tag and booleans with SYM_BOOLEAN. Each call names
     // the target property symbol first and its value second.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "11", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "5154043216265216", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Nointernet", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "bg.jpg", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "none", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "portrait", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit23);
+    runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_ABOUT_SCREEN, "11", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_APP_ID, "5154043216265216", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_APP_NAME, "Nointernet", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_BACKGROUND_IMAGE, "bg.jpg", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
     // Only this last property call's result is written to the consumer; the earlier calls' results
     // are dropped.
-    Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit23),$result);
+    Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN),$result);
     }
     // Each event uses the same pair of steps: bind the handler under its symbol, then register the
     // component/event pair. The handler must be bound before the event is registered. The string
     // "gas" given to the REPL branch must equal the form's component name for delegation to reach
     // the handler.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit28, gas$BackPressed);
-    else runtime.addToCurrentFormEnvironment(Lit28, gas$BackPressed);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit0, Lit29);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_GAS_BACK_PRESSED, gas$BackPressed);
+    else runtime.addToCurrentFormEnvironment(SYM_GAS_BACK_PRESSED, gas$BackPressed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_GAS, SYM_BACK_PRESSED);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "gas", "BackPressed");
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit57, gas$Initialize);
-    else runtime.addToCurrentFormEnvironment(Lit57, gas$Initialize);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit0, Lit58);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_GAS_INITIALIZE, gas$Initialize);
+    else runtime.addToCurrentFormEnvironment(SYM_GAS_INITIALIZE, gas$Initialize);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_GAS, SYM_INITIALIZE);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "gas", "Initialize");
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit59, gas$ErrorOccurred);
-    else runtime.addToCurrentFormEnvironment(Lit59, gas$ErrorOccurred);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit0, Lit60);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_GAS_ERROR_OCCURRED, gas$ErrorOccurred);
+    else runtime.addToCurrentFormEnvironment(SYM_GAS_ERROR_OCCURRED, gas$ErrorOccurred);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_GAS, SYM_ERROR_OCCURRED);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "gas", "ErrorOccurred");
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit62, gas$TitlebarBackButtonClicked);
-    else runtime.addToCurrentFormEnvironment(Lit62, gas$TitlebarBackButtonClicked);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit0, Lit63);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_GAS_TITLEBAR_BACK_BUTTON_CLICKED, gas$TitlebarBackButtonClicked);
+    else runtime.addToCurrentFormEnvironment(SYM_GAS_TITLEBAR_BACK_BUTTON_CLICKED, gas$TitlebarBackButtonClicked);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_GAS, SYM_TITLEBAR_BACK_BUTTON_CLICKED);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "gas", "TitlebarBackButtonClicked");
     // Each component field is set to null before it is registered, so nothing refers to a
     // component from an earlier run until it is created again.
@@ -1402,150 +875,150 @@ public class gas extends Form implements Runnable
     // The argument order is parent, a descriptor literal, the component's own symbol, then an init
     // lambda. The queued and REPL branches use different descriptor literals and different lambdas
     // (odd vs. even Fn numbers), so changes to one must be mirrored in the other.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit72, Lit65, lambda$Fn5);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn4),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_GAS, VERTICAL_ARRANGEMENT1_TYPE_AGAIN, SYM_VERTICAL_ARRANGEMENT1, blockLambda5);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_GAS, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, blockLambda4),$result);
     Horizontal_Arrangement5_copy = null;
-    // A parent must be registered before its children: Lit65 is added under the form here, and
-    // only afterwards are components added with Lit65 as their parent.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit65, Lit77, Lit74, lambda$Fn7);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit73, Lit74, lambda$Fn6),$result);
+    // A parent must be registered before its children: SYM_VERTICAL_ARRANGEMENT1 is added under the form here, and
+    // only afterwards are components added with SYM_VERTICAL_ARRANGEMENT1 as their parent.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_COPY_TYPE_AGAIN, SYM_HORIZONTAL_ARRANGEMENT5_COPY, blockLambda7);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_COPY_TYPE, SYM_HORIZONTAL_ARRANGEMENT5_COPY, blockLambda6),$result);
     news_welcomeList_View_Image_and_Text1_copy = null;
     // Boolean.FALSE in place of a lambda means this component gets no property-setting block when
     // created.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit74, Lit79, Lit46, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit78, Lit46, Boolean.FALSE),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_HORIZONTAL_ARRANGEMENT5_COPY, NEWS_WELCOME_LIST_VIEW_TYPE_AGAIN, SYM_NEWS_WELCOME_LIST_VIEW_COPY, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5_COPY, NEWS_WELCOME_LIST_VIEW_TYPE, SYM_NEWS_WELCOME_LIST_VIEW_COPY, Boolean.FALSE),$result);
     wallet_balanceList_View_Image_and_Text2_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit74, Lit82, Lit50, lambda$Fn9);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit80, Lit50, lambda$Fn8),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_HORIZONTAL_ARRANGEMENT5_COPY, WALLET_BALANCE_LIST_VIEW_TYPE_AGAIN, SYM_WALLET_BALANCE_LIST_VIEW_COPY, blockLambda9);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5_COPY, WALLET_BALANCE_LIST_VIEW_TYPE, SYM_WALLET_BALANCE_LIST_VIEW_COPY, blockLambda8),$result);
     Space1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit65, Lit85, Lit84, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit83, Lit84, Boolean.FALSE),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE1_TYPE_AGAIN, SYM_SPACE1, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACE1_TYPE, SYM_SPACE1, Boolean.FALSE),$result);
     Card_View2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit65, Lit91, Lit87, lambda$Fn11);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit86, Lit87, lambda$Fn10),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT1, CARD_VIEW2_TYPE_AGAIN, SYM_CARD_VIEW2, blockLambda11);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CARD_VIEW2_TYPE, SYM_CARD_VIEW2, blockLambda10),$result);
     Vertical_Arrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit87, Lit94, Lit93, lambda$Fn13);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit92, Lit93, lambda$Fn12),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_CARD_VIEW2, VERTICAL_ARRANGEMENT2_TYPE_AGAIN, SYM_VERTICAL_ARRANGEMENT2, blockLambda13);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, blockLambda12),$result);
     Horizontal_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit93, Lit98, Lit96, lambda$Fn15);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit95, Lit96, lambda$Fn14),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT1_TYPE_AGAIN, SYM_HORIZONTAL_ARRANGEMENT1, blockLambda15);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, blockLambda14),$result);
     Phone_Number_Picker1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit96, Lit102, Lit100, lambda$Fn17);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit99, Lit100, lambda$Fn16),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, PHONE_NUMBER_PICKER1_TYPE_AGAIN, SYM_PHONE_NUMBER_PICKER1, blockLambda17);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, PHONE_NUMBER_PICKER1_TYPE, SYM_PHONE_NUMBER_PICKER1, blockLambda16),$result);
     number = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit96, Lit112, Lit8, lambda$Fn19);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit103, Lit8, lambda$Fn18),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TEXT_BOX_TYPE_AGAIN, SYM_NUMBER, blockLambda19);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_NUMBER, blockLambda18),$result);
     Space2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit93, Lit115, Lit114, lambda$Fn21);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit113, Lit114, lambda$Fn20),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACE2_TYPE_AGAIN, SYM_SPACE2, blockLambda21);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACE2_TYPE, SYM_SPACE2, blockLambda20),$result);
     Horizontal_Arrangement6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit93, Lit119, Lit117, lambda$Fn23);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit116, Lit117, lambda$Fn22),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT6_TYPE_AGAIN, SYM_HORIZONTAL_ARRANGEMENT6, blockLambda23);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT6_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, blockLambda22),$result);
     Phone_Number_Picker1_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit117, Lit122, Lit121, lambda$Fn25);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit120, Lit121, lambda$Fn24),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, PHONE_NUMBER_PICKER1_COPY_TYPE_AGAIN, SYM_PHONE_NUMBER_PICKER1_COPY, blockLambda25);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, PHONE_NUMBER_PICKER1_COPY_TYPE, SYM_PHONE_NUMBER_PICKER1_COPY, blockLambda24),$result);
     operator_code_list = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit117, Lit139, Lit124, lambda$Fn27);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit123, Lit124, lambda$Fn26),$result);
-    // The AfterSelecting handler is registered right after operator_code_list (Lit124), the
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, OPERATOR_CODE_LIST_TYPE_AGAIN, SYM_OPERATOR_CODE_LIST, blockLambda27);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, OPERATOR_CODE_LIST_TYPE, SYM_OPERATOR_CODE_LIST, blockLambda26),$result);
+    // The AfterSelecting handler is registered right after operator_code_list (SYM_OPERATOR_CODE_LIST), the
     // component it listens to.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit151, operator_code_list$AfterSelecting);
-    else runtime.addToCurrentFormEnvironment(Lit151, operator_code_list$AfterSelecting);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit124, Lit152);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_OPERATOR_CODE_LIST_AFTER_SELECTING, operator_code_list$AfterSelecting);
+    else runtime.addToCurrentFormEnvironment(SYM_OPERATOR_CODE_LIST_AFTER_SELECTING, operator_code_list$AfterSelecting);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_OPERATOR_CODE_LIST, SYM_AFTER_SELECTING);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "operator_code_list", "AfterSelecting");
     Space3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit93, Lit155, Lit154, lambda$Fn29);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit153, Lit154, lambda$Fn28),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACE3_TYPE_AGAIN, SYM_SPACE3, blockLambda29);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACE3_TYPE, SYM_SPACE3, blockLambda28),$result);
     Horizontal_Arrangement5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit93, Lit159, Lit157, lambda$Fn31);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit156, Lit157, lambda$Fn30),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT5_TYPE_AGAIN, SYM_HORIZONTAL_ARRANGEMENT5, blockLambda31);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, blockLambda30),$result);
     Button6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit157, Lit162, Lit161, lambda$Fn33);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit160, Lit161, lambda$Fn32),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, BUTTON6_TYPE_AGAIN, SYM_BUTTON6, blockLambda33);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, BUTTON6_TYPE, SYM_BUTTON6, blockLambda32),$result);
     amount = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit157, Lit170, Lit164, lambda$Fn35);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit163, Lit164, lambda$Fn34),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, AMOUNT_TYPE_AGAIN, SYM_AMOUNT, blockLambda35);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, AMOUNT_TYPE, SYM_AMOUNT, blockLambda34),$result);
     Space4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit93, Lit173, Lit172, lambda$Fn37);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit171, Lit172, lambda$Fn36),$result);
-    // btn_gas (Lit175) is the only control in this card with a Click handler. Its registration
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACE4_TYPE_AGAIN, SYM_SPACE4, blockLambda37);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACE4_TYPE, SYM_SPACE4, blockLambda36),$result);
+    // btn_gas (SYM_BTN_GAS) is the only control in this card with a Click handler. Its registration
     // follows the component so the target exists in the queue first.
     btn_gas = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit93, Lit181, Lit175, lambda$Fn39);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit174, Lit175, lambda$Fn38),$result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit189, btn_gas$Click);
-    else runtime.addToCurrentFormEnvironment(Lit189, btn_gas$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit175, Lit190);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT2, BTN_GAS_TYPE_AGAIN, SYM_BTN_GAS, blockLambda39);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, BTN_GAS_TYPE, SYM_BTN_GAS, blockLambda38),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_BTN_GAS_CLICK, btn_gas$Click);
+    else runtime.addToCurrentFormEnvironment(SYM_BTN_GAS_CLICK, btn_gas$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_BTN_GAS, SYM_CLICK);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_gas", "Click");
     Label1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit65, Lit193, Lit192, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit191, Lit192, Boolean.FALSE),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE_AGAIN, SYM_LABEL1, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, Boolean.FALSE),$result);
     Card_View_ALERT = null;
-    // Card_View_ALERT is registered under Lit44, which is also the parent of RESPONSE,
+    // Card_View_ALERT is registered under SYM_CARD_VIEW_ALERT, which is also the parent of RESPONSE,
     // Circular_Progress1 and Horizontal_Arrangement2 below.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit65, Lit195, Lit44, lambda$Fn43);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit194, Lit44, lambda$Fn42),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT1, ALERT_CARD_VIEW_TYPE_AGAIN, SYM_CARD_VIEW_ALERT, blockLambda43);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, ALERT_CARD_VIEW_TYPE, SYM_CARD_VIEW_ALERT, blockLambda42),$result);
     RESPONSE = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit44, Lit197, Lit187, lambda$Fn45);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit196, Lit187, lambda$Fn44),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_CARD_VIEW_ALERT, LABEL_TYPE_AGAIN, SYM_RESPONSE, blockLambda45);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW_ALERT, LABEL_TYPE, SYM_RESPONSE, blockLambda44),$result);
     Space6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit44, Lit201, Lit199, lambda$Fn47);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit198, Lit199, lambda$Fn46),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_CARD_VIEW_ALERT, SPACE6_TYPE_AGAIN, SYM_SPACE6, blockLambda47);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW_ALERT, SPACE6_TYPE, SYM_SPACE6, blockLambda46),$result);
     Circular_Progress1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit44, Lit205, Lit203, lambda$Fn49);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit202, Lit203, lambda$Fn48),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_CARD_VIEW_ALERT, CIRCULAR_PROGRESS1_TYPE_AGAIN, SYM_CIRCULAR_PROGRESS1, blockLambda49);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW_ALERT, CIRCULAR_PROGRESS1_TYPE, SYM_CIRCULAR_PROGRESS1, blockLambda48),$result);
     Horizontal_Arrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit44, Lit208, Lit207, lambda$Fn51);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit206, Lit207, lambda$Fn50),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_CARD_VIEW_ALERT, HORIZONTAL_ARRANGEMENT2_TYPE_AGAIN, SYM_HORIZONTAL_ARRANGEMENT2, blockLambda51);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW_ALERT, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, blockLambda50),$result);
     Button_YES = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit207, Lit215, Lit210, lambda$Fn53);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit207, Lit209, Lit210, lambda$Fn52),$result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit225, Button_YES$Click);
-    else runtime.addToCurrentFormEnvironment(Lit225, Button_YES$Click);
-    // Button_YES, Button_NO and btn_gas share the Lit190 event symbol. They are told apart only by
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON_YES_TYPE_AGAIN, SYM_BUTTON_YES, blockLambda53);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON_YES_TYPE, SYM_BUTTON_YES, blockLambda52),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_BUTTON_YES_CLICK, Button_YES$Click);
+    else runtime.addToCurrentFormEnvironment(SYM_BUTTON_YES_CLICK, Button_YES$Click);
+    // Button_YES, Button_NO and btn_gas share the SYM_CLICK event symbol. They are told apart only by
     // the component symbol passed first.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit210, Lit190);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_BUTTON_YES, SYM_CLICK);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button_YES", "Click");
     Space5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit207, Lit228, Lit227, lambda$Fn55);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit207, Lit226, Lit227, lambda$Fn54),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPACE5_TYPE_AGAIN, SYM_SPACE5, blockLambda55);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPACE5_TYPE, SYM_SPACE5, blockLambda54),$result);
     Button_NO = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit207, Lit232, Lit224, lambda$Fn57);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit207, Lit229, Lit224, lambda$Fn56),$result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit240, Button_NO$Click);
-    else runtime.addToCurrentFormEnvironment(Lit240, Button_NO$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit224, Lit190);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON_NO_TYPE_AGAIN, SYM_BUTTON_NO, blockLambda57);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON_NO_TYPE, SYM_BUTTON_NO, blockLambda56),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_BUTTON_NO_CLICK, Button_NO$Click);
+    else runtime.addToCurrentFormEnvironment(SYM_BUTTON_NO_CLICK, Button_NO$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_BUTTON_NO, SYM_CLICK);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button_NO", "Click");
     // Tiny_DB1, the two web components, Notifier1, JSONTools1 and Dynamic_Image1 are attached
-    // directly to the form (Lit0) with no init lambda.
+    // directly to the form (SYM_GAS) with no init lambda.
     Tiny_DB1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit242, Lit36, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit241, Lit36, Boolean.FALSE),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_GAS, TINY_DB1_TYPE_AGAIN, SYM_TINY_DB1, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_GAS, TINY_DB1_TYPE, SYM_TINY_DB1, Boolean.FALSE),$result);
     Balance_Web1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit244, Lit34, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit243, Lit34, Boolean.FALSE),$result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit254, Balance_Web1$GotText);
-    else runtime.addToCurrentFormEnvironment(Lit254, Balance_Web1$GotText);
-    // Balance_Web1 and gas_Web2 share the Lit255 event symbol. Each has its own handler symbol
-    // (Lit254, Lit258), so their responses are handled separately.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit34, Lit255);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_GAS, BALANCE_WEB1_TYPE_AGAIN, SYM_BALANCE_WEB1, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_GAS, BALANCE_WEB1_TYPE, SYM_BALANCE_WEB1, Boolean.FALSE),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_BALANCE_WEB1_GOT_TEXT, Balance_Web1$GotText);
+    else runtime.addToCurrentFormEnvironment(SYM_BALANCE_WEB1_GOT_TEXT, Balance_Web1$GotText);
+    // Balance_Web1 and gas_Web2 share the SYM_GOT_TEXT event symbol. Each has its own handler symbol
+    // (SYM_BALANCE_WEB1_GOT_TEXT, SYM_GAS_WEB2_GOT_TEXT), so their responses are handled separately.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_BALANCE_WEB1, SYM_GOT_TEXT);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Balance_Web1", "GotText");
     gas_Web2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit257, Lit216, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit256, Lit216, Boolean.FALSE),$result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit258, gas_Web2$GotText);
-    else runtime.addToCurrentFormEnvironment(Lit258, gas_Web2$GotText);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit216, Lit255);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_GAS, GAS_WEB2_TYPE_AGAIN, SYM_GAS_WEB2, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_GAS, GAS_WEB2_TYPE, SYM_GAS_WEB2, Boolean.FALSE),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_GAS_WEB2_GOT_TEXT, gas_Web2$GotText);
+    else runtime.addToCurrentFormEnvironment(SYM_GAS_WEB2_GOT_TEXT, gas_Web2$GotText);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_GAS_WEB2, SYM_GOT_TEXT);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "gas_Web2", "GotText");
     Notifier1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit260, Lit42, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit259, Lit42, Boolean.FALSE),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_GAS, NOTIFIER1_TYPE_AGAIN, SYM_NOTIFIER1, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_GAS, NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE),$result);
     JSONTools1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit262, Lit245, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit261, Lit245, Boolean.FALSE),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_GAS, JSON_TOOLS1_TYPE_AGAIN, SYM_JSON_TOOLS1, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_GAS, JSON_TOOLS1_TYPE, SYM_JSON_TOOLS1, Boolean.FALSE),$result);
     Dynamic_Image1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit265, Lit264, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit263, Lit264, Boolean.FALSE),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_GAS, DYNAMIC_IMAGE1_TYPE_AGAIN, SYM_DYNAMIC_IMAGE1, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_GAS, DYNAMIC_IMAGE1_TYPE, SYM_DYNAMIC_IMAGE1, Boolean.FALSE),$result);
     // initRuntime runs only after every global, property promise, event and component has been
     // queued, so it sees the complete lists.
     runtime.initRuntime();
@@ -1555,88 +1028,6 @@ public class gas extends Form implements Runnable
      * Screen for gas bill payment. Component defaults are set in static lambdas, and the four event
      * handlers are the public methods whose names match the ModuleMethod fields below.
      */
-    static final IntNum Lit118;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit114;
-    static final IntNum Lit111;
-    static final SimpleSymbol Lit110;
-    static final IntNum Lit109;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit107;
-    static final IntNum Lit106;
-    static final SimpleSymbol Lit105;
-    static final IntNum Lit104;
-    static final IntNum Lit101;
-    static final SimpleSymbol Lit100;
-    static final IntNum Lit97;
-    static final SimpleSymbol Lit96;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit90;
-    static final IntNum Lit89;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit76;
-    static final IntNum Lit75;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit70;
-    static final IntNum Lit69;
-    static final SimpleSymbol Lit68;
-    static final IntNum Lit67;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit65;
-    static final PairWithPosition Lit61;
-    static final SimpleSymbol Lit56;
-    static final IntNum Lit55;
-    static final SimpleSymbol Lit54;
-    static final PairWithPosition Lit53;
-    static final PairWithPosition Lit52;
-    static final PairWithPosition Lit51;
-    static final SimpleSymbol Lit50;
-    static final PairWithPosition Lit49;
-    static final PairWithPosition Lit48;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit46;
-    static final PairWithPosition Lit45;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit42;
-    static final PairWithPosition Lit41;
-    static final PairWithPosition Lit40;
-    static final PairWithPosition Lit39;
-    static final PairWithPosition Lit38;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final IntNum Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final PairWithPosition Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit18;
-    static final IntNum Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final IntNum Lit12;
-    static final SimpleSymbol Lit11;
-    static final IntNum Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit0;
     public final ModuleMethod gas$BackPressed;
     public final ModuleMethod gas$Initialize;
     public final ModuleMethod gas$ErrorOccurred;
@@ -1645,22 +1036,22 @@ public class gas extends Form implements Runnable
     // Default properties of the screen itself.
     static Object lambda4() throws Throwable {
         // Unlike the numeric properties below, this value is passed as the string "11" and coerced
-        // through Lit5 rather than as an IntNum, so its final type depends on that coercion.
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "11", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "YOUR_APP_ID", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Nointernet", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "bg.jpg", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "none", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "portrait", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.TRUE, Lit23);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit23);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit23);
+        // through SYM_TEXT rather than as an IntNum, so its final type depends on that coercion.
+        runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_ABOUT_SCREEN, "11", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_APP_NAME, "Nointernet", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_BACKGROUND_IMAGE, "bg.jpg", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     /**
@@ -1669,7 +1060,7 @@ public class gas extends Form implements Runnable
      */
     public Object gas$BackPressed() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), Lit27, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), TYPES_TEXT_AT_118875, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1677,31 +1068,31 @@ public class gas extends Form implements Runnable
         runtime.setThisForm();
         // These screen properties are applied at run time on top of the defaults from lambda4. A
         // value set here wins over a default for the same property.
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.TRUE, Lit23);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Lit32, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "Gas Bill Payment", Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_TITLE_BAR_COLOR, TITLE_BAR_COLOR_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GAS, SYM_TITLE, "Gas Bill Payment", SYM_TEXT);
         // Builds one string from four parts and passes it as the only argument. Missing keys fall
         // back to "", so with U stored as "a" and no P the result is "username=a&pwd=". The values
         // are joined as they are read.
-        runtime.callComponentMethod(Lit34, Lit35, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit38)), "&pwd=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit39))), Lit40, "join")), Lit41);
+        runtime.callComponentMethod(SYM_BALANCE_WEB1, SYM_POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formEncode(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("U", ""), TYPES_TEXT_ANY_AT_127382)), "&pwd=", formEncode(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("P", ""), TYPES_TEXT_ANY_AT_127475))), TYPES_TEXT_X4_AT_127490, "join")), TYPES_TEXT_AT_127523);
         // The first argument is followed by three empty strings and false.
-        Pair methodArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit44));
+        Pair methodArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_CARD_VIEW_ALERT));
         // chain4 links the four extra items after the existing pair. methodArgs still heads the
         // list, so it now carries five arguments and the return value is not needed.
         LList.chain4(methodArgs, "", "", "", Boolean.FALSE);
-        runtime.callComponentMethod(Lit42, Lit43, methodArgs, Lit45);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_CREATE_CUSTOM_DIALOG, methodArgs, TYPES_COMPONENT_TEXT_X3_BOOLEAN_AT_127654);
         // A missing "business_name" gives "" as the third argument instead of failing, and
         // "Welcome " keeps its trailing space.
-        runtime.callComponentMethod(Lit46, Lit47, LList.list3("man.png", "Welcome ", runtime.callComponentMethod(Lit36, Lit37, LList.list2("business_name", ""), Lit48)), Lit49);
+        runtime.callComponentMethod(SYM_NEWS_WELCOME_LIST_VIEW_COPY, SYM_ADD_ITEM, LList.list3("man.png", "Welcome ", runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("business_name", ""), TYPES_TEXT_ANY_AT_127893)), TYPES_TEXT_X3_AT_127907);
         // The balance is passed as a two-item list, "Rs :" and the stored value, not as a joined
         // string. A missing "balance" key still yields a two-item list whose second item is "".
-        runtime.callComponentMethod(Lit50, Lit47, LList.list3("pay.png", "Wallet Balance", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Rs :", runtime.callComponentMethod(Lit36, Lit37, LList.list2("balance", ""), Lit51)), Lit52, "make a list")), Lit53);
-        // Lit46 and Lit50 get the same Lit55 value for both Lit54 and Lit56. This runs after their
+        runtime.callComponentMethod(SYM_WALLET_BALANCE_LIST_VIEW_COPY, SYM_ADD_ITEM, LList.list3("pay.png", "Wallet Balance", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Rs :", runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("balance", ""), TYPES_TEXT_ANY_AT_128193)), TYPES_ANY_ANY_AT_128208, "make a list")), TYPES_TEXT_X3_AT_128236);
+        // SYM_NEWS_WELCOME_LIST_VIEW_COPY and SYM_WALLET_BALANCE_LIST_VIEW_COPY get the same FOURTEEN value for both SYM_TITLE_TEXT_SIZE and SYM_SUBTITLE_TEXT_SIZE. This runs after their
         // content is set, so a change to one of the four lines usually belongs in all four.
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit54, Lit55, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit56, Lit55, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit54, Lit55, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit56, Lit55, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_NEWS_WELCOME_LIST_VIEW_COPY, SYM_TITLE_TEXT_SIZE, FOURTEEN, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NEWS_WELCOME_LIST_VIEW_COPY, SYM_SUBTITLE_TEXT_SIZE, FOURTEEN, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WALLET_BALANCE_LIST_VIEW_COPY, SYM_TITLE_TEXT_SIZE, FOURTEEN, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_WALLET_BALANCE_LIST_VIEW_COPY, SYM_SUBTITLE_TEXT_SIZE, FOURTEEN, SYM_NUMBER);
     }
 
     // Errors are sanitized and otherwise ignored.
@@ -1718,534 +1109,473 @@ public class gas extends Form implements Runnable
      */
     public Object gas$TitlebarBackButtonClicked() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), Lit61, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), TYPES_TEXT_AT_143451, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     /**
-     * lambda5 and lambda6 set identical properties on Lit65 in the same order. An edit to one has
+     * lambda5 and lambda6 set identical properties on SYM_VERTICAL_ARRANGEMENT1 in the same order. An edit to one has
      * to be made in the other too, or the two will disagree.
      */
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit67, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit68, Lit69, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit70, "bg.jpg", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit71, Lit69, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IMAGE, "bg.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
      * Must stay identical to lambda5.
      */
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit67, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit68, Lit69, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit70, "bg.jpg", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit71, Lit69, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IMAGE, "bg.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
      * lambda7 and lambda8 are identical and must change together.
      */
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit9, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit11, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit66, Lit75, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit71, Lit69, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5_COPY, SYM_ALIGN_HORIZONTAL, TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5_COPY, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5_COPY, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_COPY_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5_COPY, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5_COPY, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit9, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit11, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit66, Lit75, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit71, Lit69, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5_COPY, SYM_ALIGN_HORIZONTAL, TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5_COPY, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5_COPY, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_COPY_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5_COPY, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5_COPY, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     /**
      * lambda9 and lambda10 are identical and must change together.
      */
     static Object lambda10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit81, Lit12, Lit8);
+        return runtime.setAndCoerceProperty$Ex(SYM_WALLET_BALANCE_LIST_VIEW_COPY, SYM_IMAGE_SIDE, TWO, SYM_NUMBER);
     }
 
     static Object lambda9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit81, Lit12, Lit8);
+        return runtime.setAndCoerceProperty$Ex(SYM_WALLET_BALANCE_LIST_VIEW_COPY, SYM_IMAGE_SIDE, TWO, SYM_NUMBER);
     }
 
     /**
-     * lambda11 and lambda12 are identical and must change together. Lit88 and Lit90 both take
-     * Lit89.
+     * lambda11 and lambda12 are identical and must change together. SYM_CORNER_RADIUS and SYM_ELEVATION both take
+     * EIGHT.
      */
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit11, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit89, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit90, Lit89, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit71, Lit69, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ELEVATION, EIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit11, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit89, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit90, Lit89, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit71, Lit69, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ELEVATION, EIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
      * lambda13 and lambda14 are identical and must change together.
      */
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit68, Lit69, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit71, Lit69, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit68, Lit69, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit71, Lit69, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     /**
      * lambda15 and lambda16 are identical and must change together.
      */
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit11, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit66, Lit97, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit71, Lit69, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_LIGHT_GRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit11, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit66, Lit97, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit71, Lit69, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_LIGHT_GRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     /**
-     * lambda17 and lambda18 are identical and must change together. Lit68 and Lit71 both take
-     * Lit101 here, where most components use Lit69.
+     * lambda17 and lambda18 are identical and must change together. SYM_HEIGHT and SYM_WIDTH both take
+     * THIRTY here, where most components use LENGTH_FILL_PARENT.
      */
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit68, Lit101, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit70, "cell.png", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit71, Lit101, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_PHONE_NUMBER_PICKER1, SYM_HEIGHT, THIRTY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PHONE_NUMBER_PICKER1, SYM_IMAGE, "cell.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_PHONE_NUMBER_PICKER1, SYM_WIDTH, THIRTY, SYM_NUMBER);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit68, Lit101, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit70, "cell.png", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit71, Lit101, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_PHONE_NUMBER_PICKER1, SYM_HEIGHT, THIRTY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PHONE_NUMBER_PICKER1, SYM_IMAGE, "cell.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_PHONE_NUMBER_PICKER1, SYM_WIDTH, THIRTY, SYM_NUMBER);
     }
 
     // The component symbol and the "number" type symbol are the same interned symbol.
     static Object lambda19() throws Throwable {
-        // Every call in this lambda, and in lambda20, uses Lit8 both as the component and as the
+        // Every call in this lambda, and in lambda20, uses SYM_NUMBER both as the component and as the
         // type. Renaming either would split them.
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit66, Lit104, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit105, Lit106, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit107, "Mobile Number", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit108, Lit109, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit110, Lit111, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit71, Lit69, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_NUMBER, SYM_BACKGROUND_COLOR, TEXT_BOX_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NUMBER, SYM_FONT_SIZE, TWENTY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NUMBER, SYM_HINT, "Mobile Number", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_NUMBER, SYM_HINT_COLOR, TEXT_BOX_HINT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NUMBER, SYM_INPUT_TYPE, NINE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NUMBER, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
      * Must stay identical to lambda19.
      */
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit66, Lit104, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit105, Lit106, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit107, "Mobile Number", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit108, Lit109, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit110, Lit111, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit71, Lit69, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_NUMBER, SYM_BACKGROUND_COLOR, TEXT_BOX_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NUMBER, SYM_FONT_SIZE, TWENTY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NUMBER, SYM_HINT, "Mobile Number", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_NUMBER, SYM_HINT_COLOR, TEXT_BOX_HINT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NUMBER, SYM_INPUT_TYPE, NINE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NUMBER, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
      * lambda21 and lambda22 are identical and must change together.
      */
     static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit68, Lit106, Lit8);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, TWENTY, SYM_NUMBER);
     }
 
     static Object lambda22() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit68, Lit106, Lit8);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, TWENTY, SYM_NUMBER);
     }
 
     /**
      * lambda23 and lambda24 are identical and must change together. They differ from lambda15 only
-     * in the component and the Lit118 value for Lit66.
+     * in the component and the HORIZONTAL_ARRANGEMENT6_LIGHT_GRAY value for SYM_BACKGROUND_COLOR.
      */
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit11, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit66, Lit118, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit71, Lit69, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_LIGHT_GRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit11, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit66, Lit118, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit71, Lit69, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_LIGHT_GRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     static Object lambda25() throws Throwable {
-        SimpleSymbol symbol = Lit121;
-        SimpleSymbol symbol1 = Lit68;
-        IntNum num = Lit101;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = SYM_PHONE_NUMBER_PICKER1_COPY;
+        SimpleSymbol symbol1 = SYM_HEIGHT;
+        IntNum num = THIRTY;
+        SimpleSymbol symbol2 = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit70, "phone.png", Lit5);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_IMAGE, "phone.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, num, symbol2);
     }
 
     static Object lambda26() throws Throwable {
-        SimpleSymbol symbol = Lit121;
-        SimpleSymbol symbol1 = Lit68;
-        IntNum num = Lit101;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = SYM_PHONE_NUMBER_PICKER1_COPY;
+        SimpleSymbol symbol1 = SYM_HEIGHT;
+        IntNum num = THIRTY;
+        SimpleSymbol symbol2 = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit70, "phone.png", Lit5);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_IMAGE, "phone.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, num, symbol2);
     }
 
     static Object lambda27() throws Throwable {
-        SimpleSymbol symbol = Lit124;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit125,
-                "Select Operator,Adani Gas,Indraprastha Gas,Mahanagar Gas,Gujarat Gas,Haryana City Gas,Siti Energy,Tripura Natural Gas,Sabarmati Gas,Vadodara Gas,Aavantika Gas", Lit5);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit126, Boolean.TRUE, Lit23);
-        SimpleSymbol symbol1 = Lit127;
-        IntNum num = Lit128;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = SYM_OPERATOR_CODE_LIST;
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_ELEMENTS_FROM_STRING,
+                "Select Operator,Adani Gas,Indraprastha Gas,Mahanagar Gas,Gujarat Gas,Haryana City Gas,Siti Energy,Tripura Natural Gas,Sabarmati Gas,Vadodara Gas,Aavantika Gas", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        SimpleSymbol symbol1 = SYM_ITEM_BACKGROUND_COLOR;
+        IntNum num = OPERATOR_CODE_LIST_ITEM_BACKGROUND_COLOR;
+        SimpleSymbol symbol2 = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit129, Lit130, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit131, Lit132, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit133, Lit134, symbol2);
-        SimpleSymbol symbol3 = Lit135;
-        IntNum num1 = Lit106;
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_ITEM_TEXT_COLOR, OPERATOR_CODE_LIST_ITEM_TEXT_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_PROMPT_ITEM_COLOR, OPERATOR_CODE_LIST_PROMPT_ITEM_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_SPINNER_COLOR, OPERATOR_CODE_LIST_SPINNER_COLOR, symbol2);
+        SimpleSymbol symbol3 = SYM_SPINNER_TEXT_SIZE;
+        IntNum num1 = TWENTY;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit136, Lit137, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit138, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit69, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, ONE, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_SIZE, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
     }
 
     static Object lambda28() throws Throwable {
-        SimpleSymbol symbol = Lit124;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit125,
-                "Select Operator,Adani Gas,Indraprastha Gas,Mahanagar Gas,Gujarat Gas,Haryana City Gas,Siti Energy,Tripura Natural Gas,Sabarmati Gas,Vadodara Gas,Aavantika Gas", Lit5);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit126, Boolean.TRUE, Lit23);
-        SimpleSymbol symbol1 = Lit127;
-        IntNum num = Lit128;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = SYM_OPERATOR_CODE_LIST;
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_ELEMENTS_FROM_STRING,
+                "Select Operator,Adani Gas,Indraprastha Gas,Mahanagar Gas,Gujarat Gas,Haryana City Gas,Siti Energy,Tripura Natural Gas,Sabarmati Gas,Vadodara Gas,Aavantika Gas", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        SimpleSymbol symbol1 = SYM_ITEM_BACKGROUND_COLOR;
+        IntNum num = OPERATOR_CODE_LIST_ITEM_BACKGROUND_COLOR;
+        SimpleSymbol symbol2 = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit129, Lit130, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit131, Lit132, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit133, Lit134, symbol2);
-        SimpleSymbol symbol3 = Lit135;
-        IntNum num1 = Lit106;
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_ITEM_TEXT_COLOR, OPERATOR_CODE_LIST_ITEM_TEXT_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_PROMPT_ITEM_COLOR, OPERATOR_CODE_LIST_PROMPT_ITEM_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_SPINNER_COLOR, OPERATOR_CODE_LIST_SPINNER_COLOR, symbol2);
+        SimpleSymbol symbol3 = SYM_SPINNER_TEXT_SIZE;
+        IntNum num1 = TWENTY;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit136, Lit137, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit138, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit69, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, ONE, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_SIZE, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
     }
 
     public Object operator_code_list$AfterSelecting(Object thecode) throws Throwable {
         runtime.sanitizeComponentData(thecode);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit124, Lit140), "Adani Gas"), Lit141,
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_OPERATOR_CODE_LIST, SYM_SELECTION), "Adani Gas"), TYPES_ANY_ANY_AT_864378,
                 "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "ADG");
+            return runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_OPCODE, "ADG");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit124, Lit140), "Indraprastha Gas"), Lit142,
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_OPERATOR_CODE_LIST, SYM_SELECTION), "Indraprastha Gas"), TYPES_ANY_ANY_AT_864549,
                 "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "IGL");
+            return runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_OPCODE, "IGL");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit124, Lit140), "Mahanagar Gas"), Lit143,
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_OPERATOR_CODE_LIST, SYM_SELECTION), "Mahanagar Gas"), TYPES_ANY_ANY_AT_864723,
                 "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "MGL");
+            return runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_OPCODE, "MGL");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit124, Lit140), "Gujarat Gas"), Lit144,
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_OPERATOR_CODE_LIST, SYM_SELECTION), "Gujarat Gas"), TYPES_ANY_ANY_AT_864898,
                 "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "GGL");
+            return runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_OPCODE, "GGL");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit124, Lit140), "Haryana City Gas"), Lit145,
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_OPERATOR_CODE_LIST, SYM_SELECTION), "Haryana City Gas"), TYPES_ANY_ANY_AT_865078,
                 "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "HCG");
+            return runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_OPCODE, "HCG");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit124, Lit140), "Siti Energy"), Lit146,
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_OPERATOR_CODE_LIST, SYM_SELECTION), "Siti Energy"), TYPES_ANY_ANY_AT_865255,
                 "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "SEL");
+            return runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_OPCODE, "SEL");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit124, Lit140), "Tripura Natural Gas"), Lit147,
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_OPERATOR_CODE_LIST, SYM_SELECTION), "Tripura Natural Gas"), TYPES_ANY_ANY_AT_865436,
                 "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "TNG");
+            return runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_OPCODE, "TNG");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit124, Lit140), "Sabarmati Gas"), Lit148,
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_OPERATOR_CODE_LIST, SYM_SELECTION), "Sabarmati Gas"), TYPES_ANY_ANY_AT_865618,
                 "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "SGL");
+            return runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_OPCODE, "SGL");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit124, Lit140), "Vadodara Gas"), Lit149,
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_OPERATOR_CODE_LIST, SYM_SELECTION), "Vadodara Gas"), TYPES_ANY_ANY_AT_865796,
                 "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "VGL");
+            return runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_OPCODE, "VGL");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit124, Lit140), "Aavantika Gas"), Lit150,
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_OPERATOR_CODE_LIST, SYM_SELECTION), "Aavantika Gas"), TYPES_ANY_ANY_AT_865974,
                 "=") == Boolean.FALSE) {
             return Values.empty;
         } else {
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "AGL");
+            return runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_OPCODE, "AGL");
         }
     }
 
     static Object lambda29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit68, Lit106, Lit8);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, TWENTY, SYM_NUMBER);
     }
 
     static Object lambda30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit68, Lit106, Lit8);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, TWENTY, SYM_NUMBER);
     }
 
     static Object lambda31() throws Throwable {
-        SimpleSymbol symbol = Lit157;
-        SimpleSymbol symbol1 = Lit9;
-        IntNum num = Lit10;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = SYM_HORIZONTAL_ARRANGEMENT5;
+        SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
+        IntNum num = THREE;
+        SimpleSymbol symbol2 = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit11, Lit12, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit66, Lit158, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit69, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, TWO, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_LIGHT_GRAY, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     static Object lambda32() throws Throwable {
-        SimpleSymbol symbol = Lit157;
-        SimpleSymbol symbol1 = Lit9;
-        IntNum num = Lit10;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = SYM_HORIZONTAL_ARRANGEMENT5;
+        SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
+        IntNum num = THREE;
+        SimpleSymbol symbol2 = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit11, Lit12, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit66, Lit158, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit69, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, TWO, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_LIGHT_GRAY, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     static Object lambda33() throws Throwable {
-        SimpleSymbol symbol = Lit161;
-        SimpleSymbol symbol1 = Lit68;
-        IntNum num = Lit101;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = SYM_BUTTON6;
+        SimpleSymbol symbol1 = SYM_HEIGHT;
+        IntNum num = THIRTY;
+        SimpleSymbol symbol2 = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit70, "money.png", Lit5);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_IMAGE, "money.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, num, symbol2);
     }
 
     static Object lambda34() throws Throwable {
-        SimpleSymbol symbol = Lit161;
-        SimpleSymbol symbol1 = Lit68;
-        IntNum num = Lit101;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = SYM_BUTTON6;
+        SimpleSymbol symbol1 = SYM_HEIGHT;
+        IntNum num = THIRTY;
+        SimpleSymbol symbol2 = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit70, "money.png", Lit5);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_IMAGE, "money.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, num, symbol2);
     }
 
     static Object lambda35() throws Throwable {
-        SimpleSymbol symbol = Lit164;
-        SimpleSymbol symbol1 = Lit66;
-        IntNum num = Lit165;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = SYM_AMOUNT;
+        SimpleSymbol symbol1 = SYM_BACKGROUND_COLOR;
+        IntNum num = AMOUNT_BACKGROUND_COLOR;
+        SimpleSymbol symbol2 = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit106, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit166, Lit167, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit107, "Amount", Lit5);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit108, Lit168, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit110, Lit169, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit69, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, TWENTY, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_HIGHLIGHT_COLOR, AMOUNT_HIGHLIGHT_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT, "Amount", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT_COLOR, AMOUNT_DARK_GRAY, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_INPUT_TYPE, FIVE, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
     }
 
     static Object lambda36() throws Throwable {
-        SimpleSymbol symbol = Lit164;
-        SimpleSymbol symbol1 = Lit66;
-        IntNum num = Lit165;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = SYM_AMOUNT;
+        SimpleSymbol symbol1 = SYM_BACKGROUND_COLOR;
+        IntNum num = AMOUNT_BACKGROUND_COLOR;
+        SimpleSymbol symbol2 = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit106, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit166, Lit167, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit107, "Amount", Lit5);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit108, Lit168, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit110, Lit169, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit69, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, TWENTY, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_HIGHLIGHT_COLOR, AMOUNT_HIGHLIGHT_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT, "Amount", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT_COLOR, AMOUNT_DARK_GRAY, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_INPUT_TYPE, FIVE, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
     }
 
     static Object lambda37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit68, Lit106, Lit8);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, TWENTY, SYM_NUMBER);
     }
 
     static Object lambda38() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit68, Lit106, Lit8);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, TWENTY, SYM_NUMBER);
     }
 
     static Object lambda39() throws Throwable {
-        SimpleSymbol symbol = Lit175;
-        SimpleSymbol symbol1 = Lit66;
-        IntNum num = Lit176;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = SYM_BTN_GAS;
+        SimpleSymbol symbol1 = SYM_BACKGROUND_COLOR;
+        IntNum num = BTN_GAS_BLUE;
+        SimpleSymbol symbol2 = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit126, Boolean.TRUE, Lit23);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit106, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit177, Lit137, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit178, "Recharge", Lit5);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit179, Lit180, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, TWENTY, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_SHAPE, ONE, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Recharge", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, SYM_TOUCH_COLOR, BTN_GAS_TOUCH_COLOR, symbol2);
     }
 
     static Object lambda40() throws Throwable {
-        SimpleSymbol symbol = Lit175;
-        SimpleSymbol symbol1 = Lit66;
-        IntNum num = Lit176;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = SYM_BTN_GAS;
+        SimpleSymbol symbol1 = SYM_BACKGROUND_COLOR;
+        IntNum num = BTN_GAS_BLUE;
+        SimpleSymbol symbol2 = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit126, Boolean.TRUE, Lit23);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit106, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit177, Lit137, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit178, "Recharge", Lit5);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit179, Lit180, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, TWENTY, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_SHAPE, ONE, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Recharge", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, SYM_TOUCH_COLOR, BTN_GAS_TOUCH_COLOR, symbol2);
     }
 
     public Object btn_gas$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processOrDelayed$V(new Object[]{blockLambda40, blockLambda41}) != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit42;
-            SimpleSymbol symbol1 = Lit184;
+            SimpleSymbol symbol = SYM_NOTIFIER1;
+            SimpleSymbol symbol1 = SYM_SHOW_CHOOSE_DIALOG;
             Pair pair = LList.list1("Please Enter Number and Amount");
             LList.chain4(pair, "Alert", "", "", Boolean.TRUE);
-            return runtime.callComponentMethod(symbol, symbol1, pair, Lit185);
+            return runtime.callComponentMethod(symbol, symbol1, pair, TYPES_TEXT_X4_BOOLEAN_AT_1184125);
         }
-        runtime.callComponentMethod(Lit42, Lit186, LList.Empty, LList.Empty);
-        SimpleSymbol symbol = Lit187;
-        SimpleSymbol symbol1 = Lit178;
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure  ? You want to Recharge  Mobile Number : ", runtime.get$Mnproperty.apply2(Lit8, symbol1), " and  Amount : ", runtime.get$Mnproperty.apply2(Lit164, symbol1)), Lit188, "join"), Lit5);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CUSTOM_DIALOG, LList.Empty, LList.Empty);
+        SimpleSymbol symbol = SYM_RESPONSE;
+        SimpleSymbol symbol1 = SYM_TEXT_PROPERTY;
+        return runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure  ? You want to Recharge  Mobile Number : ", runtime.get$Mnproperty.apply2(SYM_NUMBER, symbol1), " and  Amount : ", runtime.get$Mnproperty.apply2(SYM_AMOUNT, symbol1)), TYPES_TEXT_X4_AT_1184476, "join"), SYM_TEXT);
     }
 
     static Object lambda41() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit8, Lit178)), Lit182, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_NUMBER, SYM_TEXT_PROPERTY)), TYPES_TEXT_AT_1183851, "is text empty?");
     }
 
     static Object lambda42() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit164, Lit178)), Lit183, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_AMOUNT, SYM_TEXT_PROPERTY)), TYPES_TEXT_AT_1183962, "is text empty?");
     }
 
     static Object lambda43() throws Throwable {
-        SimpleSymbol symbol = Lit44;
-        SimpleSymbol symbol1 = Lit9;
-        IntNum num = Lit10;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = SYM_CARD_VIEW_ALERT;
+        SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
+        IntNum num = THREE;
+        SimpleSymbol symbol2 = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit11, Lit12, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit69, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, TWO, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
     }
 
     static Object lambda44() throws Throwable {
-        SimpleSymbol symbol = Lit44;
-        SimpleSymbol symbol1 = Lit9;
-        IntNum num = Lit10;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = SYM_CARD_VIEW_ALERT;
+        SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
+        IntNum num = THREE;
+        SimpleSymbol symbol2 = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit11, Lit12, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit69, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, TWO, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
     }
 
     static Object lambda45() throws Throwable {
-        SimpleSymbol symbol = Lit187;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit126, Boolean.TRUE, Lit23);
-        SimpleSymbol symbol1 = Lit105;
-        IntNum num = Lit106;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = SYM_RESPONSE;
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        SimpleSymbol symbol1 = SYM_FONT_SIZE;
+        IntNum num = TWENTY;
+        SimpleSymbol symbol2 = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit136, Lit137, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, ONE, symbol2);
     }
 
     static Object lambda46() throws Throwable {
-        SimpleSymbol symbol = Lit187;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit126, Boolean.TRUE, Lit23);
-        SimpleSymbol symbol1 = Lit105;
-        IntNum num = Lit106;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = SYM_RESPONSE;
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        SimpleSymbol symbol1 = SYM_FONT_SIZE;
+        IntNum num = TWENTY;
+        SimpleSymbol symbol2 = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit136, Lit137, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, ONE, symbol2);
     }
 
-    static final SimpleSymbol textType;
-    static final PairWithPosition openScreenLocation;
-    static final PairWithPosition storeBalanceLocation;
-    static final PairWithPosition getBalanceLocation;
-    static final SimpleSymbol getValueMethod;
-    static final SimpleSymbol putValueMethod;
-    static final PairWithPosition addResponseLocation;
-    static final SimpleSymbol unboundVarName;
-    static final SimpleSymbol addValueMethod;
-    static final SimpleSymbol statusComponent;
-    static final PairWithPosition noPostLocation;
-    static final PairWithPosition noBodyJoinLocation;
-    static final PairWithPosition noPasswordLocation;
-    static final PairWithPosition noUserLocation;
-    static final PairWithPosition noUrlJoinLocation;
-    static final PairWithPosition noSiteUrlLocation;
-    static final SimpleSymbol clearMethod;
-    static final IntNum smallMaxHeightValue;
-    static final IntNum smallSizeValue;
-    static final SimpleSymbol labelComponent;
-    static final SimpleSymbol noButtonComponent;
-    static final PairWithPosition yesPostLocation;
-    static final PairWithPosition yesBodyJoinLocation;
-    static final PairWithPosition yesPasswordLocation;
-    static final PairWithPosition yesUserLocation;
-    static final PairWithPosition yesUrlJoinLocation;
-    static final PairWithPosition yesSiteUrlLocation;
-    static final SimpleSymbol urlProp;
-    static final SimpleSymbol web2Component;
-    static final IntNum maxHeightValue;
-    static final SimpleSymbol alignmentProp;
-    static final IntNum fontSizeValue;
-    static final IntNum sizeValue;
-    static final SimpleSymbol yesButtonComponent;
-    static final SimpleSymbol bannerComponent;
-    static final SimpleSymbol enabledProp;
-    static final SimpleSymbol panelComponent;
-    static final IntNum widthValue;
-    static final SimpleSymbol formComponent;
-    static final SimpleSymbol statusLabelComponent;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol maxHeightProp;
-    static final SimpleSymbol textProp;
-    static final SimpleSymbol fontBoldProp;
-    static final IntNum alignmentValue;
-    static final SimpleSymbol amountComponent;
-    static final IntNum backgroundValue;
-    static final SimpleSymbol visibleProp;
-    static final SimpleSymbol fontSizeProp;
-    static final SimpleSymbol heightProp;
-    static final IntNum widthHeightValue;
-    static final SimpleSymbol widthProp;
-    static final SimpleSymbol sizeProp;
-    static final SimpleSymbol dialogComponent;
-    static final SimpleSymbol settingsGetter;
-    static final SimpleSymbol settingsComponent;
-    static final SimpleSymbol getMethod;
-    static final SimpleSymbol web1Component;
-    static final SimpleSymbol numberSymbol;
-    static final SimpleSymbol globalVarName;
-    static final SimpleSymbol messageKey;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -2260,173 +1590,173 @@ public class gas extends Form implements Runnable
     public final ModuleMethod gas_Web2$GotText;
 
     static Object setFormWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(formComponent, widthProp, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, LENGTH_TEN_PERCENT, SYM_NUMBER);
     }
 
     static Object setFormWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(formComponent, widthProp, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, LENGTH_TEN_PERCENT, SYM_NUMBER);
     }
 
     static Object hidePanel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(panelComponent, enabledProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object hidePanelAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(panelComponent, enabledProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object setBannerSize() throws Throwable {
-        SimpleSymbol component = bannerComponent;
-        SimpleSymbol property = widthProp;
-        IntNum size = widthHeightValue;
-        SimpleSymbol type = numberSymbol;
+        SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
+        SimpleSymbol property = SYM_HEIGHT;
+        IntNum size = LENGTH_FILL_PARENT;
+        SimpleSymbol type = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, heightProp, size, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
     }
 
     static Object setBannerSizeAgain() throws Throwable {
-        SimpleSymbol component = bannerComponent;
-        SimpleSymbol property = widthProp;
-        IntNum size = widthHeightValue;
-        SimpleSymbol type = numberSymbol;
+        SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
+        SimpleSymbol property = SYM_HEIGHT;
+        IntNum size = LENGTH_FILL_PARENT;
+        SimpleSymbol type = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, heightProp, size, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
     }
 
     static Object setYesButton() throws Throwable {
-        SimpleSymbol component = yesButtonComponent;
-        SimpleSymbol property = sizeProp;
-        IntNum size = sizeValue;
-        SimpleSymbol type = numberSymbol;
+        SimpleSymbol component = SYM_BUTTON_YES;
+        SimpleSymbol property = SYM_BACKGROUND_COLOR;
+        IntNum size = BUTTON_YES_BLUE;
+        SimpleSymbol type = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProp, fontSizeValue, type);
-        runtime.setAndCoerceProperty$Ex(component, alignmentProp, alignmentValue, type);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProp, backgroundValue, type);
-        runtime.setAndCoerceProperty$Ex(component, textProp, "Recharge", textType);
-        return runtime.setAndCoerceProperty$Ex(component, maxHeightProp, maxHeightValue, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, EIGHTEEN, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, FIVE, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_SHAPE, ONE, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROPERTY, "Recharge", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_TOUCH_COLOR, BUTTON_YES_BLACK, type);
     }
 
     static Object setYesButtonAgain() throws Throwable {
-        SimpleSymbol component = yesButtonComponent;
-        SimpleSymbol property = sizeProp;
-        IntNum size = sizeValue;
-        SimpleSymbol type = numberSymbol;
+        SimpleSymbol component = SYM_BUTTON_YES;
+        SimpleSymbol property = SYM_BACKGROUND_COLOR;
+        IntNum size = BUTTON_YES_BLUE;
+        SimpleSymbol type = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProp, fontSizeValue, type);
-        runtime.setAndCoerceProperty$Ex(component, alignmentProp, alignmentValue, type);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProp, backgroundValue, type);
-        runtime.setAndCoerceProperty$Ex(component, textProp, "Recharge", textType);
-        return runtime.setAndCoerceProperty$Ex(component, maxHeightProp, maxHeightValue, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, EIGHTEEN, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, FIVE, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_SHAPE, ONE, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROPERTY, "Recharge", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_TOUCH_COLOR, BUTTON_YES_BLACK, type);
     }
 
     public Object Button_YES$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol requestComponent = web2Component;
-        SimpleSymbol url = urlProp;
+        SimpleSymbol requestComponent = SYM_GAS_WEB2;
+        SimpleSymbol url = SYM_URL;
         ModuleMethod join = strings.string$Mnappend;
-        SimpleSymbol store = settingsComponent;
-        SimpleSymbol getter = settingsGetter;
+        SimpleSymbol store = SYM_TINY_DB1;
+        SimpleSymbol getter = SYM_GET_VALUE;
         Object apiUrl = runtime.callYailPrimitive(join,
-                LList.list2(runtime.callComponentMethod(store, getter, LList.list2("site_url", ""), yesSiteUrlLocation),
-                "/mobile_api/api"), yesUrlJoinLocation, "join");
-        SimpleSymbol text = textType;
+                LList.list2(runtime.callComponentMethod(store, getter, LList.list2("site_url", ""), TYPES_TEXT_ANY_AT_1474741),
+                "/mobile_api/api"), TYPES_TEXT_TEXT_AT_1474774, "join");
+        SimpleSymbol text = SYM_TEXT;
         runtime.setAndCoerceProperty$Ex(requestComponent, url, apiUrl, text);
-        SimpleSymbol postMethod = getMethod;
+        SimpleSymbol postMethod = SYM_POST_TEXT;
         ModuleMethod bodyJoin = strings.string$Mnappend;
         Pair body = LList.list1("username=");
-        Pair tail = LList.chain4(body, formEncode(runtime.callComponentMethod(store, getter, LList.list2("U", ""), yesUserLocation)),
-                "&pwd=", formEncode(runtime.callComponentMethod(store, getter, LList.list2("P", ""), yesPasswordLocation)), "&circlecode=2");
-        Object operatorCode = runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Pair tail = LList.chain4(body, formEncode(runtime.callComponentMethod(store, getter, LList.list2("U", ""), TYPES_TEXT_ANY_AT_1475004)),
+                "&pwd=", formEncode(runtime.callComponentMethod(store, getter, LList.list2("P", ""), TYPES_TEXT_ANY_AT_1475097)), "&circlecode=2");
+        Object operatorCode = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_OPCODE, runtime.$Stthe$Mnnull$Mnvalue$St);
         Procedure getProperty = runtime.get$Mnproperty;
-        SimpleSymbol numberComponent = numberSymbol;
-        SimpleSymbol textProperty = textProp;
+        SimpleSymbol numberComponent = SYM_NUMBER;
+        SimpleSymbol textProperty = SYM_TEXT_PROPERTY;
         // chain4 appends in place, so the whole request body hangs off body
         LList.chain4(LList.chain4(tail, "&operatorcode=", operatorCode, "&number=", getProperty.apply2(numberComponent, textProperty)),
                 "&number=", runtime.get$Mnproperty.apply2(numberComponent, textProperty), "&amount=",
-                runtime.get$Mnproperty.apply2(amountComponent, textProperty));
+                runtime.get$Mnproperty.apply2(SYM_AMOUNT, textProperty));
         runtime.callComponentMethod(requestComponent, postMethod,
-                LList.list1(runtime.callYailPrimitive(bodyJoin, body, yesBodyJoinLocation, "join")), yesPostLocation);
-        SimpleSymbol yesButton = yesButtonComponent;
-        SimpleSymbol enabled = enabledProp;
+                LList.list1(runtime.callYailPrimitive(bodyJoin, body, TYPES_TEXT_X13_AT_1475284, "join")), TYPES_TEXT_AT_1475362);
+        SimpleSymbol yesButton = SYM_BUTTON_YES;
+        SimpleSymbol enabled = SYM_VISIBLE;
         Boolean off = Boolean.FALSE;
-        SimpleSymbol booleanSymbol = booleanType;
+        SimpleSymbol booleanSymbol = SYM_BOOLEAN;
         runtime.setAndCoerceProperty$Ex(yesButton, enabled, off, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(noButtonComponent, enabled, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(panelComponent, enabled, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(statusLabelComponent, textProperty, "Please wait...", text);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_NO, enabled, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, enabled, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(SYM_RESPONSE, textProperty, "Please wait...", text);
     }
 
     static Object setLabelSize() throws Throwable {
-        SimpleSymbol component = labelComponent;
-        SimpleSymbol property = widthProp;
-        IntNum size = widthHeightValue;
-        SimpleSymbol type = numberSymbol;
+        SimpleSymbol component = SYM_SPACE5;
+        SimpleSymbol property = SYM_HEIGHT;
+        IntNum size = LENGTH_FILL_PARENT;
+        SimpleSymbol type = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, heightProp, size, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
     }
 
     static Object setLabelSizeAgain() throws Throwable {
-        SimpleSymbol component = labelComponent;
-        SimpleSymbol property = widthProp;
-        IntNum size = widthHeightValue;
-        SimpleSymbol type = numberSymbol;
+        SimpleSymbol component = SYM_SPACE5;
+        SimpleSymbol property = SYM_HEIGHT;
+        IntNum size = LENGTH_FILL_PARENT;
+        SimpleSymbol type = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, heightProp, size, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
     }
 
     static Object setNoButton() throws Throwable {
-        SimpleSymbol component = noButtonComponent;
-        SimpleSymbol property = sizeProp;
-        IntNum size = smallSizeValue;
-        SimpleSymbol type = numberSymbol;
+        SimpleSymbol component = SYM_BUTTON_NO;
+        SimpleSymbol property = SYM_BACKGROUND_COLOR;
+        IntNum size = BUTTON_NO_BLUE;
+        SimpleSymbol type = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProp, fontSizeValue, type);
-        runtime.setAndCoerceProperty$Ex(component, alignmentProp, alignmentValue, type);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProp, backgroundValue, type);
-        runtime.setAndCoerceProperty$Ex(component, textProp, "Close", textType);
-        return runtime.setAndCoerceProperty$Ex(component, maxHeightProp, smallMaxHeightValue, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, EIGHTEEN, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, FIVE, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_SHAPE, ONE, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROPERTY, "Close", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_TOUCH_COLOR, BUTTON_NO_BLACK, type);
     }
 
     static Object setNoButtonAgain() throws Throwable {
-        SimpleSymbol component = noButtonComponent;
-        SimpleSymbol property = sizeProp;
-        IntNum size = smallSizeValue;
-        SimpleSymbol type = numberSymbol;
+        SimpleSymbol component = SYM_BUTTON_NO;
+        SimpleSymbol property = SYM_BACKGROUND_COLOR;
+        IntNum size = BUTTON_NO_BLUE;
+        SimpleSymbol type = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProp, fontSizeValue, type);
-        runtime.setAndCoerceProperty$Ex(component, alignmentProp, alignmentValue, type);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProp, backgroundValue, type);
-        runtime.setAndCoerceProperty$Ex(component, textProp, "Close", textType);
-        return runtime.setAndCoerceProperty$Ex(component, maxHeightProp, smallMaxHeightValue, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, EIGHTEEN, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, FIVE, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_SHAPE, ONE, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROPERTY, "Close", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_TOUCH_COLOR, BUTTON_NO_BLACK, type);
     }
 
     public Object Button_NO$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(dialogComponent, clearMethod, LList.Empty, LList.Empty);
-        SimpleSymbol yesButton = yesButtonComponent;
-        SimpleSymbol enabled = enabledProp;
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty);
+        SimpleSymbol yesButton = SYM_BUTTON_YES;
+        SimpleSymbol enabled = SYM_VISIBLE;
         Boolean on = Boolean.TRUE;
-        SimpleSymbol booleanSymbol = booleanType;
+        SimpleSymbol booleanSymbol = SYM_BOOLEAN;
         runtime.setAndCoerceProperty$Ex(yesButton, enabled, on, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(panelComponent, enabled, Boolean.FALSE, booleanSymbol);
-        SimpleSymbol requestComponent = web1Component;
-        SimpleSymbol url = urlProp;
+        runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, enabled, Boolean.FALSE, booleanSymbol);
+        SimpleSymbol requestComponent = SYM_BALANCE_WEB1;
+        SimpleSymbol url = SYM_URL;
         ModuleMethod join = strings.string$Mnappend;
-        SimpleSymbol store = settingsComponent;
-        SimpleSymbol getter = settingsGetter;
+        SimpleSymbol store = SYM_TINY_DB1;
+        SimpleSymbol getter = SYM_GET_VALUE;
         runtime.setAndCoerceProperty$Ex(requestComponent, url,
                 runtime.callYailPrimitive(join,
-                LList.list2(runtime.callComponentMethod(store, getter, LList.list2("site_url", ""), noSiteUrlLocation),
-                "/mobile_api/authentication"), noUrlJoinLocation, "join"), textType);
-        return runtime.callComponentMethod(requestComponent, getMethod,
+                LList.list2(runtime.callComponentMethod(store, getter, LList.list2("site_url", ""), TYPES_TEXT_ANY_AT_1597831),
+                "/mobile_api/authentication"), TYPES_TEXT_TEXT_AT_1597875, "join"), SYM_TEXT);
+        return runtime.callComponentMethod(requestComponent, SYM_POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list4("username=", formEncode(runtime.callComponentMethod(store, getter, LList.list2("U", ""), noUserLocation)),
-                "&pwd=", formEncode(runtime.callComponentMethod(store, getter, LList.list2("P", ""), noPasswordLocation))), noBodyJoinLocation, "join")),
-                noPostLocation);
+                LList.list4("username=", formEncode(runtime.callComponentMethod(store, getter, LList.list2("U", ""), TYPES_TEXT_ANY_AT_1598109)),
+                "&pwd=", formEncode(runtime.callComponentMethod(store, getter, LList.list2("P", ""), TYPES_TEXT_ANY_AT_1598202))), TYPES_TEXT_X4_AT_1598217, "join")),
+                TYPES_TEXT_AT_1598250);
     }
 
     public Object Balance_Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -2435,17 +1765,17 @@ public class gas extends Form implements Runnable
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        SimpleSymbol parser = statusComponent;
+        SimpleSymbol parser = SYM_JSON_TOOLS1;
         // a Package here stands for an unbound variable
-        runtime.callComponentMethod(parser, addValueMethod,
+        runtime.callComponentMethod(parser, SYM_PARSE_JSON,
                 LList.list1(content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable")
-                : content), addResponseLocation);
-        runtime.callComponentMethod(settingsComponent, putValueMethod,
-                LList.list2("balance", runtime.callComponentMethod(parser, getValueMethod, LList.list1("balance"), getBalanceLocation)),
-                storeBalanceLocation);
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gas"), openScreenLocation, "open another screen");
+                runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
+                : content), TYPES_TEXT_AT_1646698);
+        runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE,
+                LList.list2("balance", runtime.callComponentMethod(parser, SYM_GET_STRING_VALUE, LList.list1("balance"), TYPES_TEXT_AT_1646864)),
+                TYPES_TEXT_ANY_AT_1646874);
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gas"), TYPES_TEXT_AT_1646970, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -2455,17 +1785,17 @@ public class gas extends Form implements Runnable
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(statusLabelComponent, textProp,
+        runtime.setAndCoerceProperty$Ex(SYM_RESPONSE, SYM_TEXT_PROPERTY,
                 content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable")
-                : content, textType);
-        SimpleSymbol panel = panelComponent;
-        SimpleSymbol enabled = enabledProp;
+                runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
+                : content, SYM_TEXT);
+        SimpleSymbol panel = SYM_CIRCULAR_PROGRESS1;
+        SimpleSymbol enabled = SYM_VISIBLE;
         Boolean off = Boolean.FALSE;
-        SimpleSymbol booleanSymbol = booleanType;
+        SimpleSymbol booleanSymbol = SYM_BOOLEAN;
         runtime.setAndCoerceProperty$Ex(panel, enabled, off, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(noButtonComponent, enabled, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_NO, enabled, Boolean.TRUE, booleanSymbol);
     }
 
     public String getSimpleName(Object obj) {
@@ -2516,7 +1846,7 @@ public class gas extends Form implements Runnable
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -2605,32 +1935,6 @@ public class gas extends Form implements Runnable
     public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
     public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
 
-    static final SimpleSymbol lookupHandlerSymbol;
-    static final SimpleSymbol dispatchGenericEventSymbol;
-    static final SimpleSymbol dispatchEventSymbol;
-    static final SimpleSymbol sendErrorSymbol;
-    static final SimpleSymbol addToFormDoAfterCreationSymbol;
-    static final SimpleSymbol addToGlobalVarsSymbol;
-    static final SimpleSymbol addToComponentsSymbol;
-    static final SimpleSymbol addToEventsSymbol;
-    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-    static final SimpleSymbol lookupInFormEnvironmentSymbol;
-    static final SimpleSymbol addToFormEnvironmentSymbol;
-    static final SimpleSymbol androidLogFormSymbol;
-    static final SimpleSymbol getSimpleNameSymbol;
-    static final SimpleSymbol gasWeb2GotTextSymbol;
-    static final SimpleSymbol balanceWeb1GotTextSymbol;
-    static final SimpleSymbol buttonNoClickSymbol;
-    static final SimpleSymbol buttonYesClickSymbol;
-    static final SimpleSymbol btnGasClickSymbol;
-    static final SimpleSymbol operatorCodeListAfterSelectingSymbol;
-    static final SimpleSymbol titlebarBackButtonClickedSymbol;
-    static final SimpleSymbol errorOccurredSymbol;
-    static final SimpleSymbol initializeSymbol;
-    static final SimpleSymbol backPressedSymbol;
-    static final SimpleSymbol runtimeGlobalVarSymbol;
-    static final SimpleSymbol formNameSymbol;
 
     /**
      * These statics stay null until an instance is constructed, and each new instance overwrites
@@ -2713,7 +2017,7 @@ public class gas extends Form implements Runnable
             gas = this;
             // The form itself must be in the form environment before any component is created,
             // because top-level components look up their container by name.
-            addToFormEnvironment(formNameSymbol, this);
+            addToFormEnvironment(SYM_GAS, this);
             // Each event entry is a (component-name . event-name) pair.
             Object events = events$Mnto$Mnregister;
             // Every list here must be a proper list; a non-pair tail ends the walk with WrongType
@@ -2739,7 +2043,7 @@ public class gas extends Form implements Runnable
                 Object components = lists.reverse(components$Mnto$Mncreate);
                 // This is registered before global$Mnvars$Mnto$Mncreate is read below, so it is
                 // created along with the other globals.
-                addToGlobalVars(runtimeGlobalVarSymbol, runtimeGlobalVarInitializer);
+                addToGlobalVars(SYM_THE_NULL_VALUE, runtimeGlobalVarInitializer);
                 Object remaining = components;
                 while (remaining != LList.Empty) {
                     Pair componentPair;
@@ -2865,36 +2169,36 @@ public class gas extends Form implements Runnable
         // The frame gets its back reference before any ModuleMethod is bound to it.
         gas$frame frame = new gas$frame();
         frame.$main = this;
-        SimpleSymbol symbol = getSimpleNameSymbol;
+        SimpleSymbol symbol = SYM_GET_SIMPLE_NAME;
         // The second argument is the selector the frame receives when this method is applied, so
         // each one must stay unique within the frame.
         this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
-        SimpleSymbol symbol2 = androidLogFormSymbol;
+        SimpleSymbol symbol2 = SYM_ANDROID_LOG_FORM;
         this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol2, 4097);
-        SimpleSymbol symbol3 = addToFormEnvironmentSymbol;
+        SimpleSymbol symbol3 = SYM_ADD_TO_FORM_ENVIRONMENT;
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol3, 8194);
-        SimpleSymbol symbol4 = lookupInFormEnvironmentSymbol;
+        SimpleSymbol symbol4 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
         this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol4, 8193);
-        SimpleSymbol symbol5 = isBoundInFormEnvironmentSymbol;
+        SimpleSymbol symbol5 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol5, 4097);
-        SimpleSymbol symbol6 = addToGlobalVarEnvironmentSymbol;
+        SimpleSymbol symbol6 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol6, 8194);
-        SimpleSymbol symbol7 = addToEventsSymbol;
+        SimpleSymbol symbol7 = SYM_ADD_TO_EVENTS;
         this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol7, 8194);
-        SimpleSymbol symbol8 = addToComponentsSymbol;
+        SimpleSymbol symbol8 = SYM_ADD_TO_COMPONENTS;
         this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol8, 16388);
-        SimpleSymbol symbol9 = addToGlobalVarsSymbol;
+        SimpleSymbol symbol9 = SYM_ADD_TO_GLOBAL_VARS;
         this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol9, 8194);
-        SimpleSymbol symbol10 = addToFormDoAfterCreationSymbol;
+        SimpleSymbol symbol10 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol10, 4097);
-        SimpleSymbol symbol11 = sendErrorSymbol;
+        SimpleSymbol symbol11 = SYM_SEND_ERROR;
         this.send$Mnerror = new ModuleMethod(frame, 12, symbol11, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol symbol12 = dispatchEventSymbol;
+        SimpleSymbol symbol12 = SYM_DISPATCH_EVENT;
         this.dispatchEvent = new ModuleMethod(frame, 14, symbol12, 16388);
-        SimpleSymbol symbol13 = dispatchGenericEventSymbol;
+        SimpleSymbol symbol13 = SYM_DISPATCH_GENERIC_EVENT;
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol13, 16388);
-        SimpleSymbol symbol14 = lookupHandlerSymbol;
+        SimpleSymbol symbol14 = SYM_LOOKUP_HANDLER;
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol14, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7126925312668963209.scm:620");
@@ -2902,13 +2206,13 @@ public class gas extends Form implements Runnable
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         blockLambda2 = new ModuleMethod(frame, 19, null, 0);
         blockLambda3 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol symbol15 = backPressedSymbol;
+        SimpleSymbol symbol15 = SYM_GAS_BACK_PRESSED;
         this.gas$BackPressed = new ModuleMethod(frame, 21, symbol15, 0);
-        SimpleSymbol symbol16 = initializeSymbol;
+        SimpleSymbol symbol16 = SYM_GAS_INITIALIZE;
         this.gas$Initialize = new ModuleMethod(frame, 22, symbol16, 0);
-        SimpleSymbol symbol17 = errorOccurredSymbol;
+        SimpleSymbol symbol17 = SYM_GAS_ERROR_OCCURRED;
         this.gas$ErrorOccurred = new ModuleMethod(frame, 23, symbol17, 16388);
-        SimpleSymbol symbol18 = titlebarBackButtonClickedSymbol;
+        SimpleSymbol symbol18 = SYM_GAS_TITLEBAR_BACK_BUTTON_CLICKED;
         this.gas$TitlebarBackButtonClicked = new ModuleMethod(frame, 24, symbol18, 0);
         blockLambda4 = new ModuleMethod(frame, 25, null, 0);
         blockLambda5 = new ModuleMethod(frame, 26, null, 0);
@@ -2934,7 +2238,7 @@ public class gas extends Form implements Runnable
         blockLambda25 = new ModuleMethod(frame, 46, null, 0);
         blockLambda26 = new ModuleMethod(frame, 47, null, 0);
         blockLambda27 = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol symbol19 = operatorCodeListAfterSelectingSymbol;
+        SimpleSymbol symbol19 = SYM_OPERATOR_CODE_LIST_AFTER_SELECTING;
         this.operator_code_list$AfterSelecting = new ModuleMethod(frame, 49, symbol19, 4097);
         blockLambda28 = new ModuleMethod(frame, 50, null, 0);
         blockLambda29 = new ModuleMethod(frame, 51, null, 0);
@@ -2950,7 +2254,7 @@ public class gas extends Form implements Runnable
         blockLambda39 = new ModuleMethod(frame, 61, null, 0);
         blockLambda40 = new ModuleMethod(frame, 62, null, 0);
         blockLambda41 = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol symbol20 = btnGasClickSymbol;
+        SimpleSymbol symbol20 = SYM_BTN_GAS_CLICK;
         this.btn_gas$Click = new ModuleMethod(frame, 64, symbol20, 0);
         blockLambda42 = new ModuleMethod(frame, 65, null, 0);
         blockLambda43 = new ModuleMethod(frame, 66, null, 0);
@@ -2964,73 +2268,19 @@ public class gas extends Form implements Runnable
         blockLambda51 = new ModuleMethod(frame, 74, null, 0);
         blockLambda52 = new ModuleMethod(frame, 75, null, 0);
         blockLambda53 = new ModuleMethod(frame, 76, null, 0);
-        SimpleSymbol symbol21 = buttonYesClickSymbol;
+        SimpleSymbol symbol21 = SYM_BUTTON_YES_CLICK;
         this.Button_YES$Click = new ModuleMethod(frame, 77, symbol21, 0);
         blockLambda54 = new ModuleMethod(frame, 78, null, 0);
         blockLambda55 = new ModuleMethod(frame, 79, null, 0);
         blockLambda56 = new ModuleMethod(frame, 80, null, 0);
         blockLambda57 = new ModuleMethod(frame, 81, null, 0);
-        SimpleSymbol symbol22 = buttonNoClickSymbol;
+        SimpleSymbol symbol22 = SYM_BUTTON_NO_CLICK;
         this.Button_NO$Click = new ModuleMethod(frame, 82, symbol22, 0);
-        SimpleSymbol symbol23 = balanceWeb1GotTextSymbol;
+        SimpleSymbol symbol23 = SYM_BALANCE_WEB1_GOT_TEXT;
         this.Balance_Web1$GotText = new ModuleMethod(frame, 83, symbol23, 16388);
-        SimpleSymbol symbol24 = gasWeb2GotTextSymbol;
+        SimpleSymbol symbol24 = SYM_GAS_WEB2_GOT_TEXT;
         this.gas_Web2$GotText = new ModuleMethod(frame, 84, symbol24, 16388);
         // run(CallContext) reads these holders under their lambda$Fn names.
-        lambda$Fn2 = blockLambda2;
-        lambda$Fn3 = blockLambda3;
-        lambda$Fn4 = blockLambda4;
-        lambda$Fn5 = blockLambda5;
-        lambda$Fn6 = blockLambda6;
-        lambda$Fn7 = blockLambda7;
-        lambda$Fn8 = blockLambda8;
-        lambda$Fn9 = blockLambda9;
-        lambda$Fn10 = blockLambda10;
-        lambda$Fn11 = blockLambda11;
-        lambda$Fn12 = blockLambda12;
-        lambda$Fn13 = blockLambda13;
-        lambda$Fn14 = blockLambda14;
-        lambda$Fn15 = blockLambda15;
-        lambda$Fn16 = blockLambda16;
-        lambda$Fn17 = blockLambda17;
-        lambda$Fn18 = blockLambda18;
-        lambda$Fn19 = blockLambda19;
-        lambda$Fn20 = blockLambda20;
-        lambda$Fn21 = blockLambda21;
-        lambda$Fn22 = blockLambda22;
-        lambda$Fn23 = blockLambda23;
-        lambda$Fn24 = blockLambda24;
-        lambda$Fn25 = blockLambda25;
-        lambda$Fn26 = blockLambda26;
-        lambda$Fn27 = blockLambda27;
-        lambda$Fn28 = blockLambda28;
-        lambda$Fn29 = blockLambda29;
-        lambda$Fn30 = blockLambda30;
-        lambda$Fn31 = blockLambda31;
-        lambda$Fn32 = blockLambda32;
-        lambda$Fn33 = blockLambda33;
-        lambda$Fn34 = blockLambda34;
-        lambda$Fn35 = blockLambda35;
-        lambda$Fn36 = blockLambda36;
-        lambda$Fn37 = blockLambda37;
-        lambda$Fn38 = blockLambda38;
-        lambda$Fn39 = blockLambda39;
-        lambda$Fn42 = blockLambda42;
-        lambda$Fn43 = blockLambda43;
-        lambda$Fn44 = blockLambda44;
-        lambda$Fn45 = blockLambda45;
-        lambda$Fn46 = blockLambda46;
-        lambda$Fn47 = blockLambda47;
-        lambda$Fn48 = blockLambda48;
-        lambda$Fn49 = blockLambda49;
-        lambda$Fn50 = blockLambda50;
-        lambda$Fn51 = blockLambda51;
-        lambda$Fn52 = blockLambda52;
-        lambda$Fn53 = blockLambda53;
-        lambda$Fn54 = blockLambda54;
-        lambda$Fn55 = blockLambda55;
-        lambda$Fn56 = blockLambda56;
-        lambda$Fn57 = blockLambda57;
     }
 
     /**
