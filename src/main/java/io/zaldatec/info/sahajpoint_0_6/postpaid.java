@@ -390,104 +390,6 @@ public class postpaid extends Form implements Runnable {
     static final SimpleSymbol symTheNullValue;
     static final SimpleSymbol symGetMessage;
     static final SimpleSymbol symPostpaid;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit62;
-    static final SimpleSymbol Lit63;
-    static final FString Lit64;
-    static final FString Lit72;
-    static final FString Lit73;
-    static final FString Lit77;
-    static final FString Lit78;
-    static final FString Lit79;
-    static final FString Lit80;
-    static final FString Lit82;
-    static final FString Lit83;
-    static final SimpleSymbol Lit84;
-    static final FString Lit85;
-    static final FString Lit86;
-    static final FString Lit91;
-    static final FString Lit92;
-    static final FString Lit94;
-    static final FString Lit95;
-    static final FString Lit98;
-    static final FString Lit99;
-    static final FString Lit102;
-    static final FString Lit103;
-    static final FString Lit112;
-    static final FString Lit113;
-    static final FString Lit115;
-    static final FString Lit116;
-    static final FString Lit119;
-    static final FString Lit120;
-    static final FString Lit122;
-    static final FString Lit123;
-    static final FString Lit139;
-    static final SimpleSymbol Lit146;
-    static final SimpleSymbol Lit147;
-    static final FString Lit148;
-    static final FString Lit150;
-    static final FString Lit151;
-    static final FString Lit154;
-    static final FString Lit155;
-    static final FString Lit157;
-    static final FString Lit158;
-    static final FString Lit165;
-    static final FString Lit166;
-    static final FString Lit168;
-    static final FString Lit169;
-    static final FString Lit176;
-    static final SimpleSymbol Lit184;
-    static final SimpleSymbol Lit185;
-    static final FString Lit186;
-    static final SimpleSymbol Lit187;
-    static final FString Lit188;
-    static final FString Lit189;
-    static final FString Lit190;
-    static final FString Lit191;
-    static final FString Lit192;
-    static final FString Lit193;
-    static final SimpleSymbol Lit194;
-    static final FString Lit196;
-    static final FString Lit197;
-    static final SimpleSymbol Lit198;
-    static final FString Lit200;
-    static final FString Lit201;
-    static final SimpleSymbol Lit202;
-    static final FString Lit203;
-    static final FString Lit204;
-    static final SimpleSymbol Lit205;
-    static final FString Lit210;
-    static final SimpleSymbol Lit211;
-    static final SimpleSymbol Lit219;
-    static final SimpleSymbol Lit220;
-    static final FString Lit221;
-    static final SimpleSymbol Lit222;
-    static final FString Lit223;
-    static final FString Lit224;
-    static final FString Lit227;
-    static final SimpleSymbol Lit235;
-    static final FString Lit236;
-    static final FString Lit237;
-    static final FString Lit238;
-    static final FString Lit239;
-    static final SimpleSymbol Lit240;
-    static final SimpleSymbol Lit249;
-    static final SimpleSymbol Lit250;
-    static final FString Lit251;
-    static final FString Lit252;
-    static final SimpleSymbol Lit253;
-    static final FString Lit254;
-    static final FString Lit255;
-    static final FString Lit256;
-    static final FString Lit257;
-    static final FString Lit258;
-    static final SimpleSymbol Lit259;
-    static final FString Lit260;
 
     // Interned symbols, component type names, numbers and source-positioned argument-type lists
     // used by the form's code. Colours built from two-word arrays stay unsigned ARGB values.
@@ -867,322 +769,6 @@ public class postpaid extends Form implements Runnable {
             // The same literals under the names the other parts of this class use. LitN is Kawa's
             // numbering (first use = lowest N, assigned above from the highest N down, with text and
             // boolean hoisted); the other names were matched by value and position.
-            Lit0 = symPostpaid;
-            Lit3 = symGlobalOpcode;
-            Lit4 = symAboutScreen;
-            Lit5 = symText;
-            Lit6 = symAccentColor;
-            Lit7 = accentColor;
-            Lit8 = symNumber;
-            Lit9 = symAlignHorizontal;
-            Lit10 = number3;
-            Lit11 = symAlignVertical;
-            Lit12 = number2;
-            Lit13 = symAppId;
-            Lit14 = symAppName;
-            Lit15 = symBackgroundImage;
-            Lit16 = symPrimaryColor;
-            Lit17 = primaryColor;
-            Lit18 = symPrimaryColorDark;
-            Lit19 = primaryColorDark;
-            Lit20 = symReceiveSharedText;
-            Lit21 = symScreenOrientation;
-            Lit22 = symScrollable;
-            Lit23 = symBoolean;
-            Lit24 = symShowOptionsMenu;
-            Lit25 = symShowStatusBar;
-            Lit26 = symSplashEnabled;
-            Lit27 = argTypesTextAt118875;
-            Lit28 = symPostpaidBackPressed;
-            Lit29 = symBackPressed;
-            Lit30 = symShowTitlebarBackButton;
-            Lit31 = symTitleBarColor;
-            Lit32 = titleBarColor;
-            Lit33 = symTitle;
-            Lit34 = symBalanceWeb1;
-            Lit35 = symPostText;
-            Lit36 = symTinyDb1;
-            Lit37 = symGetValue;
-            Lit38 = argTypesTextAnyAt127398;
-            Lit39 = argTypesTextAnyAt127491;
-            Lit40 = argTypesFourTextAt127506;
-            Lit41 = argTypesTextAt127539;
-            Lit42 = symNotifier1;
-            Lit43 = symCreateCustomDialog;
-            Lit44 = symCardViewAlert;
-            Lit45 = argTypesComponentThreeTextBooleanAt127670;
-            Lit46 = symNewsWelcomeList;
-            Lit47 = symAddItem;
-            Lit48 = argTypesTextAnyAt127909;
-            Lit49 = argTypesThreeTextAt127923;
-            Lit50 = symWalletBalanceList;
-            Lit51 = argTypesTextAnyAt128209;
-            Lit52 = argTypesAnyAnyAt128224;
-            Lit53 = argTypesThreeTextAt128252;
-            Lit54 = symTitleTextSize;
-            Lit55 = number14;
-            Lit56 = symSubtitleTextSize;
-            Lit57 = symPostpaidInitialize;
-            Lit58 = symInitialize;
-            Lit59 = symPostpaidErrorOccurred;
-            Lit60 = symErrorOccurred;
-            Lit61 = argTypesTextAt143451;
-            Lit62 = symPostpaidTitlebarBackButtonClicked;
-            Lit63 = symTitlebarBackButtonClicked;
-            Lit64 = verticalArrangement1Type;
-            Lit65 = symVerticalArrangement1;
-            Lit66 = symBackgroundColor;
-            Lit67 = verticalArrangement1ColorNone;
-            Lit68 = symHeight;
-            Lit69 = numberMinus2;
-            Lit70 = symImage;
-            Lit71 = symWidth;
-            Lit72 = verticalArrangement1TypeAgain;
-            Lit73 = horizontalArrangement5CopyType;
-            Lit74 = symHorizontalArrangement5Copy;
-            Lit75 = horizontalArrangement5CopyWhite;
-            Lit76 = symIsCard;
-            Lit77 = horizontalArrangement5CopyTypeAgain;
-            Lit78 = listViewImageTextType;
-            Lit79 = listViewImageTextTypeAgain;
-            Lit80 = sideImageListViewType;
-            Lit81 = symImageSide;
-            Lit82 = sideImageListViewTypeAgain;
-            Lit83 = space1Type;
-            Lit84 = symSpace1;
-            Lit85 = space1TypeAgain;
-            Lit86 = cardView2Type;
-            Lit87 = symCardView2;
-            Lit88 = symCornerRadius;
-            Lit89 = number8;
-            Lit90 = symElevation;
-            Lit91 = cardView2TypeAgain;
-            Lit92 = verticalArrangement2Type;
-            Lit93 = symVerticalArrangement2;
-            Lit94 = verticalArrangement2TypeAgain;
-            Lit95 = horizontalArrangement1Type;
-            Lit96 = symHorizontalArrangement1;
-            Lit97 = horizontalArrangement1LightGrey;
-            Lit98 = horizontalArrangement1TypeAgain;
-            Lit99 = phoneNumberPicker1Type;
-            Lit100 = symPhoneNumberPicker1;
-            Lit101 = number30;
-            Lit102 = phoneNumberPicker1TypeAgain;
-            Lit103 = textBoxType;
-            Lit104 = textBoxColorNone;
-            Lit105 = symFontSize;
-            Lit106 = number20;
-            Lit107 = symHint;
-            Lit108 = symHintColor;
-            Lit109 = textBoxGrey;
-            Lit110 = symInputType;
-            Lit111 = number9;
-            Lit112 = textBoxTypeAgain;
-            Lit113 = space2Type;
-            Lit114 = symSpace2;
-            Lit115 = space2TypeAgain;
-            Lit116 = horizontalArrangement6Type;
-            Lit117 = symHorizontalArrangement6;
-            Lit118 = horizontalArrangement6LightGrey;
-            Lit119 = horizontalArrangement6TypeAgain;
-            Lit120 = postPaidPhonePickerType;
-            Lit121 = symPostPaidPhonePicker;
-            Lit122 = postPaidPhonePickerTypeAgain;
-            Lit123 = operatorCodeListType;
-            Lit124 = symOperatorCodeList;
-            Lit125 = symElementsFromString;
-            Lit126 = symFontBold;
-            Lit127 = symItemBackgroundColor;
-            Lit128 = operatorCodeListLightGrey;
-            Lit129 = symItemTextColor;
-            Lit130 = operatorCodeListBlack;
-            Lit131 = symPromptItemColor;
-            Lit132 = operatorCodeListGrey;
-            Lit133 = symSpinnerColor;
-            Lit134 = operatorCodeListGreyAgain;
-            Lit135 = symSpinnerTextSize;
-            Lit136 = symTextAlignment;
-            Lit137 = number1;
-            Lit138 = symTextSize;
-            Lit139 = operatorCodeListTypeAgain;
-            Lit140 = symSelection;
-            Lit141 = argTypesAnyAnyAt864384;
-            Lit142 = argTypesAnyAnyAt864652;
-            Lit143 = argTypesAnyAnyAt864922;
-            Lit144 = argTypesAnyAnyAt865190;
-            Lit145 = argTypesAnyAnyAt865455;
-            Lit146 = symOperatorCodeListAfterSelecting;
-            Lit147 = symAfterSelecting;
-            Lit148 = space3Type;
-            Lit149 = symSpace3;
-            Lit150 = space3TypeAgain;
-            Lit151 = horizontalArrangement5Type;
-            Lit152 = symHorizontalArrangement5;
-            Lit153 = horizontalArrangement5LightGrey;
-            Lit154 = horizontalArrangement5TypeAgain;
-            Lit155 = button6Type;
-            Lit156 = symButton6;
-            Lit157 = button6TypeAgain;
-            Lit158 = amountType;
-            Lit159 = symAmount;
-            Lit160 = amountColorNone;
-            Lit161 = symHighlightColor;
-            Lit162 = amountGrey;
-            Lit163 = amountGreyAgain;
-            Lit164 = number5;
-            Lit165 = amountTypeAgain;
-            Lit166 = space4Type;
-            Lit167 = symSpace4;
-            Lit168 = space4TypeAgain;
-            Lit169 = btnPostpaidType;
-            Lit170 = symBtnPostpaid;
-            Lit171 = btnPostpaidBlue;
-            Lit172 = symShape;
-            Lit173 = symTextProperty;
-            Lit174 = symTouchColor;
-            Lit175 = btnPostpaidBlack;
-            Lit176 = btnPostpaidTypeAgain;
-            Lit177 = argTypesTextAt1183851;
-            Lit178 = argTypesTextAt1183962;
-            Lit179 = symShowChooseDialog;
-            Lit180 = argTypesFourTextBooleanAt1184125;
-            Lit181 = symShowCustomDialog;
-            Lit182 = symResponse;
-            Lit183 = argTypesFourTextAt1184476;
-            Lit184 = symBtnPostpaidClick;
-            Lit185 = symClick;
-            Lit186 = label1Type;
-            Lit187 = symLabel1;
-            Lit188 = label1TypeAgain;
-            Lit189 = cardViewAlertType;
-            Lit190 = cardViewAlertTypeAgain;
-            Lit191 = labelType;
-            Lit192 = labelTypeAgain;
-            Lit193 = space6Type;
-            Lit194 = symSpace6;
-            Lit196 = space6TypeAgain;
-            Lit197 = circularProgress1Type;
-            Lit198 = symCircularProgress1;
-            Lit200 = circularProgress1TypeAgain;
-            Lit201 = horizontalArrangement2Type;
-            Lit202 = symHorizontalArrangement2;
-            Lit203 = horizontalArrangement2TypeAgain;
-            Lit204 = buttonYesType;
-            Lit205 = symButtonYes;
-            Lit210 = buttonYesTypeAgain;
-            Lit211 = symPostpaidWeb2;
-            Lit219 = symButtonNo;
-            Lit220 = symButtonYesClick;
-            Lit221 = space5Type;
-            Lit222 = symSpace5;
-            Lit223 = space5TypeAgain;
-            Lit224 = buttonNoType;
-            Lit227 = buttonNoTypeAgain;
-            Lit235 = symButtonNoClick;
-            Lit236 = tinyDb1Type;
-            Lit237 = tinyDb1TypeAgain;
-            Lit238 = balanceWeb1Type;
-            Lit239 = balanceWeb1TypeAgain;
-            Lit240 = symJsonTools1;
-            Lit249 = symBalanceWeb1GotText;
-            Lit250 = symGotText;
-            Lit251 = postpaidWeb2Type;
-            Lit252 = postpaidWeb2TypeAgain;
-            Lit253 = symPostpaidWeb2GotText;
-            Lit254 = notifier1Type;
-            Lit255 = notifier1TypeAgain;
-            Lit256 = jsonTools1Type;
-            Lit257 = jsonTools1TypeAgain;
-            Lit258 = dynamicImage1Type;
-            Lit259 = symDynamicImage1;
-            Lit260 = dynamicImage1TypeAgain;
-            textType = symText;
-            openScreenPos = argTypesTextAt1646975;
-            setValuePos = argTypesTextAnyAt1646874;
-            getFieldPos = argTypesTextAt1646864;
-            getFieldMethod = symGetStringValue;
-            setValueMethod = symStoreValue;
-            setTextPos = argTypesTextAt1646698;
-            responseContentName = symResponseContent;
-            setTextMethod = symParseJson;
-            responseParser = symJsonTools1;
-            authPostPos = argTypesTextAt1598250;
-            authJoinPos = argTypesFourTextAt1598217;
-            authPwdPos = argTypesTextAnyAt1598202;
-            authUserPos = argTypesTextAnyAt1598109;
-            authUrlJoinPos = argTypesTwoTextAt1597875;
-            authSiteUrlPos = argTypesTextAnyAt1597831;
-            dismissMethod = symDismissCustomDialog;
-            closeTextColor = buttonNoBlack;
-            closeBackgroundColor = buttonNoBlue;
-            spacerBottom = symSpace5;
-            buttonNo = symButtonNo;
-            callPos = argTypesTextAt1475372;
-            joinPos = argTypesThirteenTextAt1475294;
-            pwdPos = argTypesTextAnyAt1475107;
-            userPos = argTypesTextAnyAt1475014;
-            joinUrlPos = argTypesTwoTextAt1474779;
-            siteUrlPos = argTypesTextAnyAt1474746;
-            propUrl = symUrl;
-            rechargeWeb = symPostpaidWeb2;
-            rechargeTextColor = buttonYesBlack;
-            fontTypefaceProperty = symFontTypeface;
-            buttonFontSize = number18;
-            rechargeBackgroundColor = buttonYesBlue;
-            buttonRecharge = symButtonYes;
-            spacerTop = symHorizontalArrangement2;
-            propEnabled = symVisible;
-            buttonYes = symCircularProgress1;
-            headingSize = numberMinus1010;
-            headingLabel = symSpace6;
-            statusLabel = symResponse;
-            booleanType = symBoolean;
-            textColorProperty = symTouchColor;
-            propText = symTextProperty;
-            shapeProperty = symShape;
-            buttonTypeface = number5;
-            amountField = symAmount;
-            buttonShape = number1;
-            fontBoldProperty = symFontBold;
-            fontSizeProperty = symFontSize;
-            widthProperty = symWidth;
-            spacerSize = numberMinus2;
-            heightProperty = symHeight;
-            backgroundColorProperty = symBackgroundColor;
-            dialogComponent = symNotifier1;
-            getValueMethod = symGetValue;
-            config = symTinyDb1;
-            postTextMethod = symPostText;
-            authWeb = symBalanceWeb1;
-            numberSymbol = symNumber;
-            operatorCodeVar = symGlobalOpcode;
-            getMessageName = symGetMessage;
-            LOOKUP_HANDLER_SYMBOL = symLookupHandler;
-            DISPATCH_GENERIC_EVENT_SYMBOL = symDispatchGenericEvent;
-            DISPATCH_EVENT_SYMBOL = symDispatchEvent;
-            SEND_ERROR_SYMBOL = symSendError;
-            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = symAddToFormDoAfterCreation;
-            ADD_TO_GLOBAL_VARS_SYMBOL = symAddToGlobalVars;
-            ADD_TO_COMPONENTS_SYMBOL = symAddToComponents;
-            ADD_TO_EVENTS_SYMBOL = symAddToEvents;
-            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = symAddToGlobalVarEnvironment;
-            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = symIsBoundInFormEnvironment;
-            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = symLookupInFormEnvironment;
-            ADD_TO_FORM_ENVIRONMENT_SYMBOL = symAddToFormEnvironment;
-            ANDROID_LOG_FORM_SYMBOL = symAndroidLogForm;
-            GET_SIMPLE_NAME_SYMBOL = symGetSimpleName;
-            POSTPAID_WEB2_GOT_TEXT_SYMBOL = symPostpaidWeb2GotText;
-            BALANCE_WEB1_GOT_TEXT_SYMBOL = symBalanceWeb1GotText;
-            BUTTON_NO_CLICK_SYMBOL = symButtonNoClick;
-            BUTTON_YES_CLICK_SYMBOL = symButtonYesClick;
-            BTN_POSTPAID_CLICK_SYMBOL = symBtnPostpaidClick;
-            OPERATOR_CODE_LIST_AFTER_SELECTING_SYMBOL = symOperatorCodeListAfterSelecting;
-            TITLEBAR_BACK_BUTTON_CLICKED_SYMBOL = symPostpaidTitlebarBackButtonClicked;
-            ERROR_OCCURRED_SYMBOL = symPostpaidErrorOccurred;
-            INITIALIZE_SYMBOL = symPostpaidInitialize;
-            BACK_PRESSED_SYMBOL = symPostpaidBackPressed;
-            INITIAL_GLOBAL_VAR_SYMBOL = symTheNullValue;
-            FORM_NAME_SYMBOL = symPostpaid;
         } catch (Throwable thrown) {
             // Every Throwable from the block goes through rethrow$, and what rethrow$ returns is
             // thrown. Nothing here catches it, so a failure stops initialisation of the class.
@@ -1194,90 +780,6 @@ public class postpaid extends Form implements Runnable {
      * A screen whose layout is set by the paired static lambdas below and whose behaviour lives in
      * four event handlers: back, initialize, error and titlebar back.
      */
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit23;
-    static final IntNum Lit118;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit114;
-    static final IntNum Lit111;
-    static final SimpleSymbol Lit110;
-    static final IntNum Lit109;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit107;
-    static final IntNum Lit106;
-    static final SimpleSymbol Lit105;
-    static final IntNum Lit104;
-    static final IntNum Lit101;
-    static final SimpleSymbol Lit100;
-    static final IntNum Lit97;
-    static final SimpleSymbol Lit96;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit90;
-    static final IntNum Lit89;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit76;
-    static final IntNum Lit75;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit70;
-    static final IntNum Lit69;
-    static final SimpleSymbol Lit68;
-    static final IntNum Lit67;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit65;
-    static final PairWithPosition Lit61;
-    static final SimpleSymbol Lit56;
-    static final IntNum Lit55;
-    static final SimpleSymbol Lit54;
-    static final PairWithPosition Lit53;
-    static final PairWithPosition Lit52;
-    static final PairWithPosition Lit51;
-    static final SimpleSymbol Lit50;
-    static final PairWithPosition Lit49;
-    static final PairWithPosition Lit48;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit46;
-    static final PairWithPosition Lit45;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit42;
-    static final PairWithPosition Lit41;
-    static final PairWithPosition Lit40;
-    static final PairWithPosition Lit39;
-    static final PairWithPosition Lit38;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final IntNum Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final PairWithPosition Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit18;
-    static final IntNum Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final IntNum Lit12;
-    static final SimpleSymbol Lit11;
-    static final IntNum Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit0;
     public final ModuleMethod postpaid$BackPressed;
     public final ModuleMethod postpaid$Initialize;
     public final ModuleMethod postpaid$ErrorOccurred;
@@ -1285,23 +787,23 @@ public class postpaid extends Form implements Runnable {
 
     // Designer properties of the screen itself.
     static Object lambda4() throws Throwable {
-        // The last argument names the coercion applied to the value: Lit5 goes with text values,
-        // Lit8 with numbers and Lit23 with booleans. Keep that pairing when adding a property.
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "11", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "5154043216265216", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Nointernet", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "bg.jpg", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "none", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "portrait", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.TRUE, Lit23);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit23);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit23);
+        // The last argument names the coercion applied to the value: symText goes with text values,
+        // symNumber with numbers and symBoolean with booleans. Keep that pairing when adding a property.
+        runtime.setAndCoerceProperty$Ex(symPostpaid, symAboutScreen, "11", symText);
+        runtime.setAndCoerceProperty$Ex(symPostpaid, symAccentColor, accentColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPostpaid, symAlignHorizontal, number3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPostpaid, symAlignVertical, number2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPostpaid, symAppId, "5154043216265216", symText);
+        runtime.setAndCoerceProperty$Ex(symPostpaid, symAppName, "Nointernet", symText);
+        runtime.setAndCoerceProperty$Ex(symPostpaid, symBackgroundImage, "bg.jpg", symText);
+        runtime.setAndCoerceProperty$Ex(symPostpaid, symPrimaryColor, primaryColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPostpaid, symPrimaryColorDark, primaryColorDark, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPostpaid, symReceiveSharedText, "none", symText);
+        runtime.setAndCoerceProperty$Ex(symPostpaid, symScreenOrientation, "portrait", symText);
+        runtime.setAndCoerceProperty$Ex(symPostpaid, symScrollable, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symPostpaid, symShowOptionsMenu, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symPostpaid, symShowStatusBar, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symPostpaid, symSplashEnabled, Boolean.FALSE, symBoolean);
     }
 
     /**
@@ -1310,7 +812,7 @@ public class postpaid extends Form implements Runnable {
      */
     public Object postpaid$BackPressed() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), Lit27, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), argTypesTextAt118875, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1318,42 +820,42 @@ public class postpaid extends Form implements Runnable {
         runtime.setThisForm();
         // These three properties are set at run time, on top of the designer values from lambda4.
         // The title text is fixed here.
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.TRUE, Lit23);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Lit32, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "PostPaid Recharge", Lit5);
+        runtime.setAndCoerceProperty$Ex(symPostpaid, symShowTitlebarBackButton, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symPostpaid, symTitleBarColor, titleBarColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPostpaid, symTitle, "PostPaid Recharge", symText);
         // Sends the stored login ("U" / "P") as a form-encoded body.
-        runtime.callComponentMethod(Lit34, Lit35,
+        runtime.callComponentMethod(symBalanceWeb1, symPostText,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list4("username=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("U", ""), Lit38)),
-                "&pwd=", formEncode(runtime.callComponentMethod(Lit36, Lit37, LList.list2("P", ""), Lit39))), Lit40, "join")),
-                Lit41);
-        // The argument list starts as one element, the value bound to Lit44 in this form's
+                LList.list4("username=", formEncode(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("U", ""), argTypesTextAnyAt127398)),
+                "&pwd=", formEncode(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("P", ""), argTypesTextAnyAt127491))), argTypesFourTextAt127506, "join")),
+                argTypesTextAt127539);
+        // The argument list starts as one element, the value bound to symCardViewAlert in this form's
         // environment.
-        Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit44));
-        // chain4 appends onto the pair in place, giving five arguments: the Lit44 value, three
+        Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(symCardViewAlert));
+        // chain4 appends onto the pair in place, giving five arguments: the symCardViewAlert value, three
         // empty strings and FALSE. The pair must be freshly built here for the list to be exactly
         // five long.
         LList.chain4(pair, "", "", "", Boolean.FALSE);
-        runtime.callComponentMethod(Lit42, Lit43, pair, Lit45);
+        runtime.callComponentMethod(symNotifier1, symCreateCustomDialog, pair, argTypesComponentThreeTextBooleanAt127670);
         // Each stored lookup passes "" as its second argument. With business_name "Shop", the
         // arguments are "man.png", "Welcome " and "Shop", with the greeting and the name kept as
         // separate arguments.
-        runtime.callComponentMethod(Lit46, Lit47,
+        runtime.callComponentMethod(symNewsWelcomeList, symAddItem,
                 LList.list3("man.png", "Welcome ",
-                runtime.callComponentMethod(Lit36, Lit37, LList.list2("business_name", ""), Lit48)), Lit49);
+                runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("business_name", ""), argTypesTextAnyAt127909)), argTypesThreeTextAt127923);
         // The balance goes in as a two-element list rather than a joined string. With balance
         // "250", the third argument is the list ("Rs :", "250").
-        runtime.callComponentMethod(Lit50, Lit47,
+        runtime.callComponentMethod(symWalletBalanceList, symAddItem,
                 LList.list3("pay.png", "Wallet Balance",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list2("Rs :", runtime.callComponentMethod(Lit36, Lit37, LList.list2("balance", ""), Lit51)),
-                Lit52, "make a list")), Lit53);
-        // Lit46 and Lit50 get the same value for both Lit54 and Lit56. This runs after their
+                LList.list2("Rs :", runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("balance", ""), argTypesTextAnyAt128209)),
+                argTypesAnyAnyAt128224, "make a list")), argTypesThreeTextAt128252);
+        // symNewsWelcomeList and symWalletBalanceList get the same value for both symTitleTextSize and symSubtitleTextSize. This runs after their
         // content calls above, so the four setters must stay matched.
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit54, Lit55, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit56, Lit55, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit54, Lit55, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit56, Lit55, Lit8);
+        runtime.setAndCoerceProperty$Ex(symNewsWelcomeList, symTitleTextSize, number14, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNewsWelcomeList, symSubtitleTextSize, number14, symNumber);
+        runtime.setAndCoerceProperty$Ex(symWalletBalanceList, symTitleTextSize, number14, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symWalletBalanceList, symSubtitleTextSize, number14, symNumber);
     }
 
     /**
@@ -1370,173 +872,173 @@ public class postpaid extends Form implements Runnable {
 
     public Object postpaid$TitlebarBackButtonClicked() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), Lit61, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), argTypesTextAt143451, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     /**
-     * lambda5 and lambda6 set the same five properties on Lit65 with the same values. Edit both
+     * lambda5 and lambda6 set the same five properties on symVerticalArrangement1 with the same values. Edit both
      * together, or the two will disagree.
      */
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit67, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit68, Lit69, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit70, "bg.jpg", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit71, Lit69, Lit8);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, number3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalArrangement1ColorNone, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numberMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symImage, "bg.jpg", symText);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numberMinus2, symNumber);
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit67, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit68, Lit69, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit70, "bg.jpg", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit71, Lit69, Lit8);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, number3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalArrangement1ColorNone, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numberMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symImage, "bg.jpg", symText);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numberMinus2, symNumber);
     }
 
     /**
-     * lambda7 and lambda8 are identical setters for Lit74. Keep them in step.
+     * lambda7 and lambda8 are identical setters for symHorizontalArrangement5Copy. Keep them in step.
      */
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit9, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit11, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit66, Lit75, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit71, Lit69, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5Copy, symAlignHorizontal, number2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5Copy, symAlignVertical, number2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5Copy, symBackgroundColor, horizontalArrangement5CopyWhite, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5Copy, symWidth, numberMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5Copy, symIsCard, Boolean.TRUE, symBoolean);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit9, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit11, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit66, Lit75, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit71, Lit69, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5Copy, symAlignHorizontal, number2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5Copy, symAlignVertical, number2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5Copy, symBackgroundColor, horizontalArrangement5CopyWhite, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5Copy, symWidth, numberMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5Copy, symIsCard, Boolean.TRUE, symBoolean);
     }
 
     /**
-     * lambda10 and lambda9 both set Lit81 on Lit50 to Lit12. The Lit50 settings in Initialize are
+     * lambda10 and lambda9 both set symImageSide on symWalletBalanceList to number2. The symWalletBalanceList settings in Initialize are
      * separate from this one.
      */
     static Object lambda10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit81, Lit12, Lit8);
+        return runtime.setAndCoerceProperty$Ex(symWalletBalanceList, symImageSide, number2, symNumber);
     }
 
     static Object lambda9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit81, Lit12, Lit8);
+        return runtime.setAndCoerceProperty$Ex(symWalletBalanceList, symImageSide, number2, symNumber);
     }
 
     /**
-     * lambda11 and lambda12 are identical for Lit87. Lit88 and Lit90 share the value Lit89.
+     * lambda11 and lambda12 are identical for symCardView2. symCornerRadius and symElevation share the value number8.
      */
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit11, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit89, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit90, Lit89, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit71, Lit69, Lit8);
+        runtime.setAndCoerceProperty$Ex(symCardView2, symAlignHorizontal, number3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView2, symAlignVertical, number2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView2, symCornerRadius, number8, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView2, symElevation, number8, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCardView2, symWidth, numberMinus2, symNumber);
     }
 
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit11, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit89, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit90, Lit89, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit71, Lit69, Lit8);
+        runtime.setAndCoerceProperty$Ex(symCardView2, symAlignHorizontal, number3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView2, symAlignVertical, number2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView2, symCornerRadius, number8, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView2, symElevation, number8, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCardView2, symWidth, numberMinus2, symNumber);
     }
 
     /**
-     * lambda13 and lambda14 are identical for Lit93.
+     * lambda13 and lambda14 are identical for symVerticalArrangement2.
      */
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit68, Lit69, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit71, Lit69, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, numberMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, numberMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symIsCard, Boolean.TRUE, symBoolean);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit68, Lit69, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit71, Lit69, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, numberMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, numberMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symIsCard, Boolean.TRUE, symBoolean);
     }
 
     /**
-     * lambda15 and lambda16 are identical for Lit96.
+     * lambda15 and lambda16 are identical for symHorizontalArrangement1.
      */
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit11, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit66, Lit97, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit71, Lit69, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, number3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, number2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizontalArrangement1LightGrey, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numberMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symIsCard, Boolean.TRUE, symBoolean);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit11, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit66, Lit97, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit71, Lit69, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, number3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, number2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizontalArrangement1LightGrey, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numberMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symIsCard, Boolean.TRUE, symBoolean);
     }
 
     /**
-     * lambda17 and lambda18 are identical for Lit100. Here Lit68 and Lit71 take Lit101, not the
-     * Lit69 used by the other components.
+     * lambda17 and lambda18 are identical for symPhoneNumberPicker1. Here symHeight and symWidth take number30, not the
+     * numberMinus2 used by the other components.
      */
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit68, Lit101, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit70, "cell.png", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit71, Lit101, Lit8);
+        runtime.setAndCoerceProperty$Ex(symPhoneNumberPicker1, symHeight, number30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPhoneNumberPicker1, symImage, "cell.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symPhoneNumberPicker1, symWidth, number30, symNumber);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit68, Lit101, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit70, "cell.png", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit71, Lit101, Lit8);
+        runtime.setAndCoerceProperty$Ex(symPhoneNumberPicker1, symHeight, number30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPhoneNumberPicker1, symImage, "cell.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symPhoneNumberPicker1, symWidth, number30, symNumber);
     }
 
     /**
-     * In this pair Lit8 is the component being set, and it is also the symbol passed as the
+     * In this pair symNumber is the component being set, and it is also the symbol passed as the
      * coercion argument. lambda19 and lambda20 are identical.
      */
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit66, Lit104, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit105, Lit106, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit107, "Mobile Number", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit108, Lit109, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit110, Lit111, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit71, Lit69, Lit8);
+        runtime.setAndCoerceProperty$Ex(symNumber, symBackgroundColor, textBoxColorNone, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNumber, symFontSize, number20, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNumber, symHint, "Mobile Number", symText);
+        runtime.setAndCoerceProperty$Ex(symNumber, symHintColor, textBoxGrey, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNumber, symInputType, number9, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symNumber, symWidth, numberMinus2, symNumber);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit66, Lit104, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit105, Lit106, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit107, "Mobile Number", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit108, Lit109, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit110, Lit111, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit71, Lit69, Lit8);
+        runtime.setAndCoerceProperty$Ex(symNumber, symBackgroundColor, textBoxColorNone, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNumber, symFontSize, number20, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNumber, symHint, "Mobile Number", symText);
+        runtime.setAndCoerceProperty$Ex(symNumber, symHintColor, textBoxGrey, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNumber, symInputType, number9, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symNumber, symWidth, numberMinus2, symNumber);
     }
 
     /**
-     * lambda21 and lambda22 both set only Lit68 on Lit114, using Lit106, the same value lambda19
-     * gives Lit105.
+     * lambda21 and lambda22 both set only symHeight on symSpace2, using number20, the same value lambda19
+     * gives symFontSize.
      */
     static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit68, Lit106, Lit8);
+        return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, number20, symNumber);
     }
 
     static Object lambda22() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit68, Lit106, Lit8);
+        return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, number20, symNumber);
     }
 
     /**
-     * Same shape as lambda15, with Lit118 in place of Lit97 for Lit66.
+     * Same shape as lambda15, with horizontalArrangement6LightGrey in place of horizontalArrangement1LightGrey for symBackgroundColor.
      */
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit11, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit66, Lit118, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit71, Lit69, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, number3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, number2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, horizontalArrangement6LightGrey, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, numberMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symIsCard, Boolean.TRUE, symBoolean);
     }
 
     /**
@@ -1544,146 +1046,97 @@ public class postpaid extends Form implements Runnable {
      * entered number and amount.
      */
     /**
-     * Used by btn_postpaid$Click as the first of its two emptiness checks; amountEmptyCheck is the
+     * Used by btn_postpaid$Click as the first of its two emptiness checks; deferredAction41 is the
      * second.
      */
-    static ModuleMethod numberEmptyCheck = null;
-    static ModuleMethod amountEmptyCheck = null;
-    static final PairWithPosition Lit183;
-    static final SimpleSymbol Lit182;
-    static final SimpleSymbol Lit181;
-    static final PairWithPosition Lit180;
-    static final SimpleSymbol Lit179;
-    static final PairWithPosition Lit178;
-    static final PairWithPosition Lit177;
-    static final IntNum Lit175;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit173;
-    static final SimpleSymbol Lit172;
-    static final IntNum Lit171;
-    static final SimpleSymbol Lit170;
-    static final SimpleSymbol Lit167;
-    static final IntNum Lit164;
-    static final IntNum Lit163;
-    static final IntNum Lit162;
-    static final SimpleSymbol Lit161;
-    static final IntNum Lit160;
-    static final SimpleSymbol Lit159;
-    static final SimpleSymbol Lit156;
-    static final IntNum Lit153;
-    static final SimpleSymbol Lit152;
-    static final SimpleSymbol Lit149;
-    static final PairWithPosition Lit145;
-    static final PairWithPosition Lit144;
-    static final PairWithPosition Lit143;
-    static final PairWithPosition Lit142;
-    static final PairWithPosition Lit141;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit138;
-    static final IntNum Lit137;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit135;
-    static final IntNum Lit134;
-    static final SimpleSymbol Lit133;
-    static final IntNum Lit132;
-    static final SimpleSymbol Lit131;
-    static final IntNum Lit130;
-    static final SimpleSymbol Lit129;
-    static final IntNum Lit128;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit3;
     public final ModuleMethod operator_code_list$AfterSelecting;
     public final ModuleMethod btn_postpaid$Click;
 
     /**
-     * Sets four numeric properties and one boolean property on Lit117. The boolean is coerced with
-     * Lit23, and the numbers with Lit8.
+     * Sets four numeric properties and one boolean property on symHorizontalArrangement6. The boolean is coerced with
+     * symBoolean, and the numbers with symNumber.
      */
     static Object lambda24() throws Throwable {
-        SimpleSymbol symbol = Lit117;
-        SimpleSymbol symbol1 = Lit9;
-        IntNum num = Lit10;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = symHorizontalArrangement6;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = number3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit11, Lit12, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit66, Lit118, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit69, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, number2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, horizontalArrangement6LightGrey, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symIsCard, Boolean.TRUE, symBoolean);
     }
 
     static Object lambda25() throws Throwable {
-        SimpleSymbol symbol = Lit121;
-        SimpleSymbol symbol1 = Lit68;
-        IntNum num = Lit101;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = symPostPaidPhonePicker;
+        SimpleSymbol symbol1 = symHeight;
+        IntNum num = number30;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         // This placeholder image stays in place until operator_code_list$AfterSelecting replaces
         // it with an operator logo on the same property.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit70, "phone.png", Lit5);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symImage, "phone.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num, symbol2);
     }
 
     /**
      * Identical to lambda25, so an edit to one is not reflected in the other.
      */
     static Object lambda26() throws Throwable {
-        SimpleSymbol symbol = Lit121;
-        SimpleSymbol symbol1 = Lit68;
-        IntNum num = Lit101;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = symPostPaidPhonePicker;
+        SimpleSymbol symbol1 = symHeight;
+        IntNum num = number30;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit70, "phone.png", Lit5);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symImage, "phone.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num, symbol2);
     }
 
     static Object lambda27() throws Throwable {
-        SimpleSymbol symbol = Lit124;
+        SimpleSymbol symbol = symOperatorCodeList;
         // The entries are comma-separated. Each operator label must match its literal in
         // operator_code_list$AfterSelecting exactly, or that branch never fires. "Select Operator"
         // has no branch, so choosing it sets no code.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit125,
-                "Select Operator,Airtel Postpaid,Idea Postpaid,Vodafone Postpaid,Jio Postpaid,BSNL Postpaid", Lit5);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit126, Boolean.TRUE, Lit23);
-        SimpleSymbol symbol1 = Lit127;
-        IntNum num = Lit128;
-        SimpleSymbol symbol2 = Lit8;
+        runtime.setAndCoerceProperty$Ex(symbol, symElementsFromString,
+                "Select Operator,Airtel Postpaid,Idea Postpaid,Vodafone Postpaid,Jio Postpaid,BSNL Postpaid", symText);
+        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
+        SimpleSymbol symbol1 = symItemBackgroundColor;
+        IntNum num = operatorCodeListLightGrey;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit129, Lit130, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit131, Lit132, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit133, Lit134, symbol2);
-        SimpleSymbol symbol3 = Lit135;
-        IntNum num1 = Lit106;
+        runtime.setAndCoerceProperty$Ex(symbol, symItemTextColor, operatorCodeListBlack, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symPromptItemColor, operatorCodeListGrey, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symSpinnerColor, operatorCodeListGreyAgain, symbol2);
+        SimpleSymbol symbol3 = symSpinnerTextSize;
+        IntNum num1 = number20;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit136, Lit137, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit138, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit69, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symTextAlignment, number1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symTextSize, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
     }
 
     /**
      * Identical to lambda27. Keep both copies of the operator list in step.
      */
     static Object lambda28() throws Throwable {
-        SimpleSymbol symbol = Lit124;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit125,
-                "Select Operator,Airtel Postpaid,Idea Postpaid,Vodafone Postpaid,Jio Postpaid,BSNL Postpaid", Lit5);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit126, Boolean.TRUE, Lit23);
-        SimpleSymbol symbol1 = Lit127;
-        IntNum num = Lit128;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = symOperatorCodeList;
+        runtime.setAndCoerceProperty$Ex(symbol, symElementsFromString,
+                "Select Operator,Airtel Postpaid,Idea Postpaid,Vodafone Postpaid,Jio Postpaid,BSNL Postpaid", symText);
+        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
+        SimpleSymbol symbol1 = symItemBackgroundColor;
+        IntNum num = operatorCodeListLightGrey;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit129, Lit130, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit131, Lit132, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit133, Lit134, symbol2);
-        SimpleSymbol symbol3 = Lit135;
-        IntNum num1 = Lit106;
+        runtime.setAndCoerceProperty$Ex(symbol, symItemTextColor, operatorCodeListBlack, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symPromptItemColor, operatorCodeListGrey, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symSpinnerColor, operatorCodeListGreyAgain, symbol2);
+        SimpleSymbol symbol3 = symSpinnerTextSize;
+        IntNum num1 = number20;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit136, Lit137, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit138, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit69, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symTextAlignment, number1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symTextSize, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
     }
 
     // Stores the chosen operator's code and shows its logo.
@@ -1697,153 +1150,153 @@ public class postpaid extends Form implements Runnable {
         // sets the matching logo. The codes are Airtel PAT, Idea IP, Vodafone VP, Jio JPP and BSNL
         // BP.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit124, Lit140), "Airtel Postpaid"), Lit141,
+                LList.list2(runtime.get$Mnproperty.apply2(symOperatorCodeList, symSelection), "Airtel Postpaid"), argTypesAnyAnyAt864384,
                 "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "PAT");
-            return runtime.setAndCoerceProperty$Ex(Lit121, Lit70, "Airtel.png", Lit5);
+            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalOpcode, "PAT");
+            return runtime.setAndCoerceProperty$Ex(symPostPaidPhonePicker, symImage, "Airtel.png", symText);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit124, Lit140), "Idea Postpaid"), Lit142,
+                LList.list2(runtime.get$Mnproperty.apply2(symOperatorCodeList, symSelection), "Idea Postpaid"), argTypesAnyAnyAt864652,
                 "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "IP");
-            return runtime.setAndCoerceProperty$Ex(Lit121, Lit70, "Ideaa.png", Lit5);
+            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalOpcode, "IP");
+            return runtime.setAndCoerceProperty$Ex(symPostPaidPhonePicker, symImage, "Ideaa.png", symText);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit124, Lit140), "Vodafone Postpaid"), Lit143,
+                LList.list2(runtime.get$Mnproperty.apply2(symOperatorCodeList, symSelection), "Vodafone Postpaid"), argTypesAnyAnyAt864922,
                 "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "VP");
-            return runtime.setAndCoerceProperty$Ex(Lit121, Lit70, "Vodafone.png", Lit5);
+            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalOpcode, "VP");
+            return runtime.setAndCoerceProperty$Ex(symPostPaidPhonePicker, symImage, "Vodafone.png", symText);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit124, Lit140), "Jio Postpaid"), Lit144,
+                LList.list2(runtime.get$Mnproperty.apply2(symOperatorCodeList, symSelection), "Jio Postpaid"), argTypesAnyAnyAt865190,
                 "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "JPP");
-            return runtime.setAndCoerceProperty$Ex(Lit121, Lit70, "jio.png", Lit5);
+            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalOpcode, "JPP");
+            return runtime.setAndCoerceProperty$Ex(symPostPaidPhonePicker, symImage, "jio.png", symText);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit124, Lit140), "BSNL Postpaid"), Lit145,
+                LList.list2(runtime.get$Mnproperty.apply2(symOperatorCodeList, symSelection), "BSNL Postpaid"), argTypesAnyAnyAt865455,
                 "=") == Boolean.FALSE) {
             // Nothing matched, for example "Select Operator". The stored code and the logo keep
             // whatever values they had before.
             return Values.empty;
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "BP");
-            return runtime.setAndCoerceProperty$Ex(Lit121, Lit70, "BSNL.png", Lit5);
+            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalOpcode, "BP");
+            return runtime.setAndCoerceProperty$Ex(symPostPaidPhonePicker, symImage, "BSNL.png", symText);
         }
     }
 
     static Object lambda29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit68, Lit106, Lit8);
+        return runtime.setAndCoerceProperty$Ex(symSpace3, symHeight, number20, symNumber);
     }
 
     /**
      * Identical to lambda29.
      */
     static Object lambda30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit68, Lit106, Lit8);
+        return runtime.setAndCoerceProperty$Ex(symSpace3, symHeight, number20, symNumber);
     }
 
     static Object lambda31() throws Throwable {
-        SimpleSymbol symbol = Lit152;
-        SimpleSymbol symbol1 = Lit9;
-        IntNum num = Lit10;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = symHorizontalArrangement5;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = number3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit11, Lit12, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit66, Lit153, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit69, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, number2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, horizontalArrangement5LightGrey, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symIsCard, Boolean.TRUE, symBoolean);
     }
 
     /**
      * Identical to lambda31.
      */
     static Object lambda32() throws Throwable {
-        SimpleSymbol symbol = Lit152;
-        SimpleSymbol symbol1 = Lit9;
-        IntNum num = Lit10;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = symHorizontalArrangement5;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = number3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit11, Lit12, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit66, Lit153, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit69, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit76, Boolean.TRUE, Lit23);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, number2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, horizontalArrangement5LightGrey, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symIsCard, Boolean.TRUE, symBoolean);
     }
 
     static Object lambda33() throws Throwable {
-        SimpleSymbol symbol = Lit156;
-        SimpleSymbol symbol1 = Lit68;
-        IntNum num = Lit101;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = symButton6;
+        SimpleSymbol symbol1 = symHeight;
+        IntNum num = number30;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit70, "money.png", Lit5);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symImage, "money.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num, symbol2);
     }
 
     /**
      * Identical to lambda33.
      */
     static Object lambda34() throws Throwable {
-        SimpleSymbol symbol = Lit156;
-        SimpleSymbol symbol1 = Lit68;
-        IntNum num = Lit101;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = symButton6;
+        SimpleSymbol symbol1 = symHeight;
+        IntNum num = number30;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit70, "money.png", Lit5);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symImage, "money.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num, symbol2);
     }
 
     static Object lambda35() throws Throwable {
-        SimpleSymbol symbol = Lit159;
-        SimpleSymbol symbol1 = Lit66;
-        IntNum num = Lit160;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = symAmount;
+        SimpleSymbol symbol1 = symBackgroundColor;
+        IntNum num = amountColorNone;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit106, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit161, Lit162, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, number20, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHighlightColor, amountGrey, symbol2);
         // "Amount" is set as text on the field whose property btn_postpaid$Click reads as the
         // amount.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit107, "Amount", Lit5);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit108, Lit163, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit110, Lit164, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit69, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHint, "Amount", symText);
+        runtime.setAndCoerceProperty$Ex(symbol, symHintColor, amountGreyAgain, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symInputType, number5, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
     }
 
     /**
      * Identical to lambda35.
      */
     static Object lambda36() throws Throwable {
-        SimpleSymbol symbol = Lit159;
-        SimpleSymbol symbol1 = Lit66;
-        IntNum num = Lit160;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = symAmount;
+        SimpleSymbol symbol1 = symBackgroundColor;
+        IntNum num = amountColorNone;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit106, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit161, Lit162, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit107, "Amount", Lit5);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit108, Lit163, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit110, Lit164, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit69, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, number20, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHighlightColor, amountGrey, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHint, "Amount", symText);
+        runtime.setAndCoerceProperty$Ex(symbol, symHintColor, amountGreyAgain, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symInputType, number5, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
     }
 
     static Object lambda37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit68, Lit106, Lit8);
+        return runtime.setAndCoerceProperty$Ex(symSpace4, symHeight, number20, symNumber);
     }
 
     /**
      * Identical to lambda37.
      */
     static Object lambda38() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit68, Lit106, Lit8);
+        return runtime.setAndCoerceProperty$Ex(symSpace4, symHeight, number20, symNumber);
     }
 
     static Object lambda39() throws Throwable {
-        SimpleSymbol symbol = Lit170;
-        SimpleSymbol symbol1 = Lit66;
-        IntNum num = Lit171;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = symBtnPostpaid;
+        SimpleSymbol symbol1 = symBackgroundColor;
+        IntNum num = btnPostpaidBlue;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit126, Boolean.TRUE, Lit23);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit106, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit172, Lit137, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit173, "Recharge", Lit5);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit174, Lit175, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, number20, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symShape, number1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "Recharge", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symTouchColor, btnPostpaidBlack, symbol2);
     }
 
     /**
@@ -1851,29 +1304,29 @@ public class postpaid extends Form implements Runnable {
      * btn_postpaid$Click later reads from the inputs and writes the confirmation into.
      */
     static Object lambda40() throws Throwable {
-        SimpleSymbol symbol = Lit170;
-        SimpleSymbol symbol1 = Lit66;
-        IntNum num = Lit171;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = symBtnPostpaid;
+        SimpleSymbol symbol1 = symBackgroundColor;
+        IntNum num = btnPostpaidBlue;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit126, Boolean.TRUE, Lit23);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit106, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit172, Lit137, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit173, "Recharge", Lit5);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit174, Lit175, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, number20, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symShape, number1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "Recharge", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symTouchColor, btnPostpaidBlack, symbol2);
     }
 
     /**
      * If either input is empty, shows an alert and stops. Otherwise it calls a no-argument method
-     * on Lit42 and writes a confirmation sentence built from both inputs.
+     * on symNotifier1 and writes a confirmation sentence built from both inputs.
      */
     public Object btn_postpaid$Click() throws Throwable {
         runtime.setThisForm();
         // Any result other than false means at least one of the two checks reported an empty
         // field.
-        if (runtime.processOrDelayed$V(new Object[]{numberEmptyCheck, amountEmptyCheck}) != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit42;
-            SimpleSymbol symbol1 = Lit179;
+        if (runtime.processOrDelayed$V(new Object[]{deferredAction40, deferredAction41}) != Boolean.FALSE) {
+            SimpleSymbol symbol = symNotifier1;
+            SimpleSymbol symbol1 = symShowChooseDialog;
             // The message is the first argument.
             Pair pair = LList.list1("Please Enter Number and Amount");
             // chain4 appends four more arguments after the message: the title "Alert", two empty
@@ -1881,142 +1334,81 @@ public class postpaid extends Form implements Runnable {
             LList.chain4(pair, "Alert", "", "", Boolean.TRUE);
             // Returning here skips the method call and the confirmation text, so neither happens
             // while a field is empty.
-            return runtime.callComponentMethod(symbol, symbol1, pair, Lit180);
+            return runtime.callComponentMethod(symbol, symbol1, pair, argTypesFourTextBooleanAt1184125);
         }
         // Called with no arguments, and only after both inputs are non-empty.
-        runtime.callComponentMethod(Lit42, Lit181, LList.Empty, LList.Empty);
-        SimpleSymbol symbol = Lit182;
-        SimpleSymbol symbol1 = Lit173;
+        runtime.callComponentMethod(symNotifier1, symShowCustomDialog, LList.Empty, LList.Empty);
+        SimpleSymbol symbol = symResponse;
+        SimpleSymbol symbol1 = symTextProperty;
         // Joins four pieces, keeping the doubled spaces of the literals. For example, number
         // 9876543210 and amount 100 give "Are You Sure  ? You want to Recharge  Mobile Number :
         // 9876543210 and  Amount : 100".
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure  ? You want to Recharge  Mobile Number : ", runtime.get$Mnproperty.apply2(Lit8, symbol1), " and  Amount : ", runtime.get$Mnproperty.apply2(Lit159, symbol1)), Lit183, "join"), Lit5);
+        return runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure  ? You want to Recharge  Mobile Number : ", runtime.get$Mnproperty.apply2(symNumber, symbol1), " and  Amount : ", runtime.get$Mnproperty.apply2(symAmount, symbol1)), argTypesFourTextAt1184476, "join"), symText);
     }
 
     /**
-     * Returns whether the number input's Lit173 property is empty text. btn_postpaid$Click relies
+     * Returns whether the number input's symTextProperty property is empty text. btn_postpaid$Click relies
      * on this as its number check.
      */
     static Object lambda41() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit8, Lit173)), Lit177, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symNumber, symTextProperty)), argTypesTextAt1183851, "is text empty?");
     }
 
     /**
-     * Returns the same emptiness test for the amount input (Lit159).
+     * Returns the same emptiness test for the amount input (symAmount).
      */
     static Object lambda42() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit159, Lit173)), Lit178, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symAmount, symTextProperty)), argTypesTextAt1183962, "is text empty?");
     }
 
     static Object lambda43() throws Throwable {
-        SimpleSymbol symbol = Lit44;
-        SimpleSymbol symbol1 = Lit9;
-        IntNum num = Lit10;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = symCardViewAlert;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = number3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit11, Lit12, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit69, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, number2, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
     }
 
     /**
      * Identical to lambda43.
      */
     static Object lambda44() throws Throwable {
-        SimpleSymbol symbol = Lit44;
-        SimpleSymbol symbol1 = Lit9;
-        IntNum num = Lit10;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = symCardViewAlert;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = number3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit11, Lit12, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit69, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, number2, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
     }
 
     static Object lambda45() throws Throwable {
-        SimpleSymbol symbol = Lit182;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit126, Boolean.TRUE, Lit23);
-        SimpleSymbol symbol1 = Lit105;
-        IntNum num = Lit106;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = symResponse;
+        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = number20;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit136, Lit137, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symTextAlignment, number1, symbol2);
     }
 
     /**
-     * Identical to lambda45. Both configure Lit182, the component that receives the confirmation
+     * Identical to lambda45. Both configure symResponse, the component that receives the confirmation
      * text.
      */
     static Object lambda46() throws Throwable {
-        SimpleSymbol symbol = Lit182;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit126, Boolean.TRUE, Lit23);
-        SimpleSymbol symbol1 = Lit105;
-        IntNum num = Lit106;
-        SimpleSymbol symbol2 = Lit8;
+        SimpleSymbol symbol = symResponse;
+        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = number20;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit136, Lit137, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symTextAlignment, number1, symbol2);
     }
 
-    static final SimpleSymbol textType;
-    static final PairWithPosition openScreenPos;
-    static final PairWithPosition setValuePos;
-    static final PairWithPosition getFieldPos;
-    static final SimpleSymbol getFieldMethod;
-    static final SimpleSymbol setValueMethod;
-    static final PairWithPosition setTextPos;
-    static final SimpleSymbol responseContentName;
-    static final SimpleSymbol setTextMethod;
-    static final SimpleSymbol responseParser;
-    static final PairWithPosition authPostPos;
-    static final PairWithPosition authJoinPos;
-    static final PairWithPosition authPwdPos;
-    static final PairWithPosition authUserPos;
-    static final PairWithPosition authUrlJoinPos;
-    static final PairWithPosition authSiteUrlPos;
-    static final SimpleSymbol dismissMethod;
-    static final IntNum closeTextColor;
-    static final IntNum closeBackgroundColor;
-    static final SimpleSymbol spacerBottom;
-    static final SimpleSymbol buttonNo;
-    static final PairWithPosition callPos;
-    static final PairWithPosition joinPos;
-    static final PairWithPosition pwdPos;
-    static final PairWithPosition userPos;
-    static final PairWithPosition joinUrlPos;
-    static final PairWithPosition siteUrlPos;
-    static final SimpleSymbol propUrl;
-    static final SimpleSymbol rechargeWeb;
-    static final IntNum rechargeTextColor;
-    static final SimpleSymbol fontTypefaceProperty;
-    static final IntNum buttonFontSize;
-    static final IntNum rechargeBackgroundColor;
-    static final SimpleSymbol buttonRecharge;
-    static final SimpleSymbol spacerTop;
-    static final SimpleSymbol propEnabled;
-    static final SimpleSymbol buttonYes;
-    static final IntNum headingSize;
-    static final SimpleSymbol headingLabel;
-    static final SimpleSymbol statusLabel;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol propText;
-    static final SimpleSymbol shapeProperty;
-    static final IntNum buttonTypeface;
-    static final SimpleSymbol amountField;
-    static final IntNum buttonShape;
-    static final SimpleSymbol fontBoldProperty;
-    static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol widthProperty;
-    static final IntNum spacerSize;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol dialogComponent;
-    static final SimpleSymbol getValueMethod;
-    static final SimpleSymbol config;
-    static final SimpleSymbol postTextMethod;
-    static final SimpleSymbol authWeb;
     // Serves both as the number coercion type and as the number field component.
-    static final SimpleSymbol numberSymbol;
-    static final SimpleSymbol operatorCodeVar;
-    static final SimpleSymbol getMessageName;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -2031,49 +1423,49 @@ public class postpaid extends Form implements Runnable {
     public final ModuleMethod postpaid_Web2$GotText;
 
     static Object setHeadingLabelSize() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(headingLabel, heightProperty, headingSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(symSpace6, symHeight, numberMinus1010, symNumber);
     }
 
     static Object setHeadingLabelSizeCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(headingLabel, heightProperty, headingSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(symSpace6, symHeight, numberMinus1010, symNumber);
     }
 
     static Object disableButtonYes() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonYes, propEnabled, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symCircularProgress1, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object disableButtonYesCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonYes, propEnabled, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symCircularProgress1, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object setSpacerTopSize() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerTop, heightProperty, spacerSize, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacerTop, widthProperty, spacerSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, numberMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numberMinus2, symNumber);
     }
 
     static Object setSpacerTopSizeCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerTop, heightProperty, spacerSize, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacerTop, widthProperty, spacerSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, numberMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numberMinus2, symNumber);
     }
 
     static Object setupRechargeButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonRecharge, backgroundColorProperty, rechargeBackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonRecharge, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonRecharge, fontSizeProperty, buttonFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonRecharge, fontTypefaceProperty, buttonTypeface, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonRecharge, shapeProperty, buttonShape, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonRecharge, propText, "Recharge", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonRecharge, textColorProperty, rechargeTextColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symButtonYes, symBackgroundColor, buttonYesBlue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonYes, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symButtonYes, symFontSize, number18, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonYes, symFontTypeface, number5, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonYes, symShape, number1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonYes, symTextProperty, "Recharge", symText);
+        return runtime.setAndCoerceProperty$Ex(symButtonYes, symTouchColor, buttonYesBlack, symNumber);
     }
 
     static Object setupRechargeButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonRecharge, backgroundColorProperty, rechargeBackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonRecharge, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonRecharge, fontSizeProperty, buttonFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonRecharge, fontTypefaceProperty, buttonTypeface, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonRecharge, shapeProperty, buttonShape, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonRecharge, propText, "Recharge", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonRecharge, textColorProperty, rechargeTextColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symButtonYes, symBackgroundColor, buttonYesBlue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonYes, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symButtonYes, symFontSize, number18, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonYes, symFontTypeface, number5, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonYes, symShape, number1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonYes, symTextProperty, "Recharge", symText);
+        return runtime.setAndCoerceProperty$Ex(symButtonYes, symTouchColor, buttonYesBlack, symNumber);
     }
 
     /**
@@ -2082,64 +1474,64 @@ public class postpaid extends Form implements Runnable {
      */
     public Object Button_YES$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol web = rechargeWeb;
+        SimpleSymbol web = symPostpaidWeb2;
         ModuleMethod moduleMethod = strings.string$Mnappend;
         // A missing "site_url" yields "", so the URL is then just "/mobile_api/api"; for "abc" it
         // is "abc/mobile_api/api".
-        Object siteUrl = runtime.callComponentMethod(config, getValueMethod, LList.list2("site_url", ""), siteUrlPos);
-        Object url = runtime.callYailPrimitive(moduleMethod, LList.list2(siteUrl, "/mobile_api/api"), joinUrlPos, "join");
+        Object siteUrl = runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("site_url", ""), argTypesTextAnyAt1474746);
+        Object url = runtime.callYailPrimitive(moduleMethod, LList.list2(siteUrl, "/mobile_api/api"), argTypesTwoTextAt1474779, "join");
         // The URL must be set before PostText below, since the web component posts to whatever URL
         // it holds at call time.
-        runtime.setAndCoerceProperty$Ex(web, propUrl, url, textType);
+        runtime.setAndCoerceProperty$Ex(web, symUrl, url, symText);
         ModuleMethod moduleMethod2 = strings.string$Mnappend;
         // chain4 appends in place, so the head pair ends up holding the whole request body
         Pair body = LList.list1("username=");
         // Missing "U" or "P" values come back as "", leaving the body with "username=&pwd=" rather
         // than failing.
-        Pair tail = LList.chain4(body, formEncode(runtime.callComponentMethod(config, getValueMethod, LList.list2("U", ""), userPos)), "&pwd=", formEncode(runtime.callComponentMethod(config, getValueMethod, LList.list2("P", ""), pwdPos)), "&circlecode=2");
+        Pair tail = LList.chain4(body, formEncode(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("U", ""), argTypesTextAnyAt1475014)), "&pwd=", formEncode(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("P", ""), argTypesTextAnyAt1475107)), "&circlecode=2");
         // Falls back to the null value when the global is not bound in this form's environment.
-        Object operatorCode = runtime.lookupGlobalVarInCurrentFormEnvironment(operatorCodeVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object operatorCode = runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalOpcode, runtime.$Stthe$Mnnull$Mnvalue$St);
         Procedure procedure = runtime.get$Mnproperty;
         // The returned tail is discarded; each chain4 links onto the list that starts at body, so
         // body already reaches every piece.
-        LList.chain4(LList.chain4(tail, "&operatorcode=", operatorCode, "&number=", procedure.apply2(numberSymbol, propText)), "&number=", runtime.get$Mnproperty.apply2(numberSymbol, propText), "&amount=", runtime.get$Mnproperty.apply2(amountField, propText));
+        LList.chain4(LList.chain4(tail, "&operatorcode=", operatorCode, "&number=", procedure.apply2(symNumber, symTextProperty)), "&number=", runtime.get$Mnproperty.apply2(symNumber, symTextProperty), "&amount=", runtime.get$Mnproperty.apply2(symAmount, symTextProperty));
         // Joining body gives
         // "username=<U>&pwd=<P>&circlecode=2&operatorcode=<code>&number=<n>&number=<n>&amount=<a>".
-        runtime.callComponentMethod(web, postTextMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, body, joinPos, "join")), callPos);
-        runtime.setAndCoerceProperty$Ex(buttonRecharge, propEnabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonNo, propEnabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonYes, propEnabled, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(statusLabel, propText, "Please wait...", textType);
+        runtime.callComponentMethod(web, symPostText, LList.list1(runtime.callYailPrimitive(moduleMethod2, body, argTypesThirteenTextAt1475294, "join")), argTypesTextAt1475372);
+        runtime.setAndCoerceProperty$Ex(symButtonYes, symVisible, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symButtonNo, symVisible, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symCircularProgress1, symVisible, Boolean.TRUE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symResponse, symTextProperty, "Please wait...", symText);
     }
 
     static Object setSpacerBottomSize() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerBottom, heightProperty, spacerSize, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacerBottom, widthProperty, spacerSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symSpace5, symHeight, numberMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpace5, symWidth, numberMinus2, symNumber);
     }
 
     static Object setSpacerBottomSizeCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerBottom, heightProperty, spacerSize, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacerBottom, widthProperty, spacerSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symSpace5, symHeight, numberMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpace5, symWidth, numberMinus2, symNumber);
     }
 
     static Object setupCloseButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonNo, backgroundColorProperty, closeBackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonNo, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonNo, fontSizeProperty, buttonFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonNo, fontTypefaceProperty, buttonTypeface, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonNo, shapeProperty, buttonShape, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonNo, propText, "Close", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonNo, textColorProperty, closeTextColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symButtonNo, symBackgroundColor, buttonNoBlue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonNo, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symButtonNo, symFontSize, number18, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonNo, symFontTypeface, number5, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonNo, symShape, number1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonNo, symTextProperty, "Close", symText);
+        return runtime.setAndCoerceProperty$Ex(symButtonNo, symTouchColor, buttonNoBlack, symNumber);
     }
 
     static Object setupCloseButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonNo, backgroundColorProperty, closeBackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonNo, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonNo, fontSizeProperty, buttonFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonNo, fontTypefaceProperty, buttonTypeface, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonNo, shapeProperty, buttonShape, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonNo, propText, "Close", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonNo, textColorProperty, closeTextColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symButtonNo, symBackgroundColor, buttonNoBlue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonNo, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symButtonNo, symFontSize, number18, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonNo, symFontTypeface, number5, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonNo, symShape, number1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonNo, symTextProperty, "Close", symText);
+        return runtime.setAndCoerceProperty$Ex(symButtonNo, symTouchColor, buttonNoBlack, symNumber);
     }
 
     /**
@@ -2148,18 +1540,18 @@ public class postpaid extends Form implements Runnable {
      */
     public Object Button_NO$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(dialogComponent, dismissMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(buttonRecharge, propEnabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonYes, propEnabled, Boolean.FALSE, booleanType);
-        SimpleSymbol web = authWeb;
+        runtime.callComponentMethod(symNotifier1, symDismissCustomDialog, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symButtonYes, symVisible, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symCircularProgress1, symVisible, Boolean.FALSE, symBoolean);
+        SimpleSymbol web = symBalanceWeb1;
         ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.list2("site_url", "");
-        Object siteUrl = runtime.callComponentMethod(config, getValueMethod, list, authSiteUrlPos);
+        Object siteUrl = runtime.callComponentMethod(symTinyDb1, symGetValue, list, argTypesTextAnyAt1597831);
         // For a "site_url" of "abc", the posted URL is "abc/mobile_api/authentication".
         LList list2 = LList.list2(siteUrl, "/mobile_api/authentication");
-        runtime.setAndCoerceProperty$Ex(web, propUrl, runtime.callYailPrimitive(moduleMethod, list2, authUrlJoinPos, "join"), textType);
+        runtime.setAndCoerceProperty$Ex(web, symUrl, runtime.callYailPrimitive(moduleMethod, list2, argTypesTwoTextAt1597875, "join"), symText);
         // The body carries only the two credentials, e.g. "username=<U>&pwd=<P>".
-        return runtime.callComponentMethod(web, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formEncode(runtime.callComponentMethod(config, getValueMethod, LList.list2("U", ""), authUserPos)), "&pwd=", formEncode(runtime.callComponentMethod(config, getValueMethod, LList.list2("P", ""), authPwdPos))), authJoinPos, "join")), authPostPos);
+        return runtime.callComponentMethod(web, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formEncode(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("U", ""), argTypesTextAnyAt1598109)), "&pwd=", formEncode(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("P", ""), argTypesTextAnyAt1598202))), argTypesFourTextAt1598217, "join")), argTypesTextAt1598250);
     }
 
     /**
@@ -2172,17 +1564,17 @@ public class postpaid extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        SimpleSymbol parser = responseParser;
+        SimpleSymbol parser = symJsonTools1;
         // A Package value stands for an unbound variable here and raises an "Unbound Variable"
         // error instead of being parsed.
-        LList list = LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"), "Unbound Variable") : content);
-        runtime.callComponentMethod(parser, setTextMethod, list, setTextPos);
-        // The balance is stored in config before the screen switch, so it outlives this screen
+        LList list = LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable") : content);
+        runtime.callComponentMethod(parser, symParseJson, list, argTypesTextAt1646698);
+        // The balance is stored in symTinyDb1 before the screen switch, so it outlives this screen
         // instance.
-        LList list2 = LList.list2("balance", runtime.callComponentMethod(parser, getFieldMethod, LList.list1("balance"), getFieldPos));
-        runtime.callComponentMethod(config, setValueMethod, list2, setValuePos);
+        LList list2 = LList.list2("balance", runtime.callComponentMethod(parser, symGetStringValue, LList.list1("balance"), argTypesTextAt1646864));
+        runtime.callComponentMethod(symTinyDb1, symStoreValue, list2, argTypesTextAnyAt1646874);
         // Opens a fresh "postpaid" screen first and only then closes this one.
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("postpaid"), openScreenPos, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("postpaid"), argTypesTextAt1646975, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -2193,14 +1585,14 @@ public class postpaid extends Form implements Runnable {
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         if (content instanceof Package) {
-            content = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"), "Unbound Variable");
+            content = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable");
         }
         // The raw response body is shown as-is, with no parsing.
-        runtime.setAndCoerceProperty$Ex(statusLabel, propText, content, textType);
-        runtime.setAndCoerceProperty$Ex(buttonYes, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symResponse, symTextProperty, content, symText);
+        runtime.setAndCoerceProperty$Ex(symCircularProgress1, symVisible, Boolean.FALSE, symBoolean);
         // Only Close is re-enabled, so the next step is the Close handler, which also turns
         // Recharge back on.
-        return runtime.setAndCoerceProperty$Ex(buttonNo, propEnabled, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symButtonNo, symVisible, Boolean.TRUE, symBoolean);
     }
 
     public String getSimpleName(Object closureObj) {
@@ -2267,7 +1659,7 @@ public class postpaid extends Form implements Runnable {
     public void processException(Object ex) {
         String errorType = "Runtime Error";
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             String messageText = message == null ? null : message.toString();
             if (ex instanceof YailRuntimeError) {
                 errorType = ((YailRuntimeError) ex).getErrorType();
@@ -2421,32 +1813,6 @@ public class postpaid extends Form implements Runnable {
    * Set by $define only after the module body has run, and even if that run threw; it holds the
    * most recently defined instance.
    */
-  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
-  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
-  static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
-  static final SimpleSymbol SEND_ERROR_SYMBOL;
-  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
-  static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
-  static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
-  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
-  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-  static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
-  static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
-  static final SimpleSymbol POSTPAID_WEB2_GOT_TEXT_SYMBOL;
-  static final SimpleSymbol BALANCE_WEB1_GOT_TEXT_SYMBOL;
-  static final SimpleSymbol BUTTON_NO_CLICK_SYMBOL;
-  static final SimpleSymbol BUTTON_YES_CLICK_SYMBOL;
-  static final SimpleSymbol BTN_POSTPAID_CLICK_SYMBOL;
-  static final SimpleSymbol OPERATOR_CODE_LIST_AFTER_SELECTING_SYMBOL;
-  static final SimpleSymbol TITLEBAR_BACK_BUTTON_CLICKED_SYMBOL;
-  static final SimpleSymbol ERROR_OCCURRED_SYMBOL;
-  static final SimpleSymbol INITIALIZE_SYMBOL;
-  static final SimpleSymbol BACK_PRESSED_SYMBOL;
-  static final SimpleSymbol INITIAL_GLOBAL_VAR_SYMBOL;
-  static final SimpleSymbol FORM_NAME_SYMBOL;
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -2483,7 +1849,7 @@ public class postpaid extends Form implements Runnable {
         processException(e);
       }
       postpaid = this;
-      addToFormEnvironment(FORM_NAME_SYMBOL, this);
+      addToFormEnvironment(symPostpaid, this);
       // Each entry is a (component-name . event-name) pair to delegate to this form
       Pair eventPair;
       // A list with a non-pair tail raises WrongType instead of being silently cut short.
@@ -2508,7 +1874,7 @@ public class postpaid extends Form implements Runnable {
         // walk components in the same order.
         Object components = lists.reverse(components$Mnto$Mncreate);
         // Registered before the globals pass below reads global$Mnvars$Mnto$Mncreate.
-        addToGlobalVars(INITIAL_GLOBAL_VAR_SYMBOL, deferredAction1);
+        addToGlobalVars(symTheNullValue, deferredAction1);
         // Create each component inside its container and bind it to its field and name
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -2529,7 +1895,7 @@ public class postpaid extends Form implements Runnable {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound: either the form itself, bound under
-          // FORM_NAME_SYMBOL above, or a component created earlier in this pass. An unbound name
+          // symPostpaid above, or a component created earlier in this pass. An unbound name
           // yields the #f default instead of throwing.
           Object container = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, container);
@@ -2677,33 +2043,33 @@ public class postpaid extends Form implements Runnable {
     // The number after the frame is the selector the frame uses to choose the body. Changing one
     // here needs the same change in the frame. The last argument packs Kawa's arity as max << 12 |
     // min: 4097 is exactly one argument, 8194 exactly two, 16388 exactly four, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(moduleFrame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(moduleFrame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(moduleFrame, 1, symGetSimpleName, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(moduleFrame, 2, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 3, symAddToFormEnvironment, 8194);
     // 8193 allows one or two arguments, matching the one-argument overload that supplies #f as the
     // default.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleFrame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(moduleFrame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(moduleFrame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleFrame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleFrame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-    this.send$Mnerror = new ModuleMethod(moduleFrame, 12, SEND_ERROR_SYMBOL, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 4, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 6, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleFrame, 7, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(moduleFrame, 8, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(moduleFrame, 9, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleFrame, 10, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleFrame, 11, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(moduleFrame, 12, symSendError, 4097);
     this.process$Mnexception = new ModuleMethod(moduleFrame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(moduleFrame, 14, DISPATCH_EVENT_SYMBOL, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(moduleFrame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
+    this.dispatchEvent = new ModuleMethod(moduleFrame, 14, symDispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(moduleFrame, 15, symDispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 16, symLookupHandler, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(moduleFrame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime7126925312668963209.scm:620");
     deferredAction1 = moduleMethod;
     this.$define = new ModuleMethod(moduleFrame, 18, "$define", 0);
     deferredAction2 = new ModuleMethod(moduleFrame, 19, null, 0);
     deferredAction3 = new ModuleMethod(moduleFrame, 20, null, 0);
-    this.postpaid$BackPressed = new ModuleMethod(moduleFrame, 21, BACK_PRESSED_SYMBOL, 0);
-    this.postpaid$Initialize = new ModuleMethod(moduleFrame, 22, INITIALIZE_SYMBOL, 0);
-    this.postpaid$ErrorOccurred = new ModuleMethod(moduleFrame, 23, ERROR_OCCURRED_SYMBOL, 16388);
-    this.postpaid$TitlebarBackButtonClicked = new ModuleMethod(moduleFrame, 24, TITLEBAR_BACK_BUTTON_CLICKED_SYMBOL, 0);
+    this.postpaid$BackPressed = new ModuleMethod(moduleFrame, 21, symPostpaidBackPressed, 0);
+    this.postpaid$Initialize = new ModuleMethod(moduleFrame, 22, symPostpaidInitialize, 0);
+    this.postpaid$ErrorOccurred = new ModuleMethod(moduleFrame, 23, symPostpaidErrorOccurred, 16388);
+    this.postpaid$TitlebarBackButtonClicked = new ModuleMethod(moduleFrame, 24, symPostpaidTitlebarBackButtonClicked, 0);
     deferredAction4 = new ModuleMethod(moduleFrame, 25, null, 0);
     deferredAction5 = new ModuleMethod(moduleFrame, 26, null, 0);
     deferredAction6 = new ModuleMethod(moduleFrame, 27, null, 0);
@@ -2728,7 +2094,7 @@ public class postpaid extends Form implements Runnable {
     deferredAction25 = new ModuleMethod(moduleFrame, 46, null, 0);
     deferredAction26 = new ModuleMethod(moduleFrame, 47, null, 0);
     deferredAction27 = new ModuleMethod(moduleFrame, 48, null, 0);
-    this.operator_code_list$AfterSelecting = new ModuleMethod(moduleFrame, 49, OPERATOR_CODE_LIST_AFTER_SELECTING_SYMBOL, 4097);
+    this.operator_code_list$AfterSelecting = new ModuleMethod(moduleFrame, 49, symOperatorCodeListAfterSelecting, 4097);
     deferredAction28 = new ModuleMethod(moduleFrame, 50, null, 0);
     deferredAction29 = new ModuleMethod(moduleFrame, 51, null, 0);
     deferredAction30 = new ModuleMethod(moduleFrame, 52, null, 0);
@@ -2743,7 +2109,7 @@ public class postpaid extends Form implements Runnable {
     deferredAction39 = new ModuleMethod(moduleFrame, 61, null, 0);
     deferredAction40 = new ModuleMethod(moduleFrame, 62, null, 0);
     deferredAction41 = new ModuleMethod(moduleFrame, 63, null, 0);
-    this.btn_postpaid$Click = new ModuleMethod(moduleFrame, 64, BTN_POSTPAID_CLICK_SYMBOL, 0);
+    this.btn_postpaid$Click = new ModuleMethod(moduleFrame, 64, symBtnPostpaidClick, 0);
     deferredAction42 = new ModuleMethod(moduleFrame, 65, null, 0);
     deferredAction43 = new ModuleMethod(moduleFrame, 66, null, 0);
     deferredAction44 = new ModuleMethod(moduleFrame, 67, null, 0);
@@ -2756,17 +2122,15 @@ public class postpaid extends Form implements Runnable {
     deferredAction51 = new ModuleMethod(moduleFrame, 74, null, 0);
     deferredAction52 = new ModuleMethod(moduleFrame, 75, null, 0);
     deferredAction53 = new ModuleMethod(moduleFrame, 76, null, 0);
-    this.Button_YES$Click = new ModuleMethod(moduleFrame, 77, BUTTON_YES_CLICK_SYMBOL, 0);
+    this.Button_YES$Click = new ModuleMethod(moduleFrame, 77, symButtonYesClick, 0);
     deferredAction54 = new ModuleMethod(moduleFrame, 78, null, 0);
     deferredAction55 = new ModuleMethod(moduleFrame, 79, null, 0);
     deferredAction56 = new ModuleMethod(moduleFrame, 80, null, 0);
     deferredAction57 = new ModuleMethod(moduleFrame, 81, null, 0);
-    this.Button_NO$Click = new ModuleMethod(moduleFrame, 82, BUTTON_NO_CLICK_SYMBOL, 0);
-    this.Balance_Web1$GotText = new ModuleMethod(moduleFrame, 83, BALANCE_WEB1_GOT_TEXT_SYMBOL, 16388);
-    this.postpaid_Web2$GotText = new ModuleMethod(moduleFrame, 84, POSTPAID_WEB2_GOT_TEXT_SYMBOL, 16388);
+    this.Button_NO$Click = new ModuleMethod(moduleFrame, 82, symButtonNoClick, 0);
+    this.Balance_Web1$GotText = new ModuleMethod(moduleFrame, 83, symBalanceWeb1GotText, 16388);
+    this.postpaid_Web2$GotText = new ModuleMethod(moduleFrame, 84, symPostpaidWeb2GotText, 16388);
     // run(CallContext) and btn_postpaid$Click read these holders under their other names.
-    numberEmptyCheck = deferredAction40;
-    amountEmptyCheck = deferredAction41;
   }
 
   @Override
@@ -2804,181 +2168,181 @@ public class postpaid extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString str = strings.stringAppend(misc.symbol$To$String(Lit0),"-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symPostpaid));
+    FString str = strings.stringAppend(misc.symbol$To$String(symPostpaid),"-global-vars");
     global$Mnvar$Mnenvironment = Environment.make((str == null) ? null : str.toString());
     postpaid = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = symPostpaid;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToGlobalVars(Lit3, deferredAction2);
-    else Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToGlobalVars(symGlobalOpcode, deferredAction2);
+    else Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalOpcode, ""),$result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormDoAfterCreation(new Promise(deferredAction3));
     else {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "11", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "5154043216265216", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Nointernet", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "bg.jpg", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "none", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "portrait", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit23);
-    Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit23),$result);
+    runtime.setAndCoerceProperty$Ex(symPostpaid, symAboutScreen, "11", symText);
+    runtime.setAndCoerceProperty$Ex(symPostpaid, symAccentColor, accentColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPostpaid, symAlignHorizontal, number3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPostpaid, symAlignVertical, number2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPostpaid, symAppId, "5154043216265216", symText);
+    runtime.setAndCoerceProperty$Ex(symPostpaid, symAppName, "Nointernet", symText);
+    runtime.setAndCoerceProperty$Ex(symPostpaid, symBackgroundImage, "bg.jpg", symText);
+    runtime.setAndCoerceProperty$Ex(symPostpaid, symPrimaryColor, primaryColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPostpaid, symPrimaryColorDark, primaryColorDark, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPostpaid, symReceiveSharedText, "none", symText);
+    runtime.setAndCoerceProperty$Ex(symPostpaid, symScreenOrientation, "portrait", symText);
+    runtime.setAndCoerceProperty$Ex(symPostpaid, symScrollable, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symPostpaid, symShowOptionsMenu, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symPostpaid, symShowStatusBar, Boolean.FALSE, symBoolean);
+    Values.writeValues(runtime.setAndCoerceProperty$Ex(symPostpaid, symSplashEnabled, Boolean.FALSE, symBoolean),$result);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit28, postpaid$BackPressed);
-    else runtime.addToCurrentFormEnvironment(Lit28, postpaid$BackPressed);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit0, Lit29);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(symPostpaidBackPressed, postpaid$BackPressed);
+    else runtime.addToCurrentFormEnvironment(symPostpaidBackPressed, postpaid$BackPressed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(symPostpaid, symBackPressed);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "postpaid", "BackPressed");
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit57, postpaid$Initialize);
-    else runtime.addToCurrentFormEnvironment(Lit57, postpaid$Initialize);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit0, Lit58);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(symPostpaidInitialize, postpaid$Initialize);
+    else runtime.addToCurrentFormEnvironment(symPostpaidInitialize, postpaid$Initialize);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(symPostpaid, symInitialize);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "postpaid", "Initialize");
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit59, postpaid$ErrorOccurred);
-    else runtime.addToCurrentFormEnvironment(Lit59, postpaid$ErrorOccurred);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit0, Lit60);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(symPostpaidErrorOccurred, postpaid$ErrorOccurred);
+    else runtime.addToCurrentFormEnvironment(symPostpaidErrorOccurred, postpaid$ErrorOccurred);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(symPostpaid, symErrorOccurred);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "postpaid", "ErrorOccurred");
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit62, postpaid$TitlebarBackButtonClicked);
-    else runtime.addToCurrentFormEnvironment(Lit62, postpaid$TitlebarBackButtonClicked);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit0, Lit63);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(symPostpaidTitlebarBackButtonClicked, postpaid$TitlebarBackButtonClicked);
+    else runtime.addToCurrentFormEnvironment(symPostpaidTitlebarBackButtonClicked, postpaid$TitlebarBackButtonClicked);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(symPostpaid, symTitlebarBackButtonClicked);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "postpaid", "TitlebarBackButtonClicked");
     Vertical_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit72, Lit65, deferredAction5);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, deferredAction4),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symPostpaid, verticalArrangement1TypeAgain, symVerticalArrangement1, deferredAction5);
+    else Values.writeValues(runtime.addComponentWithinRepl(symPostpaid, verticalArrangement1Type, symVerticalArrangement1, deferredAction4),$result);
     Horizontal_Arrangement5_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit65, Lit77, Lit74, deferredAction7);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit73, Lit74, deferredAction6),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symVerticalArrangement1, horizontalArrangement5CopyTypeAgain, symHorizontalArrangement5Copy, deferredAction7);
+    else Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement5CopyType, symHorizontalArrangement5Copy, deferredAction6),$result);
     news_welcomeList_View_Image_and_Text1_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit74, Lit79, Lit46, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit78, Lit46, Boolean.FALSE),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symHorizontalArrangement5Copy, listViewImageTextTypeAgain, symNewsWelcomeList, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5Copy, listViewImageTextType, symNewsWelcomeList, Boolean.FALSE),$result);
     wallet_balanceList_View_Image_and_Text2_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit74, Lit82, Lit50, deferredAction9);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit80, Lit50, deferredAction8),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symHorizontalArrangement5Copy, sideImageListViewTypeAgain, symWalletBalanceList, deferredAction9);
+    else Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5Copy, sideImageListViewType, symWalletBalanceList, deferredAction8),$result);
     Space1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit65, Lit85, Lit84, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit83, Lit84, Boolean.FALSE),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symVerticalArrangement1, space1TypeAgain, symSpace1, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, space1Type, symSpace1, Boolean.FALSE),$result);
     Card_View2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit65, Lit91, Lit87, deferredAction11);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit86, Lit87, deferredAction10),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symVerticalArrangement1, cardView2TypeAgain, symCardView2, deferredAction11);
+    else Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, cardView2Type, symCardView2, deferredAction10),$result);
     Vertical_Arrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit87, Lit94, Lit93, deferredAction13);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit92, Lit93, deferredAction12),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symCardView2, verticalArrangement2TypeAgain, symVerticalArrangement2, deferredAction13);
+    else Values.writeValues(runtime.addComponentWithinRepl(symCardView2, verticalArrangement2Type, symVerticalArrangement2, deferredAction12),$result);
     Horizontal_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit93, Lit98, Lit96, deferredAction15);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit95, Lit96, deferredAction14),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symVerticalArrangement2, horizontalArrangement1TypeAgain, symHorizontalArrangement1, deferredAction15);
+    else Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement1Type, symHorizontalArrangement1, deferredAction14),$result);
     Phone_Number_Picker1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit96, Lit102, Lit100, deferredAction17);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit99, Lit100, deferredAction16),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symHorizontalArrangement1, phoneNumberPicker1TypeAgain, symPhoneNumberPicker1, deferredAction17);
+    else Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, phoneNumberPicker1Type, symPhoneNumberPicker1, deferredAction16),$result);
     number = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit96, Lit112, Lit8, deferredAction19);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit103, Lit8, deferredAction18),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symHorizontalArrangement1, textBoxTypeAgain, symNumber, deferredAction19);
+    else Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, textBoxType, symNumber, deferredAction18),$result);
     Space2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit93, Lit115, Lit114, deferredAction21);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit113, Lit114, deferredAction20),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symVerticalArrangement2, space2TypeAgain, symSpace2, deferredAction21);
+    else Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, space2Type, symSpace2, deferredAction20),$result);
     Horizontal_Arrangement6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit93, Lit119, Lit117, deferredAction23);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit116, Lit117, deferredAction22),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symVerticalArrangement2, horizontalArrangement6TypeAgain, symHorizontalArrangement6, deferredAction23);
+    else Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement6Type, symHorizontalArrangement6, deferredAction22),$result);
     post_paid_Phone_Number_Picker1_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit117, Lit122, Lit121, deferredAction25);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit120, Lit121, deferredAction24),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symHorizontalArrangement6, postPaidPhonePickerTypeAgain, symPostPaidPhonePicker, deferredAction25);
+    else Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, postPaidPhonePickerType, symPostPaidPhonePicker, deferredAction24),$result);
     operator_code_list = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit117, Lit139, Lit124, deferredAction27);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit123, Lit124, deferredAction26),$result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit146, operator_code_list$AfterSelecting);
-    else runtime.addToCurrentFormEnvironment(Lit146, operator_code_list$AfterSelecting);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit124, Lit147);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symHorizontalArrangement6, operatorCodeListTypeAgain, symOperatorCodeList, deferredAction27);
+    else Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, operatorCodeListType, symOperatorCodeList, deferredAction26),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(symOperatorCodeListAfterSelecting, operator_code_list$AfterSelecting);
+    else runtime.addToCurrentFormEnvironment(symOperatorCodeListAfterSelecting, operator_code_list$AfterSelecting);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(symOperatorCodeList, symAfterSelecting);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "operator_code_list", "AfterSelecting");
     Space3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit93, Lit150, Lit149, deferredAction29);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit148, Lit149, deferredAction28),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symVerticalArrangement2, space3TypeAgain, symSpace3, deferredAction29);
+    else Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, space3Type, symSpace3, deferredAction28),$result);
     Horizontal_Arrangement5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit93, Lit154, Lit152, deferredAction31);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit151, Lit152, deferredAction30),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symVerticalArrangement2, horizontalArrangement5TypeAgain, symHorizontalArrangement5, deferredAction31);
+    else Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangement5Type, symHorizontalArrangement5, deferredAction30),$result);
     Button6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit152, Lit157, Lit156, deferredAction33);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit155, Lit156, deferredAction32),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symHorizontalArrangement5, button6TypeAgain, symButton6, deferredAction33);
+    else Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, button6Type, symButton6, deferredAction32),$result);
     amount = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit152, Lit165, Lit159, deferredAction35);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit158, Lit159, deferredAction34),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symHorizontalArrangement5, amountTypeAgain, symAmount, deferredAction35);
+    else Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, amountType, symAmount, deferredAction34),$result);
     Space4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit93, Lit168, Lit167, deferredAction37);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit166, Lit167, deferredAction36),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symVerticalArrangement2, space4TypeAgain, symSpace4, deferredAction37);
+    else Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, space4Type, symSpace4, deferredAction36),$result);
     btn_postpaid = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit93, Lit176, Lit170, deferredAction39);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit169, Lit170, deferredAction38),$result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit184, btn_postpaid$Click);
-    else runtime.addToCurrentFormEnvironment(Lit184, btn_postpaid$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit170, Lit185);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symVerticalArrangement2, btnPostpaidTypeAgain, symBtnPostpaid, deferredAction39);
+    else Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, btnPostpaidType, symBtnPostpaid, deferredAction38),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(symBtnPostpaidClick, btn_postpaid$Click);
+    else runtime.addToCurrentFormEnvironment(symBtnPostpaidClick, btn_postpaid$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(symBtnPostpaid, symClick);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_postpaid", "Click");
     Label1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit65, Lit188, Lit187, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit186, Lit187, Boolean.FALSE),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symVerticalArrangement1, label1TypeAgain, symLabel1, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label1Type, symLabel1, Boolean.FALSE),$result);
     Card_View_ALERT = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit65, Lit190, Lit44, deferredAction43);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit189, Lit44, deferredAction42),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symVerticalArrangement1, cardViewAlertTypeAgain, symCardViewAlert, deferredAction43);
+    else Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, cardViewAlertType, symCardViewAlert, deferredAction42),$result);
     RESPONSE = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit44, Lit192, Lit182, deferredAction45);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit191, Lit182, deferredAction44),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symCardViewAlert, labelTypeAgain, symResponse, deferredAction45);
+    else Values.writeValues(runtime.addComponentWithinRepl(symCardViewAlert, labelType, symResponse, deferredAction44),$result);
     Space6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit44, Lit196, Lit194, deferredAction47);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit193, Lit194, deferredAction46),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symCardViewAlert, space6TypeAgain, symSpace6, deferredAction47);
+    else Values.writeValues(runtime.addComponentWithinRepl(symCardViewAlert, space6Type, symSpace6, deferredAction46),$result);
     Circular_Progress1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit44, Lit200, Lit198, deferredAction49);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit197, Lit198, deferredAction48),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symCardViewAlert, circularProgress1TypeAgain, symCircularProgress1, deferredAction49);
+    else Values.writeValues(runtime.addComponentWithinRepl(symCardViewAlert, circularProgress1Type, symCircularProgress1, deferredAction48),$result);
     Horizontal_Arrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit44, Lit203, Lit202, deferredAction51);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit201, Lit202, deferredAction50),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symCardViewAlert, horizontalArrangement2TypeAgain, symHorizontalArrangement2, deferredAction51);
+    else Values.writeValues(runtime.addComponentWithinRepl(symCardViewAlert, horizontalArrangement2Type, symHorizontalArrangement2, deferredAction50),$result);
     Button_YES = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit202, Lit210, Lit205, deferredAction53);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit204, Lit205, deferredAction52),$result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit220, Button_YES$Click);
-    else runtime.addToCurrentFormEnvironment(Lit220, Button_YES$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit205, Lit185);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symHorizontalArrangement2, buttonYesTypeAgain, symButtonYes, deferredAction53);
+    else Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, buttonYesType, symButtonYes, deferredAction52),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(symButtonYesClick, Button_YES$Click);
+    else runtime.addToCurrentFormEnvironment(symButtonYesClick, Button_YES$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(symButtonYes, symClick);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button_YES", "Click");
     Space5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit202, Lit223, Lit222, deferredAction55);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit221, Lit222, deferredAction54),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symHorizontalArrangement2, space5TypeAgain, symSpace5, deferredAction55);
+    else Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, space5Type, symSpace5, deferredAction54),$result);
     Button_NO = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit202, Lit227, Lit219, deferredAction57);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit224, Lit219, deferredAction56),$result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit235, Button_NO$Click);
-    else runtime.addToCurrentFormEnvironment(Lit235, Button_NO$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit219, Lit185);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symHorizontalArrangement2, buttonNoTypeAgain, symButtonNo, deferredAction57);
+    else Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, buttonNoType, symButtonNo, deferredAction56),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(symButtonNoClick, Button_NO$Click);
+    else runtime.addToCurrentFormEnvironment(symButtonNoClick, Button_NO$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(symButtonNo, symClick);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button_NO", "Click");
     Tiny_DB1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit237, Lit36, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit236, Lit36, Boolean.FALSE),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symPostpaid, tinyDb1TypeAgain, symTinyDb1, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(symPostpaid, tinyDb1Type, symTinyDb1, Boolean.FALSE),$result);
     Balance_Web1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit239, Lit34, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit238, Lit34, Boolean.FALSE),$result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit249, Balance_Web1$GotText);
-    else runtime.addToCurrentFormEnvironment(Lit249, Balance_Web1$GotText);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit34, Lit250);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symPostpaid, balanceWeb1TypeAgain, symBalanceWeb1, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(symPostpaid, balanceWeb1Type, symBalanceWeb1, Boolean.FALSE),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(symBalanceWeb1GotText, Balance_Web1$GotText);
+    else runtime.addToCurrentFormEnvironment(symBalanceWeb1GotText, Balance_Web1$GotText);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(symBalanceWeb1, symGotText);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Balance_Web1", "GotText");
     postpaid_Web2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit252, Lit211, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit251, Lit211, Boolean.FALSE),$result);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(Lit253, postpaid_Web2$GotText);
-    else runtime.addToCurrentFormEnvironment(Lit253, postpaid_Web2$GotText);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(Lit211, Lit250);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symPostpaid, postpaidWeb2TypeAgain, symPostpaidWeb2, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(symPostpaid, postpaidWeb2Type, symPostpaidWeb2, Boolean.FALSE),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(symPostpaidWeb2GotText, postpaid_Web2$GotText);
+    else runtime.addToCurrentFormEnvironment(symPostpaidWeb2GotText, postpaid_Web2$GotText);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(symPostpaidWeb2, symGotText);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "postpaid_Web2", "GotText");
     Notifier1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit255, Lit42, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit254, Lit42, Boolean.FALSE),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symPostpaid, notifier1TypeAgain, symNotifier1, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(symPostpaid, notifier1Type, symNotifier1, Boolean.FALSE),$result);
     JSONTools1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit257, Lit240, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit256, Lit240, Boolean.FALSE),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symPostpaid, jsonTools1TypeAgain, symJsonTools1, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(symPostpaid, jsonTools1Type, symJsonTools1, Boolean.FALSE),$result);
     Dynamic_Image1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(Lit0, Lit260, Lit259, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit258, Lit259, Boolean.FALSE),$result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(symPostpaid, dynamicImage1TypeAgain, symDynamicImage1, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(symPostpaid, dynamicImage1Type, symDynamicImage1, Boolean.FALSE),$result);
     runtime.initRuntime();
   }
 
