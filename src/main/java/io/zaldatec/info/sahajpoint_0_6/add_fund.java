@@ -1493,122 +1493,6 @@ public class add_fund extends Form implements Runnable {
    static ModuleMethod lambda$Fn108;
    static ModuleMethod lambda$Fn109;
    static ModuleMethod lambda$Fn110;
-   static final SimpleSymbol Lit591;
-    static ModuleMethod authenticationProcedure = null;
-    static ModuleMethod upiPaymentProcedure = null;
-    static ModuleMethod orderStatusProcedure = null;
-    static final SimpleSymbol textType;
-    static final SimpleSymbol numberType;
-    static final IntNum imageSizeValue;
-    static final SimpleSymbol heightProperty;
-    static final IntNum dividerColorValue;
-    static final SimpleSymbol dividerColorProperty;
-    static final SimpleSymbol dividerComponent;
-    static final IntNum layoutSizeValue;
-    static final SimpleSymbol widthProperty;
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol headingLabel;
-    static final SimpleSymbol booleanType;
-    static final PairWithPosition secondaryApplyStyleTypes;
-    static final SimpleSymbol secondaryStyledTarget;
-    static final SimpleSymbol secondaryStylerComponent;
-    static final PairWithPosition applyStyleTypes;
-    static final SimpleSymbol styledTarget;
-    static final SimpleSymbol applyStyleMethod;
-    static final SimpleSymbol stylerComponent;
-    static final IntNum titleAlignValue;
-    static final SimpleSymbol titleAlignProperty;
-    static final SimpleSymbol titleVisibleProperty;
-    static final SimpleSymbol titleProperty;
-    static final PairWithPosition addViewTypes;
-    static final SimpleSymbol addViewMethod;
-    static final SimpleSymbol paymentOptionsLayout;
-    static final SimpleSymbol upiGatewayButton;
-    static final PairWithPosition upiGatewayEqualTypes;
-    static final PairWithPosition upiGatewayLookupTypes;
-    static final SimpleSymbol paytmButton;
-    static final PairWithPosition paytmEqualTypes;
-    static final PairWithPosition paytmLookupTypes;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol merchantUpiButton;
-    static final PairWithPosition merchantUpiEqualTypes;
-    static final PairWithPosition merchantUpiLookupTypes;
-    static final PairWithPosition backPressedOpenMainTypes;
-    static final PairWithPosition backOpenMainTypes;
-    static final PairWithPosition backAuthPostTypes;
-    static final PairWithPosition backAuthBodyJoinTypes;
-    static final PairWithPosition backAuthPasswordLookupTypes;
-    static final PairWithPosition backAuthUserLookupTypes;
-    static final PairWithPosition backAuthUrlJoinTypes;
-    static final PairWithPosition backAuthSiteUrlTypes;
-    static final SimpleSymbol titleBarShadowProperty;
-    static final SimpleSymbol statusBarVisibleProperty;
-    static final SimpleSymbol scrollableProperty;
-    static final SimpleSymbol showListsAsJsonProperty;
-    static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol screenAnimationProperty;
-    static final IntNum primaryColorDarkValue;
-    static final SimpleSymbol primaryColorDarkProperty;
-    static final IntNum primaryColorValue;
-    static final SimpleSymbol primaryColorProperty;
-    static final SimpleSymbol backgroundImageProperty;
-    static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol appIdProperty;
-    static final IntNum alignVerticalValue;
-    static final SimpleSymbol alignVerticalProperty;
-    static final IntNum alignHorizontalValue;
-    static final SimpleSymbol alignHorizontalProperty;
-    static final PairWithPosition handleAuthPostTypes;
-    static final PairWithPosition handleAuthBodyJoinTypes;
-    static final PairWithPosition handleAuthPasswordLookupTypes;
-    static final PairWithPosition handleAuthUserLookupTypes;
-    static final PairWithPosition handleAuthUrlJoinTypes;
-    static final PairWithPosition handleAuthSiteUrlTypes;
-    static final PairWithPosition authPostTypes;
-    static final PairWithPosition authBodyJoinTypes;
-    static final PairWithPosition authPasswordLookupTypes;
-    static final PairWithPosition authUserLookupTypes;
-    static final PairWithPosition authUrlJoinTypes;
-    static final PairWithPosition authSiteUrlTypes;
-    static final SimpleSymbol authenticationWebComponent;
-    static final PairWithPosition handleStatusPostTypes;
-    static final PairWithPosition handleStatusBodyJoinTypes;
-    static final PairWithPosition handleStatusUrlJoinTypes;
-    static final PairWithPosition handleStatusSiteUrlTypes;
-    static final PairWithPosition checkStatusPostTypes;
-    static final PairWithPosition checkStatusBodyJoinTypes;
-    static final SimpleSymbol postTextMethod;
-    static final PairWithPosition checkStatusUrlJoinTypes;
-    static final PairWithPosition checkStatusSiteUrlTypes;
-    static final SimpleSymbol urlProperty;
-    static final SimpleSymbol statusWebComponent;
-    static final SimpleSymbol orderIdVariable;
-    static final PairWithPosition handlePaymentCallTypes;
-    static final PairWithPosition handleNoteJoinTypes;
-    static final PairWithPosition handleNoteBusinessNameLookupTypes;
-    static final PairWithPosition handleRandomIntegerTypes;
-    static final PairWithPosition handleBusinessNameLookupTypes;
-    static final PairWithPosition handleUpiLookupTypes;
-    static final PairWithPosition requestPaymentCallTypes;
-    static final PairWithPosition requestNoteJoinTypes;
-    static final PairWithPosition requestNoteBusinessNameLookupTypes;
-    static final PairWithPosition requestRandomIntegerTypes;
-    static final IntNum randomMaximum;
-    static final IntNum randomMinimum;
-    static final PairWithPosition requestBusinessNameLookupTypes;
-    static final PairWithPosition requestUpiLookupTypes;
-    static final SimpleSymbol getValueMethod;
-    static final SimpleSymbol storageComponent;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol amountTextBox;
-    static final SimpleSymbol requestPaymentMethod;
-    static final SimpleSymbol eventValueName;
-    static final SimpleSymbol eventValueProperty;
-    static final SimpleSymbol upiPaymentComponent;
-    static final SimpleSymbol hideMethod;
-    static final SimpleSymbol containerComponent;
-    static final SimpleSymbol screenComponent;
     public final ModuleMethod add_fund$ErrorOccurred;
     public final ModuleMethod add_fund$TitlebarBackButtonClicked;
     public final ModuleMethod add_fund$BackPressed;
@@ -1646,23 +1530,23 @@ public class add_fund extends Form implements Runnable {
      * runtime's "Unbound Variable" error instead of being stored.
      */
     static Object requestUpiPayment(Object value) throws Throwable {
-        runtime.callComponentMethod(containerComponent, hideMethod, LList.Empty, LList.Empty);
-        SimpleSymbol simpleSymbol = upiPaymentComponent;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, eventValueProperty, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(eventValueName), " is not bound in the current context"), "Unbound Variable") : value, textType);
-        SimpleSymbol simpleSymbol2 = requestPaymentMethod;
+        runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_HideDialog, LList.Empty, LList.Empty);
+        SimpleSymbol simpleSymbol = SYM_UPI_Payment1;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_DefaultPackage, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ARG_package), " is not bound in the current context"), "Unbound Variable") : value, TYPE_TEXT);
+        SimpleSymbol simpleSymbol2 = SYM_Create;
         // The amount is taken as the text box's raw text, with no parsing or range check here, so
         // empty or non-numeric input is passed on unchanged.
-        Pair arguments = LList.list1(runtime.get$Mnproperty.apply2(amountTextBox, textProperty));
+        Pair arguments = LList.list1(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text));
         // appends upi, business name, random order number and note after the amount
-        LList.chain4(arguments, runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("upi", ""), requestUpiLookupTypes), runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("business_name", ""), requestBusinessNameLookupTypes), randomOrderNumber(randomMinimum, randomMaximum), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payment requested by ", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("business_name", ""), requestNoteBusinessNameLookupTypes)), requestNoteJoinTypes, "join"));
+        LList.chain4(arguments, runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("upi", ""), TEXT_ANY_TYPES_33132), runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("business_name", ""), TEXT_ANY_TYPES_33230), randomOrderNumber(INT_11111, INT_99999), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payment requested by ", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("business_name", ""), TEXT_ANY_TYPES_33512)), TEXT_TEXT_TYPES_33527, "join"));
         // The argument order is amount, upi, business name, order number, note. The call relies on
         // this position order, so reordering the chain changes which value each parameter
         // receives.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, requestPaymentCallTypes);
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, TEXT_TEXT_TEXT_NUMBER_TEXT_TYPES_33550);
     }
 
     static Procedure getUpiPaymentProcedure() {
-        return upiPaymentProcedure;
+        return lambda$Fn4;
     }
 
     /**
@@ -1670,18 +1554,18 @@ public class add_fund extends Form implements Runnable {
      * a change to one belongs in the other too.
      */
     static Object handleUpiPayment(Object obj) throws Throwable {
-        runtime.callComponentMethod(containerComponent, hideMethod, LList.Empty, LList.Empty);
-        SimpleSymbol simpleSymbol = upiPaymentComponent;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, eventValueProperty, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(eventValueName), " is not bound in the current context"), "Unbound Variable") : obj, textType);
-        SimpleSymbol simpleSymbol2 = requestPaymentMethod;
-        Pair arguments = LList.list1(runtime.get$Mnproperty.apply2(amountTextBox, textProperty));
+        runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_HideDialog, LList.Empty, LList.Empty);
+        SimpleSymbol simpleSymbol = SYM_UPI_Payment1;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_DefaultPackage, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ARG_package), " is not bound in the current context"), "Unbound Variable") : obj, TYPE_TEXT);
+        SimpleSymbol simpleSymbol2 = SYM_Create;
+        Pair arguments = LList.list1(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text));
         // appends upi, business name, random order number and note after the amount
-        LList.chain4(arguments, runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("upi", ""), handleUpiLookupTypes), runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("business_name", ""), handleBusinessNameLookupTypes), randomOrderNumber(randomMinimum, randomMaximum), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payment requested by ", runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("business_name", ""), handleNoteBusinessNameLookupTypes)), handleNoteJoinTypes, "join"));
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, handlePaymentCallTypes);
+        LList.chain4(arguments, runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("upi", ""), TEXT_ANY_TYPES_33132_AGAIN), runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("business_name", ""), TEXT_ANY_TYPES_33230_AGAIN), randomOrderNumber(INT_11111, INT_99999), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payment requested by ", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("business_name", ""), TEXT_ANY_TYPES_33512_AGAIN)), TEXT_TEXT_TYPES_33527_AGAIN, "join"));
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, TEXT_TEXT_TEXT_NUMBER_TEXT_TYPES_33550_AGAIN);
     }
 
     static Procedure getOrderStatusProcedure() {
-        return orderStatusProcedure;
+        return lambda$Fn9;
     }
 
     /**
@@ -1691,20 +1575,20 @@ public class add_fund extends Form implements Runnable {
      * instead.
      */
     static Object handleOrderStatusCheck() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(statusWebComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("site_url", ""), handleStatusSiteUrlTypes), "/paytm_update/check_status"), handleStatusUrlJoinTypes, "join"), textType);
-        return runtime.callComponentMethod(statusWebComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("orderid=", runtime.lookupGlobalVarInCurrentFormEnvironment(orderIdVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), handleStatusBodyJoinTypes, "join")), handleStatusPostTypes);
+        runtime.setAndCoerceProperty$Ex(SYM_PAYTM_STATUS_Web2, SYM_Url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("site_url", ""), TEXT_ANY_TYPES_45268_AGAIN), "/paytm_update/check_status"), TEXT_TEXT_TYPES_45312_AGAIN, "join"), TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_PAYTM_STATUS_Web2, SYM_PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("orderid=", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_orderid, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_TEXT_TYPES_45500_AGAIN, "join")), TEXT_TYPES_45523_AGAIN);
     }
 
     /**
      * Duplicate of handleOrderStatusCheck that uses its own type lists.
      */
     static Object checkOrderStatus() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(statusWebComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("site_url", ""), checkStatusSiteUrlTypes), "/paytm_update/check_status"), checkStatusUrlJoinTypes, "join"), textType);
-        return runtime.callComponentMethod(statusWebComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("orderid=", runtime.lookupGlobalVarInCurrentFormEnvironment(orderIdVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), checkStatusBodyJoinTypes, "join")), checkStatusPostTypes);
+        runtime.setAndCoerceProperty$Ex(SYM_PAYTM_STATUS_Web2, SYM_Url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("site_url", ""), TEXT_ANY_TYPES_45268), "/paytm_update/check_status"), TEXT_TEXT_TYPES_45312, "join"), TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_PAYTM_STATUS_Web2, SYM_PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("orderid=", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_orderid, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_TEXT_TYPES_45500, "join")), TEXT_TYPES_45523);
     }
 
     static Procedure getAuthenticationProcedure() {
-        return authenticationProcedure;
+        return lambda$Fn12;
     }
 
     /**
@@ -1713,16 +1597,16 @@ public class add_fund extends Form implements Runnable {
      * become empty strings.
      */
     static Object authenticate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(authenticationWebComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("site_url", ""), authSiteUrlTypes), "/mobile_api/authentication"), authUrlJoinTypes, "join"), textType);
-        return runtime.callComponentMethod(authenticationWebComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formValue(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("U", ""), authUserLookupTypes)), "&pwd=", formValue(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("P", ""), authPasswordLookupTypes))), authBodyJoinTypes, "join")), authPostTypes);
+        runtime.setAndCoerceProperty$Ex(SYM_balanceWeb2, SYM_Url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("site_url", ""), TEXT_ANY_TYPES_49351), "/mobile_api/authentication"), TEXT_TEXT_TYPES_49395, "join"), TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_balanceWeb2, SYM_PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formValue(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("U", ""), TEXT_ANY_TYPES_49628)), "&pwd=", formValue(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("P", ""), TEXT_ANY_TYPES_49721))), TEXT_X4_TYPES_49736, "join")), TEXT_TYPES_49769);
     }
 
     /**
      * Duplicate of authenticate that uses its own type lists.
      */
     static Object handleAuthentication() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(authenticationWebComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("site_url", ""), handleAuthSiteUrlTypes), "/mobile_api/authentication"), handleAuthUrlJoinTypes, "join"), textType);
-        return runtime.callComponentMethod(authenticationWebComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formValue(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("U", ""), handleAuthUserLookupTypes)), "&pwd=", formValue(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("P", ""), handleAuthPasswordLookupTypes))), handleAuthBodyJoinTypes, "join")), handleAuthPostTypes);
+        runtime.setAndCoerceProperty$Ex(SYM_balanceWeb2, SYM_Url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("site_url", ""), TEXT_ANY_TYPES_49351_AGAIN), "/mobile_api/authentication"), TEXT_TEXT_TYPES_49395_AGAIN, "join"), TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_balanceWeb2, SYM_PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formValue(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("U", ""), TEXT_ANY_TYPES_49628_AGAIN)), "&pwd=", formValue(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("P", ""), TEXT_ANY_TYPES_49721_AGAIN))), TEXT_X4_TYPES_49736_AGAIN, "join")), TEXT_TYPES_49769_AGAIN);
     }
 
     /**
@@ -1730,20 +1614,20 @@ public class add_fund extends Form implements Runnable {
      * set.
      */
     static Object configureScreen() throws Throwable {
-        SimpleSymbol screen = screenComponent;
-        runtime.setAndCoerceProperty$Ex(screen, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screen, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screen, appIdProperty, "YOUR_APP_ID", textType);
-        runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "Nointernet", textType);
-        runtime.setAndCoerceProperty$Ex(screen, backgroundImageProperty, "bg.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(screen, primaryColorProperty, primaryColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screen, primaryColorDarkProperty, primaryColorDarkValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screen, screenAnimationProperty, "none", textType);
-        runtime.setAndCoerceProperty$Ex(screen, screenOrientationProperty, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(screen, showListsAsJsonProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen, scrollableProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen, statusBarVisibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(screen, titleBarShadowProperty, Boolean.FALSE, booleanType);
+        SimpleSymbol screen = SYM_add_fund;
+        runtime.setAndCoerceProperty$Ex(screen, SYM_AccentColor, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_AlignHorizontal, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_AppId, "YOUR_APP_ID", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_AppName, "Nointernet", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_BackgroundImage, "bg.jpg", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_PrimaryColor, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_PrimaryColorDark, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_ReceiveSharedText, "none", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_ScreenOrientation, "portrait", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_Scrollable, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_ShowOptionsMenu, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_ShowStatusBar, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(screen, SYM_SplashEnabled, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     /**
@@ -1765,10 +1649,10 @@ public class add_fund extends Form implements Runnable {
     public Object add_fund$TitlebarBackButtonClicked() throws Throwable {
         runtime.setThisForm();
         // Same URL and body construction as authenticate, with this handler's own type lists.
-        runtime.setAndCoerceProperty$Ex(authenticationWebComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("site_url", ""), backAuthSiteUrlTypes), "/mobile_api/authentication"), backAuthUrlJoinTypes, "join"), textType);
-        runtime.callComponentMethod(authenticationWebComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formValue(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("U", ""), backAuthUserLookupTypes)), "&pwd=", formValue(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("P", ""), backAuthPasswordLookupTypes))), backAuthBodyJoinTypes, "join")), backAuthPostTypes);
+        runtime.setAndCoerceProperty$Ex(SYM_balanceWeb2, SYM_Url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("site_url", ""), TEXT_ANY_TYPES_135352), "/mobile_api/authentication"), TEXT_TEXT_TYPES_135396, "join"), TYPE_TEXT);
+        runtime.callComponentMethod(SYM_balanceWeb2, SYM_PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formValue(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("U", ""), TEXT_ANY_TYPES_135629)), "&pwd=", formValue(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("P", ""), TEXT_ANY_TYPES_135722))), TEXT_X4_TYPES_135737, "join")), TEXT_TYPES_135770);
         // "main" is opened before this screen is closed, so there is always a screen to return to.
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), backOpenMainTypes, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), TEXT_TYPES_135863, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1777,39 +1661,39 @@ public class add_fund extends Form implements Runnable {
      */
     public Object add_fund$BackPressed() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), backPressedOpenMainTypes, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), TEXT_TYPES_143451, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     public Object add_fund$Initialize() throws Throwable {
         runtime.setThisForm();
         // show only the payment options enabled in the stored settings
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("marchant_upi", ""), merchantUpiLookupTypes), "yes"), merchantUpiEqualTypes, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(merchantUpiButton, visibleProperty, Boolean.TRUE, booleanType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("marchant_upi", ""), TEXT_ANY_TYPES_151698), "yes"), ANY_ANY_TYPES_151718, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_UPI_GATEWAY_MROBOTIC, SYM_Visible, Boolean.TRUE, TYPE_BOOLEAN);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("paytm_gateway", ""), paytmLookupTypes), "yes"), paytmEqualTypes, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(paytmButton, visibleProperty, Boolean.TRUE, booleanType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("paytm_gateway", ""), TEXT_ANY_TYPES_151955), "yes"), ANY_ANY_TYPES_151975, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_PAYTM_BTN, SYM_Visible, Boolean.TRUE, TYPE_BOOLEAN);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("upi_gateway", ""), upiGatewayLookupTypes), "yes"), upiGatewayEqualTypes, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(upiGatewayButton, visibleProperty, Boolean.TRUE, booleanType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("upi_gateway", ""), TEXT_ANY_TYPES_152199), "yes"), ANY_ANY_TYPES_152219, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_Visible, Boolean.TRUE, TYPE_BOOLEAN);
         }
         // The layout is made visible and then added to the container, which happens after the
         // button visibility is settled.
-        runtime.setAndCoerceProperty$Ex(paymentOptionsLayout, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.callComponentMethod(containerComponent, addViewMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(paymentOptionsLayout)), addViewTypes);
-        SimpleSymbol screen = screenComponent;
-        runtime.setAndCoerceProperty$Ex(screen, titleProperty, "Add Fund", textType);
-        runtime.setAndCoerceProperty$Ex(screen, titleVisibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen, titleAlignProperty, titleAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_phone_pe_Vertical_Arrangement1, SYM_Visible, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_RegisterLayoutAsDialog, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_phone_pe_Vertical_Arrangement1)), COMPONENT_TYPES_152515);
+        SimpleSymbol screen = SYM_add_fund;
+        runtime.setAndCoerceProperty$Ex(screen, SYM_Title, "Add Fund", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_ShowTitlebarBackButton, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_TitleBarColor, TITLE_BAR_COLOR_VALUE, TYPE_NUMBER);
         // Both style calls pass the target followed by three empty strings and a boolean. The
         // primary styler gets FALSE and the secondary gets TRUE, and only that flag differs
         // between them.
-        Pair styleArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(styledTarget));
+        Pair styleArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_BANK_LIST));
         LList.chain4(styleArguments, "", "", "", Boolean.FALSE);
-        runtime.callComponentMethod(stylerComponent, applyStyleMethod, styleArguments, applyStyleTypes);
-        Pair secondaryStyleArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(secondaryStyledTarget));
+        runtime.callComponentMethod(SYM_Notifier1, SYM_CreateCustomDialog, styleArguments, COMPONENT_TEXT_TEXT_TEXT_BOOLEAN_TYPES_152846);
+        Pair secondaryStyleArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_REQUEST_FORM));
         LList.chain4(secondaryStyleArguments, "", "", "", Boolean.TRUE);
-        return runtime.callComponentMethod(secondaryStylerComponent, applyStyleMethod, secondaryStyleArguments, secondaryApplyStyleTypes);
+        return runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_CreateCustomDialog, secondaryStyleArguments, COMPONENT_TEXT_TEXT_TEXT_BOOLEAN_TYPES_153007);
     }
 
     /**
@@ -1817,45 +1701,45 @@ public class add_fund extends Form implements Runnable {
      * the two must be edited together.
      */
     static Object configureHeadingLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headingLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(headingLabel, widthProperty, layoutSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_CornerRadius, INT_8, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object reconfigureHeadingLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headingLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(headingLabel, widthProperty, layoutSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_CornerRadius, INT_8, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     /**
-     * The divider's height and width share layoutSizeValue, the same constant used for the heading
+     * The divider's height and width share INT_MINUS_2, the same constant used for the heading
      * width.
      */
     static Object configureDivider() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dividerComponent, dividerColorProperty, dividerColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dividerComponent, heightProperty, layoutSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(dividerComponent, widthProperty, layoutSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, INT_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, INT_MINUS_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object reconfigureDivider() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dividerComponent, dividerColorProperty, dividerColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dividerComponent, heightProperty, layoutSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(dividerComponent, widthProperty, layoutSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, INT_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, INT_MINUS_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     /**
-     * Height and width both use imageSizeValue. The reconfigure variant repeats the same three
+     * Height and width both use INT_65. The reconfigure variant repeats the same three
      * settings.
      */
     static Object configurePayImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(payImage, heightProperty, imageSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(payImage, pictureProperty, "pay.png", textType);
-        return runtime.setAndCoerceProperty$Ex(payImage, widthProperty, imageSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, INT_65, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "pay.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, INT_65, TYPE_NUMBER);
     }
 
     static Object reconfigurePayImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(payImage, heightProperty, imageSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(payImage, pictureProperty, "pay.png", textType);
-        return runtime.setAndCoerceProperty$Ex(payImage, widthProperty, imageSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, INT_65, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "pay.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, INT_65, TYPE_NUMBER);
     }
 
     /**
@@ -1863,85 +1747,13 @@ public class add_fund extends Form implements Runnable {
      * type.
      */
     static Object configurePaymentRequestButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(paymentRequestButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(paymentRequestButton, backgroundColorProperty, backgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(paymentRequestButton, textProperty, "Payment Request", textType);
-        return runtime.setAndCoerceProperty$Ex(paymentRequestButton, textColorProperty, textColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Payment Request", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, Label1_COLOR, TYPE_NUMBER);
     }
 
-    static final SimpleSymbol stringType;
-    static final SimpleSymbol showDialogMethod;
-    static final PairWithPosition minAmountUpiPosition;
-    static final PairWithPosition joinMinPosition;
-    static final PairWithPosition setAmountJoinPosition;
-    static final PairWithPosition upiLessCheckPosition;
-    static final PairWithPosition setAmountPosition;
-    static final PairWithPosition upiEmptyPosition;
-    static final PairWithPosition emptyUpiCheckPosition;
-    static final IntNum upiBackground;
-    static final PairWithPosition loadingPosition;
-    static final SimpleSymbol showMessageMethod;
-    static final SimpleSymbol bankListGetMethod;
-    static final PairWithPosition joinPosition;
-    static final PairWithPosition siteUrlPosition;
-    static final SimpleSymbol bankListWeb;
-    static final PairWithPosition minAmountPosition;
-    static final PairWithPosition lessCheckPosition;
-    static final SimpleSymbol amountValueProp;
-    static final PairWithPosition emptyAmountPosition;
-    static final SimpleSymbol alertMethod;
-    static final PairWithPosition emptyAmountCheckPosition;
-    static final IntNum bankTransferBackground;
-    static final SimpleSymbol bankTransferButton;
-    static final IntNum paymentModeSpinnerValue;
-    static final SimpleSymbol paymentModeSpinner;
-    static final IntNum amount5000Value;
-    static final IntNum rs5000Background;
-    static final SimpleSymbol rs5000Button;
-    static final IntNum amount2000Value;
-    static final IntNum rs2000Background;
-    static final SimpleSymbol rs2000Button;
-    static final IntNum amount1000Value;
-    static final IntNum rs1000Background;
-    static final SimpleSymbol rs1000Button;
-    static final IntNum amount500Value;
-    static final IntNum rs500Background;
-    static final SimpleSymbol backgroundColorProp;
-    static final SimpleSymbol rs500Button;
-    static final SimpleSymbol payModeLabel;
-    static final IntNum inputTypeValue;
-    static final SimpleSymbol inputTypeProp;
-    static final SimpleSymbol hintProp;
-    static final IntNum amountFontSize;
-    static final SimpleSymbol pictureProp;
-    static final IntNum buttonImageSizeValue;
-    static final SimpleSymbol moneyImage;
-    static final SimpleSymbol paymentLabel;
-    static final SimpleSymbol paymentRequestLabel;
-    static final IntNum alignmentValue;
-    static final SimpleSymbol alignmentProp;
-    static final IntNum titleSizeValue;
-    static final SimpleSymbol fontSizeProp;
-    static final SimpleSymbol visibleProp;
-    static final SimpleSymbol paymentRequestDialog;
-    static final SimpleSymbol imageProp;
-    static final IntNum widthValue;
-    static final IntNum zeroValue;
-    static final SimpleSymbol heightProp;
-    static final IntNum sizeValue;
-    static final SimpleSymbol sizeProp;
     static final SimpleSymbol notifier;
-    static final SimpleSymbol progressDialog;
-    static final SimpleSymbol upiButton;
-    static final SimpleSymbol enabledProp;
-    static final IntNum minimumAmount;
-    static final SimpleSymbol widthProp;
-    static final SimpleSymbol webUrlProp;
-    static final SimpleSymbol webGetMethod;
-    static final SimpleSymbol webComponent;
-    static final SimpleSymbol textProp;
-    static final SimpleSymbol amountBox;
-    static final SimpleSymbol sheetComponent;
     public final ModuleMethod fiveButton2$Click;
     public final ModuleMethod thousandButton4$Click;
     public final ModuleMethod twothousandButton4_copy$Click;
@@ -1955,307 +1767,307 @@ public class add_fund extends Form implements Runnable {
      * here do.
      */
     static Object initPaymentRequestDialog() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(paymentRequestDialog, visibleProp, true, booleanType);
-        runtime.setAndCoerceProperty$Ex(paymentRequestDialog, fontSizeProp, titleSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(paymentRequestDialog, textProp, "Payment Request", stringType);
-        return runtime.setAndCoerceProperty$Ex(paymentRequestDialog, alignmentProp, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, true, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Payment Request", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, Label1_COLOR, TYPE_NUMBER);
     }
 
     /**
-     * Gives paymentRequestLabel sizeValue and a height of zeroValue. This is identical to
+     * Gives SYM_Card_View3_amount INT_8 and a height of INT_MINUS_2. This is identical to
      * resetPaymentRequestLabelAlt.
      */
     static Object resetPaymentRequestLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(paymentRequestLabel, sizeProp, sizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(paymentRequestLabel, heightProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View3_amount, SYM_CornerRadius, INT_8, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_Card_View3_amount, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object resetPaymentRequestLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(paymentRequestLabel, sizeProp, sizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(paymentRequestLabel, heightProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View3_amount, SYM_CornerRadius, INT_8, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_Card_View3_amount, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     /**
-     * Sets only the height of paymentLabel to zeroValue. This is identical to
+     * Sets only the height of SYM_Horizontal_Arrangement2 to INT_MINUS_2. This is identical to
      * resetPaymentLabelAlt.
      */
     static Object resetPaymentLabel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(paymentLabel, heightProp, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object resetPaymentLabelAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(paymentLabel, heightProp, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     /**
-     * imageProp and heightProp both take buttonImageSizeValue. The picture is the "money.png" asset,
+     * SYM_Height and SYM_Width both take INT_30. The picture is the "money.png" asset,
      * which must ship with the app.
      */
     static Object initImageMoney() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(moneyImage, imageProp, buttonImageSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(moneyImage, pictureProp, "money.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(moneyImage, heightProp, buttonImageSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, INT_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Image, "money.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, INT_30, TYPE_NUMBER);
     }
 
     static Object initImageMoneyAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(moneyImage, imageProp, buttonImageSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(moneyImage, pictureProp, "money.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(moneyImage, heightProp, buttonImageSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, INT_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Image, "money.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, INT_30, TYPE_NUMBER);
     }
 
     /**
-     * inputTypeValue selects the kind of input the amount box accepts. Its height is set to
-     * zeroValue, matching the other rows on this screen.
+     * INT_5 selects the kind of input the amount box accepts. Its height is set to
+     * INT_MINUS_2, matching the other rows on this screen.
      */
     static Object initAmountBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(amountBox, fontSizeProp, amountFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(amountBox, hintProp, "Enter Amount", stringType);
-        runtime.setAndCoerceProperty$Ex(amountBox, inputTypeProp, inputTypeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(amountBox, heightProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_AMOUNT_TXT, SYM_FontSize, INT_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_AMOUNT_TXT, SYM_Hint, "Enter Amount", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_AMOUNT_TXT, SYM_InputType, INT_5, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_AMOUNT_TXT, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initAmountBoxAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(amountBox, fontSizeProp, amountFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(amountBox, hintProp, "Enter Amount", stringType);
-        runtime.setAndCoerceProperty$Ex(amountBox, inputTypeProp, inputTypeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(amountBox, heightProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_AMOUNT_TXT, SYM_FontSize, INT_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_AMOUNT_TXT, SYM_Hint, "Enter Amount", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_AMOUNT_TXT, SYM_InputType, INT_5, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_AMOUNT_TXT, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     /**
-     * Sets the payment-mode label's width to widthValue and its height to zeroValue.
+     * Sets the payment-mode label's width to INT_2 and its height to INT_MINUS_2.
      */
     static Object initPayModeLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(payModeLabel, widthProp, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(payModeLabel, heightProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_AlignHorizontal, INT_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initPayModeLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(payModeLabel, widthProp, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(payModeLabel, heightProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_AlignHorizontal, INT_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     /**
-     * The preset buttons for 500, 1000, 2000 and 5000 share this layout: background, imageProp of
-     * zeroValue, a caption and a height of zeroValue. Only the colour constant and the caption
+     * The preset buttons for 500, 1000, 2000 and 5000 share this layout: background, SYM_Height of
+     * INT_MINUS_2, a caption and a height of INT_MINUS_2. Only the colour constant and the caption
      * differ between them.
      */
     static Object initRs500Button() throws Throwable {
-        SimpleSymbol simpleSymbol = rs500Button;
-        SimpleSymbol simpleSymbol2 = backgroundColorProp;
-        IntNum intNum = rs500Background;
-        SimpleSymbol simpleSymbol3 = numberType;
+        SimpleSymbol simpleSymbol = SYM_fiveButton2;
+        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
+        IntNum intNum = fiveButton2_COLOR;
+        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(rs500Button, imageProp, zeroValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(rs500Button, textProp, "Rs 500", stringType);
-        return runtime.setAndCoerceProperty$Ex(rs500Button, heightProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Height, INT_MINUS_2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Text, "Rs 500", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initRs500ButtonAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = rs500Button;
-        SimpleSymbol simpleSymbol2 = backgroundColorProp;
-        IntNum intNum = rs500Background;
-        SimpleSymbol simpleSymbol3 = numberType;
+        SimpleSymbol simpleSymbol = SYM_fiveButton2;
+        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
+        IntNum intNum = fiveButton2_COLOR;
+        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(rs500Button, imageProp, zeroValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(rs500Button, textProp, "Rs 500", stringType);
-        return runtime.setAndCoerceProperty$Ex(rs500Button, heightProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Height, INT_MINUS_2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Text, "Rs 500", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     /**
-     * Fills the amount box with amount500Value, which is coerced to text. The box then holds a
+     * Fills the amount box with INT_500, which is coerced to text. The box then holds a
      * plain number string that passes the empty check in both payment handlers.
      */
     public Object fiveButton2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(amountBox, textProp, amount500Value, stringType);
+        return runtime.setAndCoerceProperty$Ex(SYM_AMOUNT_TXT, SYM_Text, INT_500, TYPE_TEXT);
     }
 
     static Object initRs1000Button() throws Throwable {
-        SimpleSymbol simpleSymbol = rs1000Button;
-        SimpleSymbol simpleSymbol2 = backgroundColorProp;
-        IntNum intNum = rs1000Background;
-        SimpleSymbol simpleSymbol3 = numberType;
+        SimpleSymbol simpleSymbol = SYM_thousandButton4;
+        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
+        IntNum intNum = thousandButton4_COLOR;
+        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(rs1000Button, imageProp, zeroValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(rs1000Button, textProp, "Rs 1000", stringType);
-        return runtime.setAndCoerceProperty$Ex(rs1000Button, heightProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Height, INT_MINUS_2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Text, "Rs 1000", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initRs1000ButtonAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = rs1000Button;
-        SimpleSymbol simpleSymbol2 = backgroundColorProp;
-        IntNum intNum = rs1000Background;
-        SimpleSymbol simpleSymbol3 = numberType;
+        SimpleSymbol simpleSymbol = SYM_thousandButton4;
+        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
+        IntNum intNum = thousandButton4_COLOR;
+        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(rs1000Button, imageProp, zeroValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(rs1000Button, textProp, "Rs 1000", stringType);
-        return runtime.setAndCoerceProperty$Ex(rs1000Button, heightProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Height, INT_MINUS_2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Text, "Rs 1000", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     /**
-     * Puts amount1000Value into the amount box as text, as the 500 preset does.
+     * Puts INT_1000 into the amount box as text, as the 500 preset does.
      */
     public Object thousandButton4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(amountBox, textProp, amount1000Value, stringType);
+        return runtime.setAndCoerceProperty$Ex(SYM_AMOUNT_TXT, SYM_Text, INT_1000, TYPE_TEXT);
     }
 
     static Object initRs2000Button() throws Throwable {
-        SimpleSymbol simpleSymbol = rs2000Button;
-        SimpleSymbol simpleSymbol2 = backgroundColorProp;
-        IntNum intNum = rs2000Background;
-        SimpleSymbol simpleSymbol3 = numberType;
+        SimpleSymbol simpleSymbol = SYM_twothousandButton4_copy;
+        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
+        IntNum intNum = twothousandButton4_copy_COLOR;
+        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(rs2000Button, imageProp, zeroValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(rs2000Button, textProp, "Rs 2000", stringType);
-        return runtime.setAndCoerceProperty$Ex(rs2000Button, heightProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Height, INT_MINUS_2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Text, "Rs 2000", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initRs2000ButtonAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = rs2000Button;
-        SimpleSymbol simpleSymbol2 = backgroundColorProp;
-        IntNum intNum = rs2000Background;
-        SimpleSymbol simpleSymbol3 = numberType;
+        SimpleSymbol simpleSymbol = SYM_twothousandButton4_copy;
+        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
+        IntNum intNum = twothousandButton4_copy_COLOR;
+        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(rs2000Button, imageProp, zeroValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(rs2000Button, textProp, "Rs 2000", stringType);
-        return runtime.setAndCoerceProperty$Ex(rs2000Button, heightProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Height, INT_MINUS_2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Text, "Rs 2000", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     /**
-     * Puts amount2000Value into the amount box as text. The "_copy" in the name is part of the
+     * Puts INT_2000 into the amount box as text. The "_copy" in the name is part of the
      * component's event wiring, so it stays as it is.
      */
     public Object twothousandButton4_copy$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(amountBox, textProp, amount2000Value, stringType);
+        return runtime.setAndCoerceProperty$Ex(SYM_AMOUNT_TXT, SYM_Text, INT_2000, TYPE_TEXT);
     }
 
     static Object initRs5000Button() throws Throwable {
-        SimpleSymbol simpleSymbol = rs5000Button;
-        SimpleSymbol simpleSymbol2 = backgroundColorProp;
-        IntNum intNum = rs5000Background;
-        SimpleSymbol simpleSymbol3 = numberType;
+        SimpleSymbol simpleSymbol = SYM_fivethaButton3;
+        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
+        IntNum intNum = fivethaButton3_COLOR;
+        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(rs5000Button, imageProp, zeroValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(rs5000Button, textProp, "Rs 5000", stringType);
-        return runtime.setAndCoerceProperty$Ex(rs5000Button, heightProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Height, INT_MINUS_2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Text, "Rs 5000", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initRs5000ButtonAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = rs5000Button;
-        SimpleSymbol simpleSymbol2 = backgroundColorProp;
-        IntNum intNum = rs5000Background;
-        SimpleSymbol simpleSymbol3 = numberType;
+        SimpleSymbol simpleSymbol = SYM_fivethaButton3;
+        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
+        IntNum intNum = fivethaButton3_COLOR;
+        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(rs5000Button, imageProp, zeroValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(rs5000Button, textProp, "Rs 5000", stringType);
-        return runtime.setAndCoerceProperty$Ex(rs5000Button, heightProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Height, INT_MINUS_2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Text, "Rs 5000", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     /**
-     * Puts amount5000Value into the amount box as text.
+     * Puts INT_5000 into the amount box as text.
      */
     public Object fivethaButton3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(amountBox, textProp, amount5000Value, stringType);
+        return runtime.setAndCoerceProperty$Ex(SYM_AMOUNT_TXT, SYM_Text, INT_5000, TYPE_TEXT);
     }
 
     /**
-     * Shows the spinner with the "Select Payment Mode" prompt, aligned by paymentModeSpinnerValue.
+     * Shows the spinner with the "Select Payment Mode" prompt, aligned by Label5_COLOR.
      */
     static Object initPaymentModeSpinner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(paymentModeSpinner, visibleProp, true, booleanType);
-        runtime.setAndCoerceProperty$Ex(paymentModeSpinner, textProp, "Select Payment Mode", stringType);
-        return runtime.setAndCoerceProperty$Ex(paymentModeSpinner, alignmentProp, paymentModeSpinnerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontBold, true, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Select Payment Mode", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, Label5_COLOR, TYPE_NUMBER);
     }
 
     static Object initPaymentModeSpinnerAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(paymentModeSpinner, visibleProp, true, booleanType);
-        runtime.setAndCoerceProperty$Ex(paymentModeSpinner, textProp, "Select Payment Mode", stringType);
-        return runtime.setAndCoerceProperty$Ex(paymentModeSpinner, alignmentProp, paymentModeSpinnerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontBold, true, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Select Payment Mode", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, Label5_COLOR, TYPE_NUMBER);
     }
 
     /**
-     * The bank-transfer button uses amountFontSize, the same font size as the amount box, so both
+     * The bank-transfer button uses INT_16, the same font size as the amount box, so both
      * stay visually matched.
      */
     static Object initBankTransferButton() throws Throwable {
-        SimpleSymbol simpleSymbol = bankTransferButton;
-        SimpleSymbol simpleSymbol2 = backgroundColorProp;
-        IntNum intNum = bankTransferBackground;
-        SimpleSymbol simpleSymbol3 = numberType;
+        SimpleSymbol simpleSymbol = SYM_SUBMIT_BTN;
+        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
+        IntNum intNum = SUBMIT_BTN_COLOR;
+        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(bankTransferButton, fontSizeProp, amountFontSize, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(bankTransferButton, textProp, "BANK TRANSFER", stringType);
-        return runtime.setAndCoerceProperty$Ex(bankTransferButton, heightProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_FontSize, INT_16, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_Text, "BANK TRANSFER", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initBankTransferButtonAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = bankTransferButton;
-        SimpleSymbol simpleSymbol2 = backgroundColorProp;
-        IntNum intNum = bankTransferBackground;
-        SimpleSymbol simpleSymbol3 = numberType;
+        SimpleSymbol simpleSymbol = SYM_SUBMIT_BTN;
+        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
+        IntNum intNum = SUBMIT_BTN_COLOR;
+        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(bankTransferButton, fontSizeProp, amountFontSize, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(bankTransferButton, textProp, "BANK TRANSFER", stringType);
-        return runtime.setAndCoerceProperty$Ex(bankTransferButton, heightProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_FontSize, INT_16, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_Text, "BANK TRANSFER", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     /**
-     * Handles a bank-transfer submit. It rejects an empty amount, then one below minimumAmount,
+     * Handles a bank-transfer submit. It rejects an empty amount, then one below INT_3,
      * and otherwise starts fetching the bank list.
      */
     public Object SUBMIT_BTN$Click() throws Throwable {
         Object apply2;
         runtime.setThisForm();
         // The empty check has to run before the numeric comparison so that a blank box gets
-        // "Please Enter Amount" rather than being compared against minimumAmount.
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(amountBox, textProp)), emptyAmountCheckPosition, "is text empty?") != Boolean.FALSE) {
-            apply2 = runtime.callComponentMethod(notifier, alertMethod, LList.list1("Please Enter Amount"), emptyAmountPosition);
-        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(amountBox, amountValueProp), minimumAmount), lessCheckPosition, "<") != Boolean.FALSE) {
-            apply2 = runtime.callComponentMethod(notifier, alertMethod, LList.list1("Minimum Rs 100 Allowed"), minAmountPosition);
+        // "Please Enter Amount" rather than being compared against INT_3.
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text)), TEXT_TYPES_946275, "is text empty?") != Boolean.FALSE) {
+            apply2 = runtime.callComponentMethod(notifier, SYM_ShowAlert, LList.list1("Please Enter Amount"), TEXT_TYPES_946403);
+        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_TextLength), INT_3), NUMBER_NUMBER_TYPES_946509, "<") != Boolean.FALSE) {
+            apply2 = runtime.callComponentMethod(notifier, SYM_ShowAlert, LList.list1("Minimum Rs 100 Allowed"), TEXT_TYPES_946636);
         } else {
             // Reads the stored "site_url" value with an empty default. If the value is missing,
             // the join below yields just "/mobile_api/list_bank", with no host.
-            Object site_url = runtime.callComponentMethod(webComponent, webGetMethod, LList.list2("site_url", ""), siteUrlPosition);
-            runtime.setAndCoerceProperty$Ex(bankListWeb, webUrlProp, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(site_url, "/mobile_api/list_bank"), joinPosition, "join"), stringType);
+            Object site_url = runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("site_url", ""), TEXT_ANY_TYPES_946826);
+            runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_Url, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(site_url, "/mobile_api/list_bank"), TEXT_TEXT_TYPES_946865, "join"), TYPE_TEXT);
             // The GET is issued before the progress message is shown. Nothing here dismisses that
-            // message, so whatever handles the bankListWeb response has to do it.
-            runtime.callComponentMethod(bankListWeb, bankListGetMethod, LList.Empty, LList.Empty);
+            // message, so whatever handles the SYM_Web1 response has to do it.
+            runtime.callComponentMethod(SYM_Web1, SYM_Get, LList.Empty, LList.Empty);
             // The handler's return value is whichever branch ran: the alert call in the two
             // rejection branches, or this ShowMessage call.
-            apply2 = runtime.callComponentMethod(progressDialog, showMessageMethod, LList.list2("Getting Bank List.....", ""), loadingPosition);
+            apply2 = runtime.callComponentMethod(SYM_Notifier1, SYM_ShowProgressDialog, LList.list2("Getting Bank List.....", ""), TEXT_TEXT_TYPES_947056);
         }
         return apply2;
     }
 
     /**
      * The UPI button starts disabled, so UPI_PAYMENT$Click can only fire after other code sets
-     * enabledProp back to true.
+     * SYM_Visible back to true.
      */
     static Object initUpiButton() throws Throwable {
-        SimpleSymbol simpleSymbol = upiButton;
-        SimpleSymbol simpleSymbol2 = backgroundColorProp;
-        IntNum intNum = upiBackground;
-        SimpleSymbol simpleSymbol3 = numberType;
+        SimpleSymbol simpleSymbol = SYM_UPI_PAYMENT;
+        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
+        IntNum intNum = UPI_PAYMENT_COLOR;
+        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(upiButton, fontSizeProp, amountFontSize, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(upiButton, textProp, "UPI PAYMENT", stringType);
-        runtime.setAndCoerceProperty$Ex(upiButton, enabledProp, false, booleanType);
-        return runtime.setAndCoerceProperty$Ex(upiButton, heightProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_FontSize, INT_16, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_Text, "UPI PAYMENT", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_Visible, false, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initUpiButtonAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = upiButton;
-        SimpleSymbol simpleSymbol2 = backgroundColorProp;
-        IntNum intNum = upiBackground;
-        SimpleSymbol simpleSymbol3 = numberType;
+        SimpleSymbol simpleSymbol = SYM_UPI_PAYMENT;
+        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
+        IntNum intNum = UPI_PAYMENT_COLOR;
+        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(upiButton, fontSizeProp, amountFontSize, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(upiButton, textProp, "UPI PAYMENT", stringType);
-        runtime.setAndCoerceProperty$Ex(upiButton, enabledProp, false, booleanType);
-        return runtime.setAndCoerceProperty$Ex(upiButton, heightProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_FontSize, INT_16, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_Text, "UPI PAYMENT", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_Visible, false, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     /**
@@ -2267,97 +2079,21 @@ public class add_fund extends Form implements Runnable {
         runtime.setThisForm();
         // Same empty-text guard as SUBMIT_BTN, checked first so a blank amount never reaches the
         // comparison against the stored minimum.
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(amountBox, textProp)), emptyUpiCheckPosition, "is text empty?") != Boolean.FALSE) {
-            apply2 = runtime.callComponentMethod(notifier, alertMethod, LList.list1("Please Enter Amount"), upiEmptyPosition);
-        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(amountBox, textProp), runtime.callComponentMethod(webComponent, webGetMethod, LList.list2("set_amount", ""), setAmountPosition)), upiLessCheckPosition, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text)), TEXT_TYPES_1015907, "is text empty?") != Boolean.FALSE) {
+            apply2 = runtime.callComponentMethod(notifier, SYM_ShowAlert, LList.list1("Please Enter Amount"), TEXT_TYPES_1016035);
+        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text), runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("set_amount", ""), TEXT_ANY_TYPES_1016213)), NUMBER_NUMBER_TYPES_1016227, "<") != Boolean.FALSE) {
             // "set_amount" is read a second time to build the message, so "500" gives "Minimum Rs
             // 500 Allowed". The message therefore reflects the stored value at the moment of the
             // alert, not necessarily the one just compared.
-            apply2 = runtime.callComponentMethod(notifier, alertMethod, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("Minimum Rs ", runtime.callComponentMethod(webComponent, webGetMethod, LList.list2("set_amount", ""), setAmountJoinPosition), " Allowed"), joinMinPosition, "join")), minAmountUpiPosition);
+            apply2 = runtime.callComponentMethod(notifier, SYM_ShowAlert, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("Minimum Rs ", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("set_amount", ""), TEXT_ANY_TYPES_1016478), " Allowed"), TEXT_TEXT_TEXT_TYPES_1016504, "join")), TEXT_TYPES_1016532);
         } else {
             // Once both checks pass, the bottom sheet with the UPI apps is shown; no amount is passed
             // on from this handler.
-            apply2 = runtime.callComponentMethod(sheetComponent, showDialogMethod, LList.Empty, LList.Empty);
+            apply2 = runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_ShowDialog, LList.Empty, LList.Empty);
         }
         return apply2;
     }
 
-  static final SimpleSymbol TEXT_TYPE;
-  static final SimpleSymbol PROPERTY_TYPE;
-  static final SimpleSymbol PAYTM_CARD_VIEW;
-  static final SimpleSymbol PAYTM_URL_PROP;
-  static final SimpleSymbol PAYTM_CARD;
-  static final IntNum TEXT_COLOR_VALUE;
-  static final SimpleSymbol GOOGLE_PAY_BUTTON;
-  static final IntNum ROW_WIDTH_VALUE;
-  static final SimpleSymbol GOOGLE_PAY_ROW;
-  static final IntNum IMAGE_SIZE_VALUE;
-  static final SimpleSymbol GOOGLE_PAY_IMAGE;
-  static final SimpleSymbol GOOGLE_CARD_VIEW;
-  static final SimpleSymbol GOOGLE_PAY_URL_PROP;
-  static final SimpleSymbol CLICKABLE_PROP;
-  static final SimpleSymbol GOOGLE_PAY_CARD;
-  static final PairWithPosition POS_OPEN_SCREEN;
-  static final IntNum CLOSE_COLOR_VALUE;
-  static final SimpleSymbol CLOSE_BUTTON;
-  static final SimpleSymbol SPACER_COMP_C;
-  static final PairWithPosition POS_WAIT_MESSAGE;
-  static final PairWithPosition POS_POST_CALL;
-  static final PairWithPosition POS_PARAMS_JOIN;
-  static final PairWithPosition POS_USER_ID_GET;
-  static final PairWithPosition POS_PWD_GET;
-  static final PairWithPosition POS_USERNAME_GET;
-  static final PairWithPosition POS_URL_JOIN;
-  static final PairWithPosition POS_SITE_URL_GET;
-  static final SimpleSymbol WEB_COMPONENT;
-  static final PairWithPosition POS_DATE_ALERT;
-  static final PairWithPosition POS_DATE_EMPTY_CHECK;
-  static final PairWithPosition POS_REF_ALERT;
-  static final PairWithPosition POS_REF_EMPTY_CHECK;
-  static final IntNum SUBMIT_COLOR_VALUE;
-  static final SimpleSymbol SUBMIT_BUTTON;
-  static final SimpleSymbol SPACER_COMP_B;
-  static final SimpleSymbol REMARK_BOX;
-  static final SimpleSymbol MULTIMEDIA_IMAGE;
-  static final SimpleSymbol SPACER_COMP_A;
-  static final IntNum HINT_COLOR_VALUE;
-  static final PairWithPosition POS_DATE_JOIN;
-  static final SimpleSymbol YEAR_PROP;
-  static final SimpleSymbol MONTH_PROP;
-  static final SimpleSymbol DAY_PROP;
-  static final SimpleSymbol PAYMENT_DATE_BOX;
-  static final SimpleSymbol DATE_PICKER;
-  static final SimpleSymbol BANK_REF_BOX;
-  static final SimpleSymbol PAYMENT_MODE_BOX;
-  static final IntNum LARGE_FONT_SIZE_VALUE;
-  static final SimpleSymbol SHOW_MESSAGE_METHOD;
-  static final SimpleSymbol SHOW_ALERT_METHOD;
-  static final SimpleSymbol BACKGROUND_COLOR_PROP;
-  static final SimpleSymbol HINT_COLOR_PROP;
-  static final SimpleSymbol HINT_PROP;
-  static final IntNum FONT_SIZE_VALUE;
-  static final SimpleSymbol IMAGE_PROP;
-  static final IntNum ICON_SIZE_VALUE;
-  static final SimpleSymbol TEXT_COLOR_PROP;
-  static final SimpleSymbol FONT_SIZE_PROP;
-  static final SimpleSymbol FONT_BOLD_PROP;
-  static final SimpleSymbol PICTURE_PROP;
-  static final SimpleSymbol HEIGHT_PROP;
-  static final IntNum ALIGN_HORIZONTAL_VALUE;
-  static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
-  static final IntNum FILL_PARENT_VALUE;
-  static final SimpleSymbol WIDTH_PROP;
-  static final SimpleSymbol BOOLEAN_TYPE;
-  static final SimpleSymbol NOTIFIER;
-  static final SimpleSymbol FUNDS_PANEL;
-  static final SimpleSymbol POST_METHOD;
-  static final SimpleSymbol URL_PROP;
-  static final SimpleSymbol GET_VALUE_METHOD;
-  static final SimpleSymbol STORE_COMPONENT;
-  static final SimpleSymbol TEXT_PROP;
-  static final SimpleSymbol AMOUNT_BOX;
-  static final SimpleSymbol WEB_PROPERTY_OWNER;
-  static final SimpleSymbol OPEN_PAYMENT_PROCEDURE;
   public final ModuleMethod Date_Picker1$AfterDateSet;
   public final ModuleMethod SUNMIT_FORM$Click;
   public final ModuleMethod close$Click;
@@ -2366,134 +2102,125 @@ public class add_fund extends Form implements Runnable {
 
   // Each component's property setup exists twice: once per initialisation path of the form.
   static Object styleDatePicker() throws Throwable {
-    SimpleSymbol component = DATE_PICKER;
-    SimpleSymbol heightProp = HEIGHT_PROP;
-    IntNum size = ICON_SIZE_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, heightProp, size, propertyType);
-    runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, "interface.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, size, propertyType);
+    SimpleSymbol component = SYM_Date_Picker1;
+    IntNum size = INT_30;
+    SimpleSymbol propertyType = TYPE_NUMBER;
+    runtime.setAndCoerceProperty$Ex(component, SYM_Height, size, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_Image, "interface.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, size, propertyType);
   }
 
   static Object styleDatePickerB() throws Throwable {
-    SimpleSymbol component = DATE_PICKER;
-    SimpleSymbol heightProp = HEIGHT_PROP;
-    IntNum size = ICON_SIZE_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, heightProp, size, propertyType);
-    runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, "interface.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, size, propertyType);
+    SimpleSymbol component = SYM_Date_Picker1;
+    IntNum size = INT_30;
+    SimpleSymbol propertyType = TYPE_NUMBER;
+    runtime.setAndCoerceProperty$Ex(component, SYM_Height, size, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_Image, "interface.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, size, propertyType);
   }
 
   public Object Date_Picker1$AfterDateSet() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol dateBox = PAYMENT_DATE_BOX;
-    SimpleSymbol textProp = TEXT_PROP;
+    SimpleSymbol dateBox = SYM_DATE_TXT;
     ModuleMethod stringAppend = strings.string$Mnappend;
     Procedure getProperty = runtime.get$Mnproperty;
-    SimpleSymbol datePicker = DATE_PICKER;
-    Pair dateParts = LList.list1(getProperty.apply2(datePicker, DAY_PROP));
-    LList.chain4(dateParts, "/", runtime.get$Mnproperty.apply2(datePicker, MONTH_PROP), "/",
-        runtime.get$Mnproperty.apply2(datePicker, YEAR_PROP));
-    return runtime.setAndCoerceProperty$Ex(dateBox, textProp, runtime.callYailPrimitive(stringAppend, dateParts, POS_DATE_JOIN, "join"), TEXT_TYPE);
+    SimpleSymbol datePicker = SYM_Date_Picker1;
+    Pair dateParts = LList.list1(getProperty.apply2(datePicker, SYM_Day));
+    LList.chain4(dateParts, "/", runtime.get$Mnproperty.apply2(datePicker, SYM_Month), "/",
+        runtime.get$Mnproperty.apply2(datePicker, SYM_Year));
+    return runtime.setAndCoerceProperty$Ex(dateBox, SYM_Text, runtime.callYailPrimitive(stringAppend, dateParts, TEXT_X5_TYPES_1671386, "join"), TYPE_TEXT);
   }
 
   static Object styleDateBox() throws Throwable {
-    SimpleSymbol component = PAYMENT_DATE_BOX;
-    SimpleSymbol fontSizeProp = FONT_SIZE_PROP;
-    IntNum fontSize = FONT_SIZE_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProp, fontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Select Date", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, HINT_COLOR_PROP, HINT_COLOR_VALUE, propertyType);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+    SimpleSymbol component = SYM_DATE_TXT;
+    IntNum fontSize = INT_16;
+    SimpleSymbol propertyType = TYPE_NUMBER;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, fontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_Hint, "Select Date", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(component, SYM_InputType, INT_7, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
 
   static Object styleDateBoxB() throws Throwable {
-    SimpleSymbol component = PAYMENT_DATE_BOX;
-    SimpleSymbol fontSizeProp = FONT_SIZE_PROP;
-    IntNum fontSize = FONT_SIZE_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProp, fontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Select Date", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, HINT_COLOR_PROP, HINT_COLOR_VALUE, propertyType);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+    SimpleSymbol component = SYM_DATE_TXT;
+    IntNum fontSize = INT_16;
+    SimpleSymbol propertyType = TYPE_NUMBER;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, fontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_Hint, "Select Date", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(component, SYM_InputType, INT_7, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
 
   static Object styleSpacerA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACER_COMP_A, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space5_copy1, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
   }
 
   static Object styleSpacerA2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACER_COMP_A, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space5_copy1, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
   }
 
   static Object styleMultimediaImage() throws Throwable {
-    SimpleSymbol component = MULTIMEDIA_IMAGE;
-    SimpleSymbol heightProp = HEIGHT_PROP;
-    IntNum size = ICON_SIZE_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, heightProp, size, propertyType);
-    runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, "multimedia.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, size, propertyType);
+    SimpleSymbol component = SYM_Button1_copy1_copy;
+    IntNum size = INT_30;
+    SimpleSymbol propertyType = TYPE_NUMBER;
+    runtime.setAndCoerceProperty$Ex(component, SYM_Height, size, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_Image, "multimedia.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, size, propertyType);
   }
 
   static Object styleMultimediaImageB() throws Throwable {
-    SimpleSymbol component = MULTIMEDIA_IMAGE;
-    SimpleSymbol heightProp = HEIGHT_PROP;
-    IntNum size = ICON_SIZE_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, heightProp, size, propertyType);
-    runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, "multimedia.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, size, propertyType);
+    SimpleSymbol component = SYM_Button1_copy1_copy;
+    IntNum size = INT_30;
+    SimpleSymbol propertyType = TYPE_NUMBER;
+    runtime.setAndCoerceProperty$Ex(component, SYM_Height, size, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_Image, "multimedia.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, size, propertyType);
   }
 
   static Object styleRemarkBox() throws Throwable {
-    SimpleSymbol component = REMARK_BOX;
-    SimpleSymbol fontSizeProp = FONT_SIZE_PROP;
-    IntNum fontSize = FONT_SIZE_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProp, fontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Remark", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+    SimpleSymbol component = SYM_REMARK_TEXT;
+    IntNum fontSize = INT_16;
+    SimpleSymbol propertyType = TYPE_NUMBER;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, fontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_Hint, "Remark", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
 
   static Object styleRemarkBoxB() throws Throwable {
-    SimpleSymbol component = REMARK_BOX;
-    SimpleSymbol fontSizeProp = FONT_SIZE_PROP;
-    IntNum fontSize = FONT_SIZE_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProp, fontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Remark", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+    SimpleSymbol component = SYM_REMARK_TEXT;
+    IntNum fontSize = INT_16;
+    SimpleSymbol propertyType = TYPE_NUMBER;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, fontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_Hint, "Remark", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
 
   static Object styleSpacerB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACER_COMP_B, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space5_copy_copy, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
   }
 
   static Object styleSpacerB2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACER_COMP_B, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space5_copy_copy, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
   }
 
   static Object styleSubmitButton() throws Throwable {
-    SimpleSymbol component = SUBMIT_BUTTON;
-    SimpleSymbol colorProp = BACKGROUND_COLOR_PROP;
-    IntNum color = SUBMIT_COLOR_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
+    SimpleSymbol component = SYM_SUNMIT_FORM;
+    SimpleSymbol colorProp = SYM_BackgroundColor;
+    IntNum color = SUNMIT_FORM_COLOR;
+    SimpleSymbol propertyType = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, colorProp, color, propertyType);
-    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, FONT_SIZE_VALUE, propertyType);
-    return runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, "Submit", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, INT_16, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Text, "Submit", TYPE_TEXT);
   }
 
   static Object styleSubmitButtonB() throws Throwable {
-    SimpleSymbol component = SUBMIT_BUTTON;
-    SimpleSymbol colorProp = BACKGROUND_COLOR_PROP;
-    IntNum color = SUBMIT_COLOR_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
+    SimpleSymbol component = SYM_SUNMIT_FORM;
+    SimpleSymbol colorProp = SYM_BackgroundColor;
+    IntNum color = SUNMIT_FORM_COLOR;
+    SimpleSymbol propertyType = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, colorProp, color, propertyType);
-    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, FONT_SIZE_VALUE, propertyType);
-    return runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, "Submit", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, INT_16, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Text, "Submit", TYPE_TEXT);
   }
 
   // Checks the bank reference and the date, then posts the fund request to the site's add_fund endpoint.
@@ -2501,57 +2228,56 @@ public class add_fund extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
     Procedure getProperty = runtime.get$Mnproperty;
-    SimpleSymbol bankRefBox = BANK_REF_BOX;
-    SimpleSymbol textProp = TEXT_PROP;
+    SimpleSymbol bankRefBox = SYM_BANKREF_TXT;
     SimpleSymbol notifier;
     SimpleSymbol notifierMethod;
     Pair notifierArgs;
     PairWithPosition notifierPosition;
-    if (runtime.callYailPrimitive(isEmpty, LList.list1(getProperty.apply2(bankRefBox, textProp)), POS_REF_EMPTY_CHECK, "is text empty?")
+    if (runtime.callYailPrimitive(isEmpty, LList.list1(getProperty.apply2(bankRefBox, SYM_Text)), TEXT_TYPES_1966180, "is text empty?")
         != Boolean.FALSE) {
-      notifier = NOTIFIER;
-      notifierMethod = SHOW_ALERT_METHOD;
+      notifier = SYM_FORM_Notifier2;
+      notifierMethod = SYM_ShowAlert;
       notifierArgs = LList.list1("Please enter Bank Ref no");
-      notifierPosition = POS_REF_ALERT;
+      notifierPosition = TEXT_TYPES_1966313;
     } else {
       ModuleMethod isDateEmpty = runtime.string$Mnempty$Qu;
       Procedure getDateProperty = runtime.get$Mnproperty;
-      SimpleSymbol dateBox = PAYMENT_DATE_BOX;
-      if (runtime.callYailPrimitive(isDateEmpty, LList.list1(getDateProperty.apply2(dateBox, textProp)), POS_DATE_EMPTY_CHECK,
+      SimpleSymbol dateBox = SYM_DATE_TXT;
+      if (runtime.callYailPrimitive(isDateEmpty, LList.list1(getDateProperty.apply2(dateBox, SYM_Text)), TEXT_TYPES_1966421,
           "is text empty?") != Boolean.FALSE) {
-        notifier = NOTIFIER;
-        notifierMethod = SHOW_ALERT_METHOD;
+        notifier = SYM_FORM_Notifier2;
+        notifierMethod = SYM_ShowAlert;
         notifierArgs = LList.list1("Please select date");
-        notifierPosition = POS_DATE_ALERT;
+        notifierPosition = TEXT_TYPES_1966548;
       } else {
-        SimpleSymbol web = WEB_COMPONENT;
-        SimpleSymbol urlProp = URL_PROP;
+        SimpleSymbol web = SYM_FORM_SUB;
+        SimpleSymbol urlProp = SYM_Url;
         ModuleMethod joinUrl = strings.string$Mnappend;
-        SimpleSymbol store = STORE_COMPONENT;
-        SimpleSymbol getValue = GET_VALUE_METHOD;
+        SimpleSymbol store = SYM_Tiny_DB1;
+        SimpleSymbol getValue = SYM_GetValue;
         runtime.setAndCoerceProperty$Ex(web, urlProp,
             runtime.callYailPrimitive(joinUrl,
-            LList.list2(runtime.callComponentMethod(store, getValue, LList.list2("site_url", ""), POS_SITE_URL_GET),
-            "/mobile_api/add_fund"), POS_URL_JOIN, "join"), TEXT_TYPE);
-        SimpleSymbol postMethod = POST_METHOD;
+            LList.list2(runtime.callComponentMethod(store, getValue, LList.list2("site_url", ""), TEXT_ANY_TYPES_1966742),
+            "/mobile_api/add_fund"), TEXT_TEXT_TYPES_1966780, "join"), TYPE_TEXT);
+        SimpleSymbol postMethod = SYM_PostText;
         ModuleMethod joinParams = strings.string$Mnappend;
         Pair params = LList.list1("username=");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(params,
-            formValue(runtime.callComponentMethod(store, getValue, LList.list2("U", ""), POS_USERNAME_GET)), "&pwd=",
-            formValue(runtime.callComponentMethod(store, getValue, LList.list2("P", ""), POS_PWD_GET)), "&user_id="),
-            formValue(runtime.callComponentMethod(store, getValue, LList.list2("user_id", ""), POS_USER_ID_GET)),
-            "&request_amount=", formValue(runtime.get$Mnproperty.apply2(AMOUNT_BOX, textProp)), "&payment_date="),
-            formValue(runtime.get$Mnproperty.apply2(dateBox, textProp)), "&payment_mode=",
-            formValue(runtime.get$Mnproperty.apply2(PAYMENT_MODE_BOX, textProp)), "&deposite_time=&cheque_no="),
-            formValue(runtime.get$Mnproperty.apply2(bankRefBox, textProp))),
+            formValue(runtime.callComponentMethod(store, getValue, LList.list2("U", ""), TEXT_ANY_TYPES_1967010)), "&pwd=",
+            formValue(runtime.callComponentMethod(store, getValue, LList.list2("P", ""), TEXT_ANY_TYPES_1967103)), "&user_id="),
+            formValue(runtime.callComponentMethod(store, getValue, LList.list2("user_id", ""), TEXT_ANY_TYPES_1967206)),
+            "&request_amount=", formValue(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text)), "&payment_date="),
+            formValue(runtime.get$Mnproperty.apply2(dateBox, SYM_Text)), "&payment_mode=",
+            formValue(runtime.get$Mnproperty.apply2(SYM_BANK_NAME_SELCTED_LABLE, SYM_Text)), "&deposite_time=&cheque_no="),
+            formValue(runtime.get$Mnproperty.apply2(bankRefBox, SYM_Text))),
             "&cheque_date=&bank_id=&client_bank_id=&remarks="),
-            formValue(runtime.get$Mnproperty.apply2(REMARK_BOX, textProp)));
+            formValue(runtime.get$Mnproperty.apply2(SYM_REMARK_TEXT, SYM_Text)));
         runtime.callComponentMethod(web, postMethod,
-            LList.list1(runtime.callYailPrimitive(joinParams, params, POS_PARAMS_JOIN, "join")), POS_POST_CALL);
-        notifier = NOTIFIER;
-        notifierMethod = SHOW_MESSAGE_METHOD;
+            LList.list1(runtime.callYailPrimitive(joinParams, params, TEXT_X16_TYPES_1967531, "join")), TEXT_TYPES_1967624);
+        notifier = SYM_FORM_Notifier2;
+        notifierMethod = SYM_ShowProgressDialog;
         notifierArgs = LList.list2("Please Wait....", "");
-        notifierPosition = POS_WAIT_MESSAGE;
+        notifierPosition = TEXT_TEXT_TYPES_1967734;
       }
     }
     return runtime.callComponentMethod(notifier, notifierMethod, notifierArgs, notifierPosition);
@@ -2562,233 +2288,171 @@ public class add_fund extends Form implements Runnable {
   }
 
   static Object styleSpacerC() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACER_COMP_C, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space6, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
   }
 
   static Object styleSpacerC2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACER_COMP_C, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space6, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
   }
 
   static Object styleCloseButton() throws Throwable {
-    SimpleSymbol component = CLOSE_BUTTON;
-    SimpleSymbol colorProp = BACKGROUND_COLOR_PROP;
-    IntNum color = CLOSE_COLOR_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
+    SimpleSymbol component = SYM_close;
+    SimpleSymbol colorProp = SYM_BackgroundColor;
+    IntNum color = close_COLOR;
+    SimpleSymbol propertyType = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, colorProp, color, propertyType);
-    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, FONT_SIZE_VALUE, propertyType);
-    return runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, "Close", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, INT_16, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Text, "Close", TYPE_TEXT);
   }
 
   static Object styleCloseButtonB() throws Throwable {
-    SimpleSymbol component = CLOSE_BUTTON;
-    SimpleSymbol colorProp = BACKGROUND_COLOR_PROP;
-    IntNum color = CLOSE_COLOR_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
+    SimpleSymbol component = SYM_close;
+    SimpleSymbol colorProp = SYM_BackgroundColor;
+    IntNum color = close_COLOR;
+    SimpleSymbol propertyType = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, colorProp, color, propertyType);
-    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, FONT_SIZE_VALUE, propertyType);
-    return runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, "Close", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, INT_16, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Text, "Close", TYPE_TEXT);
   }
 
   // Reopens this screen fresh and closes the current instance.
   public Object close$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("add_fund"), POS_OPEN_SCREEN,
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("add_fund"), TEXT_TYPES_2048095,
         "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object styleFundsPanel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(FUNDS_PANEL, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_phone_pe_Vertical_Arrangement1, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
   }
 
   static Object styleFundsPanelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(FUNDS_PANEL, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_phone_pe_Vertical_Arrangement1, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
   }
 
   static Object styleGooglePayCard() throws Throwable {
-    SimpleSymbol component = GOOGLE_PAY_CARD;
-    runtime.setAndCoerceProperty$Ex(component, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+    SimpleSymbol component = SYM_GOOGLEPAYCard_View3;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FullClickable, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
   }
 
   static Object styleGooglePayCardB() throws Throwable {
-    SimpleSymbol component = GOOGLE_PAY_CARD;
-    runtime.setAndCoerceProperty$Ex(component, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+    SimpleSymbol component = SYM_GOOGLEPAYCard_View3;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FullClickable, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
   }
 
   public Object GOOGLEPAYCard_View3$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_PAYMENT_PROCEDURE,
-        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(WEB_PROPERTY_OWNER, GOOGLE_PAY_URL_PROP));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_Pay_UPI,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(SYM_UPI_Payment1, SYM_GOOGLE_PAY));
   }
 
   static Object styleGoogleCardView() throws Throwable {
-    SimpleSymbol component = GOOGLE_CARD_VIEW;
-    SimpleSymbol alignProp = ALIGN_HORIZONTAL_PROP;
-    IntNum align = ALIGN_HORIZONTAL_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
+    SimpleSymbol component = SYM_Horizontal_Arrangement5;
+    SimpleSymbol alignProp = SYM_AlignVertical;
+    IntNum align = INT_2;
+    SimpleSymbol propertyType = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, alignProp, align, propertyType);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
 
   static Object styleGoogleCardViewB() throws Throwable {
-    SimpleSymbol component = GOOGLE_CARD_VIEW;
-    SimpleSymbol alignProp = ALIGN_HORIZONTAL_PROP;
-    IntNum align = ALIGN_HORIZONTAL_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
+    SimpleSymbol component = SYM_Horizontal_Arrangement5;
+    SimpleSymbol alignProp = SYM_AlignVertical;
+    IntNum align = INT_2;
+    SimpleSymbol propertyType = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, alignProp, align, propertyType);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
 
   static Object styleGooglePayImage() throws Throwable {
-    SimpleSymbol component = GOOGLE_PAY_IMAGE;
-    SimpleSymbol heightProp = HEIGHT_PROP;
-    IntNum size = IMAGE_SIZE_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, heightProp, size, propertyType);
-    runtime.setAndCoerceProperty$Ex(component, PICTURE_PROP, "google-pay.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, size, propertyType);
+    SimpleSymbol component = SYM_Image2;
+    IntNum size = INT_60;
+    SimpleSymbol propertyType = TYPE_NUMBER;
+    runtime.setAndCoerceProperty$Ex(component, SYM_Height, size, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_Picture, "google-pay.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, size, propertyType);
   }
 
   static Object styleGooglePayImageB() throws Throwable {
-    SimpleSymbol component = GOOGLE_PAY_IMAGE;
-    SimpleSymbol heightProp = HEIGHT_PROP;
-    IntNum size = IMAGE_SIZE_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, heightProp, size, propertyType);
-    runtime.setAndCoerceProperty$Ex(component, PICTURE_PROP, "google-pay.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, size, propertyType);
+    SimpleSymbol component = SYM_Image2;
+    IntNum size = INT_60;
+    SimpleSymbol propertyType = TYPE_NUMBER;
+    runtime.setAndCoerceProperty$Ex(component, SYM_Height, size, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_Picture, "google-pay.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, size, propertyType);
   }
 
   static Object styleGooglePayRow() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(GOOGLE_PAY_ROW, WIDTH_PROP, ROW_WIDTH_VALUE, PROPERTY_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space7, SYM_Width, INT_40, TYPE_NUMBER);
   }
 
   static Object styleGooglePayRowB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(GOOGLE_PAY_ROW, WIDTH_PROP, ROW_WIDTH_VALUE, PROPERTY_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space7, SYM_Width, INT_40, TYPE_NUMBER);
   }
 
   static Object styleGooglePayButton() throws Throwable {
-    SimpleSymbol component = GOOGLE_PAY_BUTTON;
-    runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    SimpleSymbol fontSizeProp = FONT_SIZE_PROP;
-    IntNum fontSize = LARGE_FONT_SIZE_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProp, fontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, "Pay With Google Pay", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR_PROP, TEXT_COLOR_VALUE, propertyType);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+    SimpleSymbol component = SYM_Label6;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
+    IntNum fontSize = INT_18;
+    SimpleSymbol propertyType = TYPE_NUMBER;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, fontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_Text, "Pay With Google Pay", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(component, SYM_TextColor, Label6_COLOR, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
 
   static Object styleGooglePayButtonB() throws Throwable {
-    SimpleSymbol component = GOOGLE_PAY_BUTTON;
-    runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    SimpleSymbol fontSizeProp = FONT_SIZE_PROP;
-    IntNum fontSize = LARGE_FONT_SIZE_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProp, fontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, "Pay With Google Pay", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR_PROP, TEXT_COLOR_VALUE, propertyType);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+    SimpleSymbol component = SYM_Label6;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
+    IntNum fontSize = INT_18;
+    SimpleSymbol propertyType = TYPE_NUMBER;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, fontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_Text, "Pay With Google Pay", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(component, SYM_TextColor, Label6_COLOR, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
 
   static Object stylePaytmCardB() throws Throwable {
-    SimpleSymbol component = PAYTM_CARD;
-    runtime.setAndCoerceProperty$Ex(component, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+    SimpleSymbol component = SYM_PAYTMYCard_View3_copy;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FullClickable, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
   }
 
   static Object stylePaytmCard() throws Throwable {
-    SimpleSymbol component = PAYTM_CARD;
-    runtime.setAndCoerceProperty$Ex(component, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, PROPERTY_TYPE);
+    SimpleSymbol component = SYM_PAYTMYCard_View3_copy;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FullClickable, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
   }
 
   public Object PAYTMYCard_View3_copy$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_PAYMENT_PROCEDURE,
-        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(WEB_PROPERTY_OWNER, PAYTM_URL_PROP));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_Pay_UPI,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(SYM_UPI_Payment1, SYM_PAYTM));
   }
 
   static Object stylePaytmCardView() throws Throwable {
-    SimpleSymbol component = PAYTM_CARD_VIEW;
-    SimpleSymbol alignProp = ALIGN_HORIZONTAL_PROP;
-    IntNum align = ALIGN_HORIZONTAL_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
+    SimpleSymbol component = SYM_Horizontal_Arrangement5_copy;
+    SimpleSymbol alignProp = SYM_AlignVertical;
+    IntNum align = INT_2;
+    SimpleSymbol propertyType = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, alignProp, align, propertyType);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
 
   static Object stylePaytmCardViewB() throws Throwable {
-    SimpleSymbol component = PAYTM_CARD_VIEW;
-    SimpleSymbol alignProp = ALIGN_HORIZONTAL_PROP;
-    IntNum align = ALIGN_HORIZONTAL_VALUE;
-    SimpleSymbol propertyType = PROPERTY_TYPE;
+    SimpleSymbol component = SYM_Horizontal_Arrangement5_copy;
+    SimpleSymbol alignProp = SYM_AlignVertical;
+    IntNum align = INT_2;
+    SimpleSymbol propertyType = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, alignProp, align, propertyType);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, FILL_PARENT_VALUE, propertyType);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
 
 
   // Each piece of this class named the literals its own way: these give those names their literal.
-  static final SimpleSymbol Lit578;
-  static final SimpleSymbol Lit579;
-  static final SimpleSymbol Lit580;
-  static final SimpleSymbol Lit581;
-  static final SimpleSymbol Lit582;
-  static final SimpleSymbol Lit583;
-  static final SimpleSymbol Lit584;
-  static final SimpleSymbol Lit585;
-  static final SimpleSymbol Lit586;
-  static final SimpleSymbol Lit587;
-  static final SimpleSymbol Lit588;
-  static final SimpleSymbol Lit589;
-  static final SimpleSymbol Lit590;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit174;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit187;
-  static final SimpleSymbol Lit193;
-  static final SimpleSymbol Lit217;
-  static final SimpleSymbol Lit229;
-  static final SimpleSymbol Lit255;
-  static final SimpleSymbol Lit273;
-  static final SimpleSymbol Lit290;
-  static final SimpleSymbol Lit326;
-  static final SimpleSymbol Lit366;
-  static final SimpleSymbol Lit375;
-  static final SimpleSymbol Lit383;
-  static final SimpleSymbol Lit403;
-  static final SimpleSymbol Lit440;
-  static final SimpleSymbol Lit446;
-  static final SimpleSymbol Lit457;
-  static final SimpleSymbol Lit462;
-  static final SimpleSymbol Lit465;
-  static final SimpleSymbol Lit468;
-  static final SimpleSymbol Lit471;
-  static final SimpleSymbol Lit485;
-  static final SimpleSymbol Lit496;
-  static final SimpleSymbol Lit516;
-  static final SimpleSymbol Lit523;
-  static final SimpleSymbol Lit527;
-  static final SimpleSymbol Lit540;
-  static final SimpleSymbol Lit549;
-  static final SimpleSymbol Lit555;
-  static final SimpleSymbol Lit557;
-  static final SimpleSymbol Lit559;
-  static final SimpleSymbol Lit567;
-  static final SimpleSymbol Lit577;
-  static final SimpleSymbol payImage;
-  static final SimpleSymbol pictureProperty;
-  static final SimpleSymbol paymentRequestButton;
-  static final SimpleSymbol fontBoldProperty;
-  static final SimpleSymbol backgroundColorProperty;
-  static final IntNum backgroundColorValue;
-  static final SimpleSymbol textColorProperty;
-  static final IntNum textColorValue;
   static ModuleMethod lambda$Fn9;
   static ModuleMethod lambda$Fn80;
   static ModuleMethod lambda$Fn81;
@@ -2811,326 +2475,7 @@ public class add_fund extends Form implements Runnable {
   static ModuleMethod lambda$Fn98;
   static ModuleMethod lambda$Fn99;
   static {
-    textType = TYPE_TEXT;
-    numberType = TYPE_NUMBER;
-    imageSizeValue = INT_65;
-    heightProperty = SYM_Height;
-    dividerColorValue = INT_2;
-    dividerColorProperty = SYM_AlignVertical;
-    dividerComponent = SYM_Horizontal_Arrangement1;
-    layoutSizeValue = INT_MINUS_2;
-    widthProperty = SYM_Width;
-    fontSizeValue = INT_8;
-    fontSizeProperty = SYM_CornerRadius;
-    headingLabel = SYM_Card_View2;
-    booleanType = TYPE_BOOLEAN;
-    secondaryApplyStyleTypes = COMPONENT_TEXT_TEXT_TEXT_BOOLEAN_TYPES_153007;
-    secondaryStyledTarget = SYM_REQUEST_FORM;
-    secondaryStylerComponent = SYM_FORM_Notifier2;
-    applyStyleTypes = COMPONENT_TEXT_TEXT_TEXT_BOOLEAN_TYPES_152846;
-    styledTarget = SYM_BANK_LIST;
-    applyStyleMethod = SYM_CreateCustomDialog;
-    stylerComponent = SYM_Notifier1;
-    titleAlignValue = TITLE_BAR_COLOR_VALUE;
-    titleAlignProperty = SYM_TitleBarColor;
-    titleVisibleProperty = SYM_ShowTitlebarBackButton;
-    titleProperty = SYM_Title;
-    addViewTypes = COMPONENT_TYPES_152515;
-    addViewMethod = SYM_RegisterLayoutAsDialog;
-    paymentOptionsLayout = SYM_phone_pe_Vertical_Arrangement1;
-    upiGatewayButton = SYM_UPI_PAYMENT;
-    upiGatewayEqualTypes = ANY_ANY_TYPES_152219;
-    upiGatewayLookupTypes = TEXT_ANY_TYPES_152199;
-    paytmButton = SYM_PAYTM_BTN;
-    paytmEqualTypes = ANY_ANY_TYPES_151975;
-    paytmLookupTypes = TEXT_ANY_TYPES_151955;
-    visibleProperty = SYM_Visible;
-    merchantUpiButton = SYM_UPI_GATEWAY_MROBOTIC;
-    merchantUpiEqualTypes = ANY_ANY_TYPES_151718;
-    merchantUpiLookupTypes = TEXT_ANY_TYPES_151698;
-    backPressedOpenMainTypes = TEXT_TYPES_143451;
-    backOpenMainTypes = TEXT_TYPES_135863;
-    backAuthPostTypes = TEXT_TYPES_135770;
-    backAuthBodyJoinTypes = TEXT_X4_TYPES_135737;
-    backAuthPasswordLookupTypes = TEXT_ANY_TYPES_135722;
-    backAuthUserLookupTypes = TEXT_ANY_TYPES_135629;
-    backAuthUrlJoinTypes = TEXT_TEXT_TYPES_135396;
-    backAuthSiteUrlTypes = TEXT_ANY_TYPES_135352;
-    titleBarShadowProperty = SYM_SplashEnabled;
-    statusBarVisibleProperty = SYM_ShowStatusBar;
-    scrollableProperty = SYM_ShowOptionsMenu;
-    showListsAsJsonProperty = SYM_Scrollable;
-    screenOrientationProperty = SYM_ScreenOrientation;
-    screenAnimationProperty = SYM_ReceiveSharedText;
-    primaryColorDarkValue = PRIMARY_COLOR_DARK_VALUE;
-    primaryColorDarkProperty = SYM_PrimaryColorDark;
-    primaryColorValue = PRIMARY_COLOR_VALUE;
-    primaryColorProperty = SYM_PrimaryColor;
-    backgroundImageProperty = SYM_BackgroundImage;
-    appNameProperty = SYM_AppName;
-    appIdProperty = SYM_AppId;
-    alignVerticalValue = INT_3;
-    alignVerticalProperty = SYM_AlignHorizontal;
-    alignHorizontalValue = ACCENT_COLOR_VALUE;
-    alignHorizontalProperty = SYM_AccentColor;
-    handleAuthPostTypes = TEXT_TYPES_49769_AGAIN;
-    handleAuthBodyJoinTypes = TEXT_X4_TYPES_49736_AGAIN;
-    handleAuthPasswordLookupTypes = TEXT_ANY_TYPES_49721_AGAIN;
-    handleAuthUserLookupTypes = TEXT_ANY_TYPES_49628_AGAIN;
-    handleAuthUrlJoinTypes = TEXT_TEXT_TYPES_49395_AGAIN;
-    handleAuthSiteUrlTypes = TEXT_ANY_TYPES_49351_AGAIN;
-    authPostTypes = TEXT_TYPES_49769;
-    authBodyJoinTypes = TEXT_X4_TYPES_49736;
-    authPasswordLookupTypes = TEXT_ANY_TYPES_49721;
-    authUserLookupTypes = TEXT_ANY_TYPES_49628;
-    authUrlJoinTypes = TEXT_TEXT_TYPES_49395;
-    authSiteUrlTypes = TEXT_ANY_TYPES_49351;
-    authenticationWebComponent = SYM_balanceWeb2;
-    handleStatusPostTypes = TEXT_TYPES_45523_AGAIN;
-    handleStatusBodyJoinTypes = TEXT_TEXT_TYPES_45500_AGAIN;
-    handleStatusUrlJoinTypes = TEXT_TEXT_TYPES_45312_AGAIN;
-    handleStatusSiteUrlTypes = TEXT_ANY_TYPES_45268_AGAIN;
-    checkStatusPostTypes = TEXT_TYPES_45523;
-    checkStatusBodyJoinTypes = TEXT_TEXT_TYPES_45500;
-    postTextMethod = SYM_PostText;
-    checkStatusUrlJoinTypes = TEXT_TEXT_TYPES_45312;
-    checkStatusSiteUrlTypes = TEXT_ANY_TYPES_45268;
-    urlProperty = SYM_Url;
-    statusWebComponent = SYM_PAYTM_STATUS_Web2;
-    orderIdVariable = SYM_g_orderid;
-    handlePaymentCallTypes = TEXT_TEXT_TEXT_NUMBER_TEXT_TYPES_33550_AGAIN;
-    handleNoteJoinTypes = TEXT_TEXT_TYPES_33527_AGAIN;
-    handleNoteBusinessNameLookupTypes = TEXT_ANY_TYPES_33512_AGAIN;
-    handleRandomIntegerTypes = NUMBER_NUMBER_TYPES_33313_AGAIN;
-    handleBusinessNameLookupTypes = TEXT_ANY_TYPES_33230_AGAIN;
-    handleUpiLookupTypes = TEXT_ANY_TYPES_33132_AGAIN;
-    requestPaymentCallTypes = TEXT_TEXT_TEXT_NUMBER_TEXT_TYPES_33550;
-    requestNoteJoinTypes = TEXT_TEXT_TYPES_33527;
-    requestNoteBusinessNameLookupTypes = TEXT_ANY_TYPES_33512;
-    requestRandomIntegerTypes = NUMBER_NUMBER_TYPES_33313;
-    randomMaximum = INT_99999;
-    randomMinimum = INT_11111;
-    requestBusinessNameLookupTypes = TEXT_ANY_TYPES_33230;
-    requestUpiLookupTypes = TEXT_ANY_TYPES_33132;
-    getValueMethod = SYM_GetValue;
-    storageComponent = SYM_Tiny_DB1;
-    textProperty = SYM_Text;
-    amountTextBox = SYM_AMOUNT_TXT;
-    requestPaymentMethod = SYM_Create;
-    eventValueName = SYM_ARG_package;
-    eventValueProperty = SYM_DefaultPackage;
-    upiPaymentComponent = SYM_UPI_Payment1;
-    hideMethod = SYM_HideDialog;
-    containerComponent = SYM_Bottom_Sheet1;
-    screenComponent = SYM_add_fund;
-    stringType = TYPE_TEXT;
-    showDialogMethod = SYM_ShowDialog;
-    minAmountUpiPosition = TEXT_TYPES_1016532;
-    joinMinPosition = TEXT_TEXT_TEXT_TYPES_1016504;
-    setAmountJoinPosition = TEXT_ANY_TYPES_1016478;
-    upiLessCheckPosition = NUMBER_NUMBER_TYPES_1016227;
-    setAmountPosition = TEXT_ANY_TYPES_1016213;
-    upiEmptyPosition = TEXT_TYPES_1016035;
-    emptyUpiCheckPosition = TEXT_TYPES_1015907;
-    upiBackground = UPI_PAYMENT_COLOR;
-    loadingPosition = TEXT_TEXT_TYPES_947056;
-    showMessageMethod = SYM_ShowProgressDialog;
-    bankListGetMethod = SYM_Get;
-    joinPosition = TEXT_TEXT_TYPES_946865;
-    siteUrlPosition = TEXT_ANY_TYPES_946826;
-    bankListWeb = SYM_Web1;
-    minAmountPosition = TEXT_TYPES_946636;
-    lessCheckPosition = NUMBER_NUMBER_TYPES_946509;
-    amountValueProp = SYM_TextLength;
-    emptyAmountPosition = TEXT_TYPES_946403;
-    alertMethod = SYM_ShowAlert;
-    emptyAmountCheckPosition = TEXT_TYPES_946275;
-    bankTransferBackground = SUBMIT_BTN_COLOR;
-    bankTransferButton = SYM_SUBMIT_BTN;
-    paymentModeSpinnerValue = Label5_COLOR;
-    paymentModeSpinner = SYM_Label5;
-    amount5000Value = INT_5000;
-    rs5000Background = fivethaButton3_COLOR;
-    rs5000Button = SYM_fivethaButton3;
-    amount2000Value = INT_2000;
-    rs2000Background = twothousandButton4_copy_COLOR;
-    rs2000Button = SYM_twothousandButton4_copy;
-    amount1000Value = INT_1000;
-    rs1000Background = thousandButton4_COLOR;
-    rs1000Button = SYM_thousandButton4;
-    amount500Value = INT_500;
-    rs500Background = fiveButton2_COLOR;
-    backgroundColorProp = SYM_BackgroundColor;
-    rs500Button = SYM_fiveButton2;
-    payModeLabel = SYM_Horizontal_Arrangement4;
-    inputTypeValue = INT_5;
-    inputTypeProp = SYM_InputType;
-    hintProp = SYM_Hint;
-    amountFontSize = INT_16;
-    pictureProp = SYM_Image;
-    buttonImageSizeValue = INT_30;
-    moneyImage = SYM_Button1;
-    paymentLabel = SYM_Horizontal_Arrangement2;
-    paymentRequestLabel = SYM_Card_View3_amount;
-    alignmentValue = Label1_COLOR;
-    alignmentProp = SYM_TextColor;
-    titleSizeValue = INT_20;
-    fontSizeProp = SYM_FontSize;
-    visibleProp = SYM_FontBold;
-    paymentRequestDialog = SYM_Label1;
-    imageProp = SYM_Height;
-    widthValue = INT_2;
-    zeroValue = INT_MINUS_2;
-    heightProp = SYM_Width;
-    sizeValue = INT_8;
-    sizeProp = SYM_CornerRadius;
     notifier = SYM_FORM_Notifier2;
-    progressDialog = SYM_Notifier1;
-    upiButton = SYM_UPI_PAYMENT;
-    enabledProp = SYM_Visible;
-    minimumAmount = INT_3;
-    widthProp = SYM_AlignHorizontal;
-    webUrlProp = SYM_Url;
-    webGetMethod = SYM_GetValue;
-    webComponent = SYM_Tiny_DB1;
-    textProp = SYM_Text;
-    amountBox = SYM_AMOUNT_TXT;
-    sheetComponent = SYM_Bottom_Sheet1;
-    TEXT_TYPE = TYPE_TEXT;
-    PROPERTY_TYPE = TYPE_NUMBER;
-    PAYTM_CARD_VIEW = SYM_Horizontal_Arrangement5_copy;
-    PAYTM_URL_PROP = SYM_PAYTM;
-    PAYTM_CARD = SYM_PAYTMYCard_View3_copy;
-    TEXT_COLOR_VALUE = Label6_COLOR;
-    GOOGLE_PAY_BUTTON = SYM_Label6;
-    ROW_WIDTH_VALUE = INT_40;
-    GOOGLE_PAY_ROW = SYM_Space7;
-    IMAGE_SIZE_VALUE = INT_60;
-    GOOGLE_PAY_IMAGE = SYM_Image2;
-    GOOGLE_CARD_VIEW = SYM_Horizontal_Arrangement5;
-    GOOGLE_PAY_URL_PROP = SYM_GOOGLE_PAY;
-    CLICKABLE_PROP = SYM_FullClickable;
-    GOOGLE_PAY_CARD = SYM_GOOGLEPAYCard_View3;
-    POS_OPEN_SCREEN = TEXT_TYPES_2048095;
-    CLOSE_COLOR_VALUE = close_COLOR;
-    CLOSE_BUTTON = SYM_close;
-    SPACER_COMP_C = SYM_Space6;
-    POS_WAIT_MESSAGE = TEXT_TEXT_TYPES_1967734;
-    POS_POST_CALL = TEXT_TYPES_1967624;
-    POS_PARAMS_JOIN = TEXT_X16_TYPES_1967531;
-    POS_USER_ID_GET = TEXT_ANY_TYPES_1967206;
-    POS_PWD_GET = TEXT_ANY_TYPES_1967103;
-    POS_USERNAME_GET = TEXT_ANY_TYPES_1967010;
-    POS_URL_JOIN = TEXT_TEXT_TYPES_1966780;
-    POS_SITE_URL_GET = TEXT_ANY_TYPES_1966742;
-    WEB_COMPONENT = SYM_FORM_SUB;
-    POS_DATE_ALERT = TEXT_TYPES_1966548;
-    POS_DATE_EMPTY_CHECK = TEXT_TYPES_1966421;
-    POS_REF_ALERT = TEXT_TYPES_1966313;
-    POS_REF_EMPTY_CHECK = TEXT_TYPES_1966180;
-    SUBMIT_COLOR_VALUE = SUNMIT_FORM_COLOR;
-    SUBMIT_BUTTON = SYM_SUNMIT_FORM;
-    SPACER_COMP_B = SYM_Space5_copy_copy;
-    REMARK_BOX = SYM_REMARK_TEXT;
-    MULTIMEDIA_IMAGE = SYM_Button1_copy1_copy;
-    SPACER_COMP_A = SYM_Space5_copy1;
-    HINT_COLOR_VALUE = INT_7;
-    POS_DATE_JOIN = TEXT_X5_TYPES_1671386;
-    YEAR_PROP = SYM_Year;
-    MONTH_PROP = SYM_Month;
-    DAY_PROP = SYM_Day;
-    PAYMENT_DATE_BOX = SYM_DATE_TXT;
-    DATE_PICKER = SYM_Date_Picker1;
-    BANK_REF_BOX = SYM_BANKREF_TXT;
-    PAYMENT_MODE_BOX = SYM_BANK_NAME_SELCTED_LABLE;
-    LARGE_FONT_SIZE_VALUE = INT_18;
-    SHOW_MESSAGE_METHOD = SYM_ShowProgressDialog;
-    SHOW_ALERT_METHOD = SYM_ShowAlert;
-    BACKGROUND_COLOR_PROP = SYM_BackgroundColor;
-    HINT_COLOR_PROP = SYM_InputType;
-    HINT_PROP = SYM_Hint;
-    FONT_SIZE_VALUE = INT_16;
-    IMAGE_PROP = SYM_Image;
-    ICON_SIZE_VALUE = INT_30;
-    TEXT_COLOR_PROP = SYM_TextColor;
-    FONT_SIZE_PROP = SYM_FontSize;
-    FONT_BOLD_PROP = SYM_FontBold;
-    PICTURE_PROP = SYM_Picture;
-    HEIGHT_PROP = SYM_Height;
-    ALIGN_HORIZONTAL_VALUE = INT_2;
-    ALIGN_HORIZONTAL_PROP = SYM_AlignVertical;
-    FILL_PARENT_VALUE = INT_MINUS_2;
-    WIDTH_PROP = SYM_Width;
-    BOOLEAN_TYPE = TYPE_BOOLEAN;
-    NOTIFIER = SYM_FORM_Notifier2;
-    FUNDS_PANEL = SYM_phone_pe_Vertical_Arrangement1;
-    POST_METHOD = SYM_PostText;
-    URL_PROP = SYM_Url;
-    GET_VALUE_METHOD = SYM_GetValue;
-    STORE_COMPONENT = SYM_Tiny_DB1;
-    TEXT_PROP = SYM_Text;
-    AMOUNT_BOX = SYM_AMOUNT_TXT;
-    WEB_PROPERTY_OWNER = SYM_UPI_Payment1;
-    OPEN_PAYMENT_PROCEDURE = SYM_p_Pay_UPI;
-    payImage = SYM_Image1;
-    pictureProperty = SYM_Picture;
-    paymentRequestButton = SYM_Label1;
-    fontBoldProperty = SYM_FontBold;
-    backgroundColorProperty = SYM_FontSize;
-    backgroundColorValue = INT_20;
-    textColorProperty = SYM_TextColor;
-    textColorValue = Label1_COLOR;
-    Lit578 = SYM_get_simple_name;
-    Lit579 = SYM_android_log_form;
-    Lit580 = SYM_add_to_form_environment;
-    Lit581 = SYM_lookup_in_form_environment;
-    Lit582 = SYM_is_bound_in_form_environment;
-    Lit583 = SYM_add_to_global_var_environment;
-    Lit584 = SYM_add_to_events;
-    Lit585 = SYM_add_to_components;
-    Lit586 = SYM_add_to_global_vars;
-    Lit587 = SYM_add_to_form_do_after_creation;
-    Lit588 = SYM_send_error;
-    Lit589 = SYM_dispatchEvent;
-    Lit590 = SYM_dispatchGenericEvent;
-    Lit591 = SYM_lookup_handler;
-    Lit76 = SYM_add_fund_ErrorOccurred;
-    Lit85 = SYM_add_fund_TitlebarBackButtonClicked;
-    Lit88 = SYM_add_fund_BackPressed;
-    Lit114 = SYM_add_fund_Initialize;
-    Lit174 = SYM_fiveButton2_Click;
-    Lit181 = SYM_thousandButton4_Click;
-    Lit187 = SYM_twothousandButton4_copy_Click;
-    Lit193 = SYM_fivethaButton3_Click;
-    Lit217 = SYM_SUBMIT_BTN_Click;
-    Lit229 = SYM_UPI_PAYMENT_Click;
-    Lit255 = SYM_UPI_GATEWAY_MROBOTIC_Click;
-    Lit273 = SYM_PAYTM_BTN_Click;
-    Lit290 = SYM_List_View_Image_and_Text2_Click;
-    Lit326 = SYM_Date_Picker1_AfterDateSet;
-    Lit366 = SYM_SUNMIT_FORM_Click;
-    Lit375 = SYM_close_Click;
-    Lit383 = SYM_GOOGLEPAYCard_View3_Click;
-    Lit403 = SYM_PAYTMYCard_View3_copy_Click;
-    Lit440 = SYM_Web1_GotText;
-    Lit446 = SYM_FORM_SUB_GotText;
-    Lit457 = SYM_balanceWeb2_GotText;
-    Lit462 = SYM_UPI_Payment1_No_Internet;
-    Lit465 = SYM_UPI_Payment1_No_UPI_Apps;
-    Lit468 = SYM_UPI_Payment1_Payment_Cancelled;
-    Lit471 = SYM_UPI_Payment1_Transaction_Failed;
-    Lit485 = SYM_UPI_Payment1_Transaction_Successful;
-    Lit496 = SYM_UPI_Web2_GotText;
-    Lit516 = SYM_PAYTM_PROCESS_GotText;
-    Lit523 = SYM_Activity_Starter1_ActivityCanceled;
-    Lit527 = SYM_Activity_Starter1_ActivityError;
-    Lit540 = SYM_Activity_Starter1_AfterActivity;
-    Lit549 = SYM_Clock1_Timer;
-    Lit555 = SYM_UPI_GATEWAY_Activity_Starter2_ActivityCanceled;
-    Lit557 = SYM_UPI_GATEWAY_Activity_Starter2_ActivityError;
-    Lit559 = SYM_UPI_GATEWAY_Activity_Starter2_AfterActivity;
-    Lit567 = SYM_UPI_GATEWAY_Web2_GotText;
-    Lit577 = SYM_PAYTM_STATUS_Web2_GotText;
   }
 
   public Boolean $Stdebug$Mnform$St;
@@ -3268,26 +2613,26 @@ public class add_fund extends Form implements Runnable {
       frame.$main = this;
       // In Kawa the last argument packs the arity as min | (max << 12). Here 4097 = 1 | (1 << 12),
       // so exactly one argument.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit578, 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit579, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_get_simple_name, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_android_log_form, 4097);
       // 8194 = 2 | (2 << 12), so exactly two arguments.
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit580, 8194);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_add_to_form_environment, 8194);
       // 8193 = 1 | (2 << 12), so one or two arguments. This one selector serves both
       // lookupInFormEnvironment overloads.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit581, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit582, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit583, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit584, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_lookup_in_form_environment, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_is_bound_in_form_environment, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_add_to_global_var_environment, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_add_to_events, 8194);
       // 16388 = 4 | (4 << 12), so exactly four arguments.
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit585, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit586, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit587, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 12, Lit588, 4097);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_add_to_components, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_add_to_global_vars, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_add_to_form_do_after_creation, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, SYM_send_error, 4097);
       // This name is passed as a plain string, while its neighbours use SimpleSymbol constants.
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 14, Lit589, 16388);
-      this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit590, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit591, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 14, SYM_dispatchEvent, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_dispatchGenericEvent, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_lookup_handler, 8194);
       // Anonymous lambdas get a null name. An arity of 0 means they take no arguments.
       lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
       // The property attaches a source position to this procedure for error reports.
@@ -3296,26 +2641,23 @@ public class add_fund extends Form implements Runnable {
       lambda$Fn2 = new ModuleMethod(frame, 19, null, 4097);
       lambda$Fn4 = new ModuleMethod(frame, 20, null, 4097);
       lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-      upiPaymentProcedure = lambda$Fn4;
       lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
       lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
       lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
       lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
       lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-      orderStatusProcedure = lambda$Fn9;
       lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
       lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
       lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-      authenticationProcedure = lambda$Fn12;
       lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
       // Event handlers use the same arity packing. Here the four-argument form matches handlers
       // that receive four event values.
-      this.add_fund$ErrorOccurred = new ModuleMethod(frame, 31, Lit76, 16388);
+      this.add_fund$ErrorOccurred = new ModuleMethod(frame, 31, SYM_add_fund_ErrorOccurred, 16388);
       // Handlers built with arity 0 take no event arguments, so the frame must call them with
       // none.
-      this.add_fund$TitlebarBackButtonClicked = new ModuleMethod(frame, 32, Lit85, 0);
-      this.add_fund$BackPressed = new ModuleMethod(frame, 33, Lit88, 0);
-      this.add_fund$Initialize = new ModuleMethod(frame, 34, Lit114, 0);
+      this.add_fund$TitlebarBackButtonClicked = new ModuleMethod(frame, 32, SYM_add_fund_TitlebarBackButtonClicked, 0);
+      this.add_fund$BackPressed = new ModuleMethod(frame, 33, SYM_add_fund_BackPressed, 0);
+      this.add_fund$Initialize = new ModuleMethod(frame, 34, SYM_add_fund_Initialize, 0);
       lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
       lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
       lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
@@ -3336,35 +2678,35 @@ public class add_fund extends Form implements Runnable {
       lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
       lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
       lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-      this.fiveButton2$Click = new ModuleMethod(frame, 55, Lit174, 0);
+      this.fiveButton2$Click = new ModuleMethod(frame, 55, SYM_fiveButton2_Click, 0);
       lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
       lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-      this.thousandButton4$Click = new ModuleMethod(frame, 58, Lit181, 0);
+      this.thousandButton4$Click = new ModuleMethod(frame, 58, SYM_thousandButton4_Click, 0);
       lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
       lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-      this.twothousandButton4_copy$Click = new ModuleMethod(frame, 61, Lit187, 0);
+      this.twothousandButton4_copy$Click = new ModuleMethod(frame, 61, SYM_twothousandButton4_copy_Click, 0);
       lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
       lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-      this.fivethaButton3$Click = new ModuleMethod(frame, 64, Lit193, 0);
+      this.fivethaButton3$Click = new ModuleMethod(frame, 64, SYM_fivethaButton3_Click, 0);
       lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
       lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
       lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
       lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
-      this.SUBMIT_BTN$Click = new ModuleMethod(frame, 69, Lit217, 0);
+      this.SUBMIT_BTN$Click = new ModuleMethod(frame, 69, SYM_SUBMIT_BTN_Click, 0);
       lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
       lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
-      this.UPI_PAYMENT$Click = new ModuleMethod(frame, 72, Lit229, 0);
+      this.UPI_PAYMENT$Click = new ModuleMethod(frame, 72, SYM_UPI_PAYMENT_Click, 0);
       lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
       lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
-      this.UPI_GATEWAY_MROBOTIC$Click = new ModuleMethod(frame, 75, Lit255, 0);
+      this.UPI_GATEWAY_MROBOTIC$Click = new ModuleMethod(frame, 75, SYM_UPI_GATEWAY_MROBOTIC_Click, 0);
       lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
       lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
-      this.PAYTM_BTN$Click = new ModuleMethod(frame, 78, Lit273, 0);
+      this.PAYTM_BTN$Click = new ModuleMethod(frame, 78, SYM_PAYTM_BTN_Click, 0);
       lambda$Fn50 = new ModuleMethod(frame, 79, null, 0);
       lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
       lambda$Fn52 = new ModuleMethod(frame, 81, null, 0);
       lambda$Fn53 = new ModuleMethod(frame, 82, null, 0);
-      this.List_View_Image_and_Text2$Click = new ModuleMethod(frame, 83, Lit290, 16388);
+      this.List_View_Image_and_Text2$Click = new ModuleMethod(frame, 83, SYM_List_View_Image_and_Text2_Click, 16388);
       lambda$Fn54 = new ModuleMethod(frame, 84, null, 0);
       lambda$Fn55 = new ModuleMethod(frame, 85, null, 0);
       lambda$Fn56 = new ModuleMethod(frame, 86, null, 0);
@@ -3381,7 +2723,7 @@ public class add_fund extends Form implements Runnable {
       lambda$Fn67 = new ModuleMethod(frame, 97, null, 0);
       lambda$Fn68 = new ModuleMethod(frame, 98, null, 0);
       lambda$Fn69 = new ModuleMethod(frame, 99, null, 0);
-      this.Date_Picker1$AfterDateSet = new ModuleMethod(frame, 100, Lit326, 0);
+      this.Date_Picker1$AfterDateSet = new ModuleMethod(frame, 100, SYM_Date_Picker1_AfterDateSet, 0);
       lambda$Fn70 = new ModuleMethod(frame, 101, null, 0);
       lambda$Fn71 = new ModuleMethod(frame, 102, null, 0);
       lambda$Fn72 = new ModuleMethod(frame, 103, null, 0);
@@ -3394,17 +2736,17 @@ public class add_fund extends Form implements Runnable {
       lambda$Fn79 = new ModuleMethod(frame, 110, null, 0);
       lambda$Fn80 = new ModuleMethod(frame, 111, null, 0);
       lambda$Fn81 = new ModuleMethod(frame, 112, null, 0);
-      this.SUNMIT_FORM$Click = new ModuleMethod(frame, 113, Lit366, 0);
+      this.SUNMIT_FORM$Click = new ModuleMethod(frame, 113, SYM_SUNMIT_FORM_Click, 0);
       lambda$Fn82 = new ModuleMethod(frame, 114, null, 0);
       lambda$Fn83 = new ModuleMethod(frame, 115, null, 0);
       lambda$Fn84 = new ModuleMethod(frame, 116, null, 0);
       lambda$Fn85 = new ModuleMethod(frame, 117, null, 0);
-      this.close$Click = new ModuleMethod(frame, 118, Lit375, 0);
+      this.close$Click = new ModuleMethod(frame, 118, SYM_close_Click, 0);
       lambda$Fn86 = new ModuleMethod(frame, 119, null, 0);
       lambda$Fn87 = new ModuleMethod(frame, 120, null, 0);
       lambda$Fn88 = new ModuleMethod(frame, 121, null, 0);
       lambda$Fn89 = new ModuleMethod(frame, 122, null, 0);
-      this.GOOGLEPAYCard_View3$Click = new ModuleMethod(frame, 123, Lit383, 0);
+      this.GOOGLEPAYCard_View3$Click = new ModuleMethod(frame, 123, SYM_GOOGLEPAYCard_View3_Click, 0);
       lambda$Fn90 = new ModuleMethod(frame, 124, null, 0);
       lambda$Fn91 = new ModuleMethod(frame, 125, null, 0);
       lambda$Fn92 = new ModuleMethod(frame, 126, null, 0);
@@ -3415,7 +2757,7 @@ public class add_fund extends Form implements Runnable {
       lambda$Fn97 = new ModuleMethod(frame, 131, null, 0);
       lambda$Fn98 = new ModuleMethod(frame, 132, null, 0);
       lambda$Fn99 = new ModuleMethod(frame, 133, null, 0);
-      this.PAYTMYCard_View3_copy$Click = new ModuleMethod(frame, 134, Lit403, 0);
+      this.PAYTMYCard_View3_copy$Click = new ModuleMethod(frame, 134, SYM_PAYTMYCard_View3_copy_Click, 0);
       lambda$Fn100 = new ModuleMethod(frame, 135, null, 0);
       lambda$Fn101 = new ModuleMethod(frame, 136, null, 0);
       lambda$Fn102 = new ModuleMethod(frame, 137, null, 0);
@@ -3426,29 +2768,29 @@ public class add_fund extends Form implements Runnable {
       lambda$Fn107 = new ModuleMethod(frame, 142, null, 0);
       lambda$Fn108 = new ModuleMethod(frame, 143, null, 4097);
       // The GotText handlers are all built with four arguments, and the frame must pass all four.
-      this.Web1$GotText = new ModuleMethod(frame, 144, Lit440, 16388);
-      this.FORM_SUB$GotText = new ModuleMethod(frame, 145, Lit446, 16388);
-      this.balanceWeb2$GotText = new ModuleMethod(frame, 146, Lit457, 16388);
-      this.UPI_Payment1$No_Internet = new ModuleMethod(frame, 147, Lit462, 0);
-      this.UPI_Payment1$No_UPI_Apps = new ModuleMethod(frame, 148, Lit465, 0);
-      this.UPI_Payment1$Payment_Cancelled = new ModuleMethod(frame, 149, Lit468, 0);
-      this.UPI_Payment1$Transaction_Failed = new ModuleMethod(frame, 150, Lit471, 0);
-      this.UPI_Payment1$Transaction_Successful = new ModuleMethod(frame, 151, Lit485, 16388);
-      this.UPI_Web2$GotText = new ModuleMethod(frame, 152, Lit496, 16388);
-      this.PAYTM_PROCESS$GotText = new ModuleMethod(frame, 153, Lit516, 16388);
-      this.Activity_Starter1$ActivityCanceled = new ModuleMethod(frame, 154, Lit523, 0);
+      this.Web1$GotText = new ModuleMethod(frame, 144, SYM_Web1_GotText, 16388);
+      this.FORM_SUB$GotText = new ModuleMethod(frame, 145, SYM_FORM_SUB_GotText, 16388);
+      this.balanceWeb2$GotText = new ModuleMethod(frame, 146, SYM_balanceWeb2_GotText, 16388);
+      this.UPI_Payment1$No_Internet = new ModuleMethod(frame, 147, SYM_UPI_Payment1_No_Internet, 0);
+      this.UPI_Payment1$No_UPI_Apps = new ModuleMethod(frame, 148, SYM_UPI_Payment1_No_UPI_Apps, 0);
+      this.UPI_Payment1$Payment_Cancelled = new ModuleMethod(frame, 149, SYM_UPI_Payment1_Payment_Cancelled, 0);
+      this.UPI_Payment1$Transaction_Failed = new ModuleMethod(frame, 150, SYM_UPI_Payment1_Transaction_Failed, 0);
+      this.UPI_Payment1$Transaction_Successful = new ModuleMethod(frame, 151, SYM_UPI_Payment1_Transaction_Successful, 16388);
+      this.UPI_Web2$GotText = new ModuleMethod(frame, 152, SYM_UPI_Web2_GotText, 16388);
+      this.PAYTM_PROCESS$GotText = new ModuleMethod(frame, 153, SYM_PAYTM_PROCESS_GotText, 16388);
+      this.Activity_Starter1$ActivityCanceled = new ModuleMethod(frame, 154, SYM_Activity_Starter1_ActivityCanceled, 0);
       // The ActivityError and AfterActivity handlers take exactly one argument. The
       // ActivityCanceled handlers take none.
-      this.Activity_Starter1$ActivityError = new ModuleMethod(frame, 155, Lit527, 4097);
-      this.Activity_Starter1$AfterActivity = new ModuleMethod(frame, 156, Lit540, 4097);
+      this.Activity_Starter1$ActivityError = new ModuleMethod(frame, 155, SYM_Activity_Starter1_ActivityError, 4097);
+      this.Activity_Starter1$AfterActivity = new ModuleMethod(frame, 156, SYM_Activity_Starter1_AfterActivity, 4097);
       lambda$Fn109 = new ModuleMethod(frame, 157, null, 0);
       lambda$Fn110 = new ModuleMethod(frame, 158, null, 0);
-      this.Clock1$Timer = new ModuleMethod(frame, 159, Lit549, 0);
-      this.UPI_GATEWAY_Activity_Starter2$ActivityCanceled = new ModuleMethod(frame, 160, Lit555, 0);
-      this.UPI_GATEWAY_Activity_Starter2$ActivityError = new ModuleMethod(frame, 161, Lit557, 4097);
-      this.UPI_GATEWAY_Activity_Starter2$AfterActivity = new ModuleMethod(frame, 162, Lit559, 4097);
-      this.UPI_GATEWAY_Web2$GotText = new ModuleMethod(frame, 163, Lit567, 16388);
-      this.PAYTM_STATUS_Web2$GotText = new ModuleMethod(frame, 164, Lit577, 16388);
+      this.Clock1$Timer = new ModuleMethod(frame, 159, SYM_Clock1_Timer, 0);
+      this.UPI_GATEWAY_Activity_Starter2$ActivityCanceled = new ModuleMethod(frame, 160, SYM_UPI_GATEWAY_Activity_Starter2_ActivityCanceled, 0);
+      this.UPI_GATEWAY_Activity_Starter2$ActivityError = new ModuleMethod(frame, 161, SYM_UPI_GATEWAY_Activity_Starter2_ActivityError, 4097);
+      this.UPI_GATEWAY_Activity_Starter2$AfterActivity = new ModuleMethod(frame, 162, SYM_UPI_GATEWAY_Activity_Starter2_AfterActivity, 4097);
+      this.UPI_GATEWAY_Web2$GotText = new ModuleMethod(frame, 163, SYM_UPI_GATEWAY_Web2_GotText, 16388);
+      this.PAYTM_STATUS_Web2$GotText = new ModuleMethod(frame, 164, SYM_PAYTM_STATUS_Web2_GotText, 16388);
    }
 
    /**
