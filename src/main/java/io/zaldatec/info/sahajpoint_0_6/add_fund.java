@@ -1753,7 +1753,6 @@ public class add_fund extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, Label1_COLOR, TYPE_NUMBER);
     }
 
-    static final SimpleSymbol notifier;
     public final ModuleMethod fiveButton2$Click;
     public final ModuleMethod thousandButton4$Click;
     public final ModuleMethod twothousandButton4_copy$Click;
@@ -2015,18 +2014,18 @@ public class add_fund extends Form implements Runnable {
     }
 
     /**
-     * Handles a bank-transfer submit. It rejects an empty amount, then one below INT_3,
+     * Handles a bank-transfer submit. It rejects an empty amount, then one of fewer than INT_3 digits,
      * and otherwise starts fetching the bank list.
      */
     public Object SUBMIT_BTN$Click() throws Throwable {
         Object apply2;
         runtime.setThisForm();
         // The empty check has to run before the numeric comparison so that a blank box gets
-        // "Please Enter Amount" rather than being compared against INT_3.
+        // "Please Enter Amount" rather than having its length compared against INT_3.
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text)), TEXT_TYPES_946275, "is text empty?") != Boolean.FALSE) {
-            apply2 = runtime.callComponentMethod(notifier, SYM_ShowAlert, LList.list1("Please Enter Amount"), TEXT_TYPES_946403);
+            apply2 = runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_ShowAlert, LList.list1("Please Enter Amount"), TEXT_TYPES_946403);
         } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_TextLength), INT_3), NUMBER_NUMBER_TYPES_946509, "<") != Boolean.FALSE) {
-            apply2 = runtime.callComponentMethod(notifier, SYM_ShowAlert, LList.list1("Minimum Rs 100 Allowed"), TEXT_TYPES_946636);
+            apply2 = runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_ShowAlert, LList.list1("Minimum Rs 100 Allowed"), TEXT_TYPES_946636);
         } else {
             // Reads the stored "site_url" value with an empty default. If the value is missing,
             // the join below yields just "/mobile_api/list_bank", with no host.
@@ -2080,12 +2079,12 @@ public class add_fund extends Form implements Runnable {
         // Same empty-text guard as SUBMIT_BTN, checked first so a blank amount never reaches the
         // comparison against the stored minimum.
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text)), TEXT_TYPES_1015907, "is text empty?") != Boolean.FALSE) {
-            apply2 = runtime.callComponentMethod(notifier, SYM_ShowAlert, LList.list1("Please Enter Amount"), TEXT_TYPES_1016035);
+            apply2 = runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_ShowAlert, LList.list1("Please Enter Amount"), TEXT_TYPES_1016035);
         } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text), runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("set_amount", ""), TEXT_ANY_TYPES_1016213)), NUMBER_NUMBER_TYPES_1016227, "<") != Boolean.FALSE) {
             // "set_amount" is read a second time to build the message, so "500" gives "Minimum Rs
             // 500 Allowed". The message therefore reflects the stored value at the moment of the
             // alert, not necessarily the one just compared.
-            apply2 = runtime.callComponentMethod(notifier, SYM_ShowAlert, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("Minimum Rs ", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("set_amount", ""), TEXT_ANY_TYPES_1016478), " Allowed"), TEXT_TEXT_TEXT_TYPES_1016504, "join")), TEXT_TYPES_1016532);
+            apply2 = runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_ShowAlert, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("Minimum Rs ", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("set_amount", ""), TEXT_ANY_TYPES_1016478), " Allowed"), TEXT_TEXT_TEXT_TYPES_1016504, "join")), TEXT_TYPES_1016532);
         } else {
             // Once both checks pass, the bottom sheet with the UPI apps is shown; no amount is passed
             // on from this handler.
@@ -2452,7 +2451,6 @@ public class add_fund extends Form implements Runnable {
   }
 
 
-  // Each piece of this class named the literals its own way: these give those names their literal.
   static ModuleMethod lambda$Fn9;
   static ModuleMethod lambda$Fn80;
   static ModuleMethod lambda$Fn81;
@@ -2474,9 +2472,6 @@ public class add_fund extends Form implements Runnable {
   static ModuleMethod lambda$Fn97;
   static ModuleMethod lambda$Fn98;
   static ModuleMethod lambda$Fn99;
-  static {
-    notifier = SYM_FORM_Notifier2;
-  }
 
   public Boolean $Stdebug$Mnform$St;
   public LList components$Mnto$Mncreate;
