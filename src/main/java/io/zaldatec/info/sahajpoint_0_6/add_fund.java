@@ -1533,7 +1533,6 @@ public class add_fund extends Form implements Runnable {
         runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_HideDialog, LList.Empty, LList.Empty);
         SimpleSymbol simpleSymbol = SYM_UPI_Payment1;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_DefaultPackage, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ARG_package), " is not bound in the current context"), "Unbound Variable") : value, TYPE_TEXT);
-        SimpleSymbol simpleSymbol2 = SYM_Create;
         // The amount is taken as the text box's raw text, with no parsing or range check here, so
         // empty or non-numeric input is passed on unchanged.
         Pair arguments = LList.list1(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text));
@@ -1542,7 +1541,7 @@ public class add_fund extends Form implements Runnable {
         // The argument order is amount, upi, business name, order number, note. The call relies on
         // this position order, so reordering the chain changes which value each parameter
         // receives.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, TEXT_TEXT_TEXT_NUMBER_TEXT_TYPES_33550);
+        return runtime.callComponentMethod(simpleSymbol, SYM_Create, arguments, TEXT_TEXT_TEXT_NUMBER_TEXT_TYPES_33550);
     }
 
     static Procedure getUpiPaymentProcedure() {
@@ -1557,11 +1556,10 @@ public class add_fund extends Form implements Runnable {
         runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_HideDialog, LList.Empty, LList.Empty);
         SimpleSymbol simpleSymbol = SYM_UPI_Payment1;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_DefaultPackage, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ARG_package), " is not bound in the current context"), "Unbound Variable") : obj, TYPE_TEXT);
-        SimpleSymbol simpleSymbol2 = SYM_Create;
         Pair arguments = LList.list1(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text));
         // appends upi, business name, random order number and note after the amount
         LList.chain4(arguments, runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("upi", ""), TEXT_ANY_TYPES_33132_AGAIN), runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("business_name", ""), TEXT_ANY_TYPES_33230_AGAIN), randomOrderNumber(INT_11111, INT_99999), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payment requested by ", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("business_name", ""), TEXT_ANY_TYPES_33512_AGAIN)), TEXT_TEXT_TYPES_33527_AGAIN, "join"));
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, TEXT_TEXT_TEXT_NUMBER_TEXT_TYPES_33550_AGAIN);
+        return runtime.callComponentMethod(simpleSymbol, SYM_Create, arguments, TEXT_TEXT_TEXT_NUMBER_TEXT_TYPES_33550_AGAIN);
     }
 
     static Procedure getOrderStatusProcedure() {
@@ -1851,22 +1849,16 @@ public class add_fund extends Form implements Runnable {
      * differ between them.
      */
     static Object initRs500Button() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_fiveButton2;
-        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
-        IntNum intNum = fiveButton2_COLOR;
         SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_BackgroundColor, fiveButton2_COLOR, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Height, INT_MINUS_2, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Text, "Rs 500", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initRs500ButtonAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_fiveButton2;
-        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
-        IntNum intNum = fiveButton2_COLOR;
         SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_BackgroundColor, fiveButton2_COLOR, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Height, INT_MINUS_2, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Text, "Rs 500", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
@@ -1882,22 +1874,16 @@ public class add_fund extends Form implements Runnable {
     }
 
     static Object initRs1000Button() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_thousandButton4;
-        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
-        IntNum intNum = thousandButton4_COLOR;
         SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_BackgroundColor, thousandButton4_COLOR, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Height, INT_MINUS_2, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Text, "Rs 1000", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initRs1000ButtonAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_thousandButton4;
-        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
-        IntNum intNum = thousandButton4_COLOR;
         SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_BackgroundColor, thousandButton4_COLOR, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Height, INT_MINUS_2, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Text, "Rs 1000", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
@@ -1912,22 +1898,16 @@ public class add_fund extends Form implements Runnable {
     }
 
     static Object initRs2000Button() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_twothousandButton4_copy;
-        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
-        IntNum intNum = twothousandButton4_copy_COLOR;
         SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_BackgroundColor, twothousandButton4_copy_COLOR, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Height, INT_MINUS_2, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Text, "Rs 2000", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initRs2000ButtonAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_twothousandButton4_copy;
-        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
-        IntNum intNum = twothousandButton4_copy_COLOR;
         SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_BackgroundColor, twothousandButton4_copy_COLOR, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Height, INT_MINUS_2, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Text, "Rs 2000", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
@@ -1943,22 +1923,16 @@ public class add_fund extends Form implements Runnable {
     }
 
     static Object initRs5000Button() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_fivethaButton3;
-        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
-        IntNum intNum = fivethaButton3_COLOR;
         SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_BackgroundColor, fivethaButton3_COLOR, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Height, INT_MINUS_2, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Text, "Rs 5000", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initRs5000ButtonAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_fivethaButton3;
-        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
-        IntNum intNum = fivethaButton3_COLOR;
         SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_BackgroundColor, fivethaButton3_COLOR, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Height, INT_MINUS_2, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Text, "Rs 5000", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
@@ -1992,22 +1966,16 @@ public class add_fund extends Form implements Runnable {
      * stay visually matched.
      */
     static Object initBankTransferButton() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_SUBMIT_BTN;
-        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
-        IntNum intNum = SUBMIT_BTN_COLOR;
         SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_BackgroundColor, SUBMIT_BTN_COLOR, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_FontSize, INT_16, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_Text, "BANK TRANSFER", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initBankTransferButtonAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_SUBMIT_BTN;
-        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
-        IntNum intNum = SUBMIT_BTN_COLOR;
         SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_BackgroundColor, SUBMIT_BTN_COLOR, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_FontSize, INT_16, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_Text, "BANK TRANSFER", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
@@ -2046,11 +2014,8 @@ public class add_fund extends Form implements Runnable {
      * SYM_Visible back to true.
      */
     static Object initUpiButton() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_UPI_PAYMENT;
-        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
-        IntNum intNum = UPI_PAYMENT_COLOR;
         SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_BackgroundColor, UPI_PAYMENT_COLOR, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_FontSize, INT_16, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_Text, "UPI PAYMENT", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_Visible, false, TYPE_BOOLEAN);
@@ -2058,11 +2023,8 @@ public class add_fund extends Form implements Runnable {
     }
 
     static Object initUpiButtonAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_UPI_PAYMENT;
-        SimpleSymbol simpleSymbol2 = SYM_BackgroundColor;
-        IntNum intNum = UPI_PAYMENT_COLOR;
         SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_BackgroundColor, UPI_PAYMENT_COLOR, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_FontSize, INT_16, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_Text, "UPI PAYMENT", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_Visible, false, TYPE_BOOLEAN);
@@ -2120,21 +2082,17 @@ public class add_fund extends Form implements Runnable {
 
   public Object Date_Picker1$AfterDateSet() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol dateBox = SYM_DATE_TXT;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    Procedure getProperty = runtime.get$Mnproperty;
     SimpleSymbol datePicker = SYM_Date_Picker1;
-    Pair dateParts = LList.list1(getProperty.apply2(datePicker, SYM_Day));
+    Pair dateParts = LList.list1(runtime.get$Mnproperty.apply2(datePicker, SYM_Day));
     LList.chain4(dateParts, "/", runtime.get$Mnproperty.apply2(datePicker, SYM_Month), "/",
         runtime.get$Mnproperty.apply2(datePicker, SYM_Year));
-    return runtime.setAndCoerceProperty$Ex(dateBox, SYM_Text, runtime.callYailPrimitive(stringAppend, dateParts, TEXT_X5_TYPES_1671386, "join"), TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_DATE_TXT, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, dateParts, TEXT_X5_TYPES_1671386, "join"), TYPE_TEXT);
   }
 
   static Object styleDateBox() throws Throwable {
     SimpleSymbol component = SYM_DATE_TXT;
-    IntNum fontSize = INT_16;
     SimpleSymbol propertyType = TYPE_NUMBER;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, fontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, INT_16, propertyType);
     runtime.setAndCoerceProperty$Ex(component, SYM_Hint, "Select Date", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(component, SYM_InputType, INT_7, propertyType);
     return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
@@ -2142,9 +2100,8 @@ public class add_fund extends Form implements Runnable {
 
   static Object styleDateBoxB() throws Throwable {
     SimpleSymbol component = SYM_DATE_TXT;
-    IntNum fontSize = INT_16;
     SimpleSymbol propertyType = TYPE_NUMBER;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, fontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, INT_16, propertyType);
     runtime.setAndCoerceProperty$Ex(component, SYM_Hint, "Select Date", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(component, SYM_InputType, INT_7, propertyType);
     return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
@@ -2178,18 +2135,16 @@ public class add_fund extends Form implements Runnable {
 
   static Object styleRemarkBox() throws Throwable {
     SimpleSymbol component = SYM_REMARK_TEXT;
-    IntNum fontSize = INT_16;
     SimpleSymbol propertyType = TYPE_NUMBER;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, fontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, INT_16, propertyType);
     runtime.setAndCoerceProperty$Ex(component, SYM_Hint, "Remark", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
 
   static Object styleRemarkBoxB() throws Throwable {
     SimpleSymbol component = SYM_REMARK_TEXT;
-    IntNum fontSize = INT_16;
     SimpleSymbol propertyType = TYPE_NUMBER;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, fontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, INT_16, propertyType);
     runtime.setAndCoerceProperty$Ex(component, SYM_Hint, "Remark", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
@@ -2204,20 +2159,16 @@ public class add_fund extends Form implements Runnable {
 
   static Object styleSubmitButton() throws Throwable {
     SimpleSymbol component = SYM_SUNMIT_FORM;
-    SimpleSymbol colorProp = SYM_BackgroundColor;
-    IntNum color = SUNMIT_FORM_COLOR;
     SimpleSymbol propertyType = TYPE_NUMBER;
-    runtime.setAndCoerceProperty$Ex(component, colorProp, color, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_BackgroundColor, SUNMIT_FORM_COLOR, propertyType);
     runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, INT_16, propertyType);
     return runtime.setAndCoerceProperty$Ex(component, SYM_Text, "Submit", TYPE_TEXT);
   }
 
   static Object styleSubmitButtonB() throws Throwable {
     SimpleSymbol component = SYM_SUNMIT_FORM;
-    SimpleSymbol colorProp = SYM_BackgroundColor;
-    IntNum color = SUNMIT_FORM_COLOR;
     SimpleSymbol propertyType = TYPE_NUMBER;
-    runtime.setAndCoerceProperty$Ex(component, colorProp, color, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_BackgroundColor, SUNMIT_FORM_COLOR, propertyType);
     runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, INT_16, propertyType);
     return runtime.setAndCoerceProperty$Ex(component, SYM_Text, "Submit", TYPE_TEXT);
   }
@@ -2225,24 +2176,20 @@ public class add_fund extends Form implements Runnable {
   // Checks the bank reference and the date, then posts the fund request to the site's add_fund endpoint.
   public Object SUNMIT_FORM$Click() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
-    Procedure getProperty = runtime.get$Mnproperty;
     SimpleSymbol bankRefBox = SYM_BANKREF_TXT;
     SimpleSymbol notifier;
     SimpleSymbol notifierMethod;
     Pair notifierArgs;
     PairWithPosition notifierPosition;
-    if (runtime.callYailPrimitive(isEmpty, LList.list1(getProperty.apply2(bankRefBox, SYM_Text)), TEXT_TYPES_1966180, "is text empty?")
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(bankRefBox, SYM_Text)), TEXT_TYPES_1966180, "is text empty?")
         != Boolean.FALSE) {
       notifier = SYM_FORM_Notifier2;
       notifierMethod = SYM_ShowAlert;
       notifierArgs = LList.list1("Please enter Bank Ref no");
       notifierPosition = TEXT_TYPES_1966313;
     } else {
-      ModuleMethod isDateEmpty = runtime.string$Mnempty$Qu;
-      Procedure getDateProperty = runtime.get$Mnproperty;
       SimpleSymbol dateBox = SYM_DATE_TXT;
-      if (runtime.callYailPrimitive(isDateEmpty, LList.list1(getDateProperty.apply2(dateBox, SYM_Text)), TEXT_TYPES_1966421,
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(dateBox, SYM_Text)), TEXT_TYPES_1966421,
           "is text empty?") != Boolean.FALSE) {
         notifier = SYM_FORM_Notifier2;
         notifierMethod = SYM_ShowAlert;
@@ -2250,16 +2197,12 @@ public class add_fund extends Form implements Runnable {
         notifierPosition = TEXT_TYPES_1966548;
       } else {
         SimpleSymbol web = SYM_FORM_SUB;
-        SimpleSymbol urlProp = SYM_Url;
-        ModuleMethod joinUrl = strings.string$Mnappend;
         SimpleSymbol store = SYM_Tiny_DB1;
         SimpleSymbol getValue = SYM_GetValue;
-        runtime.setAndCoerceProperty$Ex(web, urlProp,
-            runtime.callYailPrimitive(joinUrl,
+        runtime.setAndCoerceProperty$Ex(web, SYM_Url,
+            runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2(runtime.callComponentMethod(store, getValue, LList.list2("site_url", ""), TEXT_ANY_TYPES_1966742),
             "/mobile_api/add_fund"), TEXT_TEXT_TYPES_1966780, "join"), TYPE_TEXT);
-        SimpleSymbol postMethod = SYM_PostText;
-        ModuleMethod joinParams = strings.string$Mnappend;
         Pair params = LList.list1("username=");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(params,
             formValue(runtime.callComponentMethod(store, getValue, LList.list2("U", ""), TEXT_ANY_TYPES_1967010)), "&pwd=",
@@ -2271,8 +2214,8 @@ public class add_fund extends Form implements Runnable {
             formValue(runtime.get$Mnproperty.apply2(bankRefBox, SYM_Text))),
             "&cheque_date=&bank_id=&client_bank_id=&remarks="),
             formValue(runtime.get$Mnproperty.apply2(SYM_REMARK_TEXT, SYM_Text)));
-        runtime.callComponentMethod(web, postMethod,
-            LList.list1(runtime.callYailPrimitive(joinParams, params, TEXT_X16_TYPES_1967531, "join")), TEXT_TYPES_1967624);
+        runtime.callComponentMethod(web, SYM_PostText,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, params, TEXT_X16_TYPES_1967531, "join")), TEXT_TYPES_1967624);
         notifier = SYM_FORM_Notifier2;
         notifierMethod = SYM_ShowProgressDialog;
         notifierArgs = LList.list2("Please Wait....", "");
@@ -2296,20 +2239,16 @@ public class add_fund extends Form implements Runnable {
 
   static Object styleCloseButton() throws Throwable {
     SimpleSymbol component = SYM_close;
-    SimpleSymbol colorProp = SYM_BackgroundColor;
-    IntNum color = close_COLOR;
     SimpleSymbol propertyType = TYPE_NUMBER;
-    runtime.setAndCoerceProperty$Ex(component, colorProp, color, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_BackgroundColor, close_COLOR, propertyType);
     runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, INT_16, propertyType);
     return runtime.setAndCoerceProperty$Ex(component, SYM_Text, "Close", TYPE_TEXT);
   }
 
   static Object styleCloseButtonB() throws Throwable {
     SimpleSymbol component = SYM_close;
-    SimpleSymbol colorProp = SYM_BackgroundColor;
-    IntNum color = close_COLOR;
     SimpleSymbol propertyType = TYPE_NUMBER;
-    runtime.setAndCoerceProperty$Ex(component, colorProp, color, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_BackgroundColor, close_COLOR, propertyType);
     runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, INT_16, propertyType);
     return runtime.setAndCoerceProperty$Ex(component, SYM_Text, "Close", TYPE_TEXT);
   }
@@ -2350,19 +2289,15 @@ public class add_fund extends Form implements Runnable {
 
   static Object styleGoogleCardView() throws Throwable {
     SimpleSymbol component = SYM_Horizontal_Arrangement5;
-    SimpleSymbol alignProp = SYM_AlignVertical;
-    IntNum align = INT_2;
     SimpleSymbol propertyType = TYPE_NUMBER;
-    runtime.setAndCoerceProperty$Ex(component, alignProp, align, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_AlignVertical, INT_2, propertyType);
     return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
 
   static Object styleGoogleCardViewB() throws Throwable {
     SimpleSymbol component = SYM_Horizontal_Arrangement5;
-    SimpleSymbol alignProp = SYM_AlignVertical;
-    IntNum align = INT_2;
     SimpleSymbol propertyType = TYPE_NUMBER;
-    runtime.setAndCoerceProperty$Ex(component, alignProp, align, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_AlignVertical, INT_2, propertyType);
     return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
 
@@ -2395,9 +2330,8 @@ public class add_fund extends Form implements Runnable {
   static Object styleGooglePayButton() throws Throwable {
     SimpleSymbol component = SYM_Label6;
     runtime.setAndCoerceProperty$Ex(component, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
-    IntNum fontSize = INT_18;
     SimpleSymbol propertyType = TYPE_NUMBER;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, fontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, INT_18, propertyType);
     runtime.setAndCoerceProperty$Ex(component, SYM_Text, "Pay With Google Pay", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(component, SYM_TextColor, Label6_COLOR, propertyType);
     return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
@@ -2406,9 +2340,8 @@ public class add_fund extends Form implements Runnable {
   static Object styleGooglePayButtonB() throws Throwable {
     SimpleSymbol component = SYM_Label6;
     runtime.setAndCoerceProperty$Ex(component, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
-    IntNum fontSize = INT_18;
     SimpleSymbol propertyType = TYPE_NUMBER;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, fontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FontSize, INT_18, propertyType);
     runtime.setAndCoerceProperty$Ex(component, SYM_Text, "Pay With Google Pay", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(component, SYM_TextColor, Label6_COLOR, propertyType);
     return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
@@ -2434,19 +2367,15 @@ public class add_fund extends Form implements Runnable {
 
   static Object stylePaytmCardView() throws Throwable {
     SimpleSymbol component = SYM_Horizontal_Arrangement5_copy;
-    SimpleSymbol alignProp = SYM_AlignVertical;
-    IntNum align = INT_2;
     SimpleSymbol propertyType = TYPE_NUMBER;
-    runtime.setAndCoerceProperty$Ex(component, alignProp, align, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_AlignVertical, INT_2, propertyType);
     return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
 
   static Object stylePaytmCardViewB() throws Throwable {
     SimpleSymbol component = SYM_Horizontal_Arrangement5_copy;
-    SimpleSymbol alignProp = SYM_AlignVertical;
-    IntNum align = INT_2;
     SimpleSymbol propertyType = TYPE_NUMBER;
-    runtime.setAndCoerceProperty$Ex(component, alignProp, align, propertyType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_AlignVertical, INT_2, propertyType);
     return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
 
