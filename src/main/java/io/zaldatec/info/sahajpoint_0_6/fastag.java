@@ -2198,9 +2198,8 @@ public class fastag extends Form
         : responseContent), Lit288);
     runtime.callComponentMethod(Lit253, Lit289, LList.Empty, LList.Empty);
     // adds one list row per plan of the parsed array
-    ModuleMethod addRow = lambda$Fn74;
     IntNum one = Lit157;
-    return runtime.yailForRange(addRow, one, runtime.callComponentMethod(Lit257, Lit297, LList.Empty, LList.Empty),
+    return runtime.yailForRange(lambda$Fn74, one, runtime.callComponentMethod(Lit257, Lit297, LList.Empty, LList.Empty),
         one);
   }
 
