@@ -1293,20 +1293,18 @@ public class gas extends Form implements Runnable
 
     static Object lambda25() throws Throwable {
         SimpleSymbol symbol = SYM_PHONE_NUMBER_PICKER1_COPY;
-        SimpleSymbol symbol1 = SYM_HEIGHT;
         IntNum num = THIRTY;
         SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_IMAGE, "phone.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, num, symbol2);
     }
 
     static Object lambda26() throws Throwable {
         SimpleSymbol symbol = SYM_PHONE_NUMBER_PICKER1_COPY;
-        SimpleSymbol symbol1 = SYM_HEIGHT;
         IntNum num = THIRTY;
         SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_IMAGE, "phone.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, num, symbol2);
     }
@@ -1316,16 +1314,13 @@ public class gas extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ELEMENTS_FROM_STRING,
                 "Select Operator,Adani Gas,Indraprastha Gas,Mahanagar Gas,Gujarat Gas,Haryana City Gas,Siti Energy,Tripura Natural Gas,Sabarmati Gas,Vadodara Gas,Aavantika Gas", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        SimpleSymbol symbol1 = SYM_ITEM_BACKGROUND_COLOR;
-        IntNum num = OPERATOR_CODE_LIST_ITEM_BACKGROUND_COLOR;
         SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_ITEM_BACKGROUND_COLOR, OPERATOR_CODE_LIST_ITEM_BACKGROUND_COLOR, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ITEM_TEXT_COLOR, OPERATOR_CODE_LIST_ITEM_TEXT_COLOR, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_PROMPT_ITEM_COLOR, OPERATOR_CODE_LIST_PROMPT_ITEM_COLOR, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_SPINNER_COLOR, OPERATOR_CODE_LIST_SPINNER_COLOR, symbol2);
-        SimpleSymbol symbol3 = SYM_SPINNER_TEXT_SIZE;
         IntNum num1 = TWENTY;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_SPINNER_TEXT_SIZE, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, ONE, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_SIZE, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
@@ -1336,16 +1331,13 @@ public class gas extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ELEMENTS_FROM_STRING,
                 "Select Operator,Adani Gas,Indraprastha Gas,Mahanagar Gas,Gujarat Gas,Haryana City Gas,Siti Energy,Tripura Natural Gas,Sabarmati Gas,Vadodara Gas,Aavantika Gas", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        SimpleSymbol symbol1 = SYM_ITEM_BACKGROUND_COLOR;
-        IntNum num = OPERATOR_CODE_LIST_ITEM_BACKGROUND_COLOR;
         SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_ITEM_BACKGROUND_COLOR, OPERATOR_CODE_LIST_ITEM_BACKGROUND_COLOR, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ITEM_TEXT_COLOR, OPERATOR_CODE_LIST_ITEM_TEXT_COLOR, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_PROMPT_ITEM_COLOR, OPERATOR_CODE_LIST_PROMPT_ITEM_COLOR, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_SPINNER_COLOR, OPERATOR_CODE_LIST_SPINNER_COLOR, symbol2);
-        SimpleSymbol symbol3 = SYM_SPINNER_TEXT_SIZE;
         IntNum num1 = TWENTY;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_SPINNER_TEXT_SIZE, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, ONE, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_SIZE, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
@@ -1409,10 +1401,8 @@ public class gas extends Form implements Runnable
 
     static Object lambda31() throws Throwable {
         SimpleSymbol symbol = SYM_HORIZONTAL_ARRANGEMENT5;
-        SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
-        IntNum num = THREE;
         SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_HORIZONTAL, THREE, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, TWO, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_LIGHT_GRAY, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
@@ -1421,10 +1411,8 @@ public class gas extends Form implements Runnable
 
     static Object lambda32() throws Throwable {
         SimpleSymbol symbol = SYM_HORIZONTAL_ARRANGEMENT5;
-        SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
-        IntNum num = THREE;
         SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_HORIZONTAL, THREE, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, TWO, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_LIGHT_GRAY, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
@@ -1433,30 +1421,26 @@ public class gas extends Form implements Runnable
 
     static Object lambda33() throws Throwable {
         SimpleSymbol symbol = SYM_BUTTON6;
-        SimpleSymbol symbol1 = SYM_HEIGHT;
         IntNum num = THIRTY;
         SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_IMAGE, "money.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, num, symbol2);
     }
 
     static Object lambda34() throws Throwable {
         SimpleSymbol symbol = SYM_BUTTON6;
-        SimpleSymbol symbol1 = SYM_HEIGHT;
         IntNum num = THIRTY;
         SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_IMAGE, "money.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, num, symbol2);
     }
 
     static Object lambda35() throws Throwable {
         SimpleSymbol symbol = SYM_AMOUNT;
-        SimpleSymbol symbol1 = SYM_BACKGROUND_COLOR;
-        IntNum num = AMOUNT_BACKGROUND_COLOR;
         SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, AMOUNT_BACKGROUND_COLOR, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, TWENTY, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_HIGHLIGHT_COLOR, AMOUNT_HIGHLIGHT_COLOR, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT, "Amount", SYM_TEXT);
@@ -1467,10 +1451,8 @@ public class gas extends Form implements Runnable
 
     static Object lambda36() throws Throwable {
         SimpleSymbol symbol = SYM_AMOUNT;
-        SimpleSymbol symbol1 = SYM_BACKGROUND_COLOR;
-        IntNum num = AMOUNT_BACKGROUND_COLOR;
         SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, AMOUNT_BACKGROUND_COLOR, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, TWENTY, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_HIGHLIGHT_COLOR, AMOUNT_HIGHLIGHT_COLOR, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT, "Amount", SYM_TEXT);
@@ -1489,10 +1471,8 @@ public class gas extends Form implements Runnable
 
     static Object lambda39() throws Throwable {
         SimpleSymbol symbol = SYM_BTN_GAS;
-        SimpleSymbol symbol1 = SYM_BACKGROUND_COLOR;
-        IntNum num = BTN_GAS_BLUE;
         SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, BTN_GAS_BLUE, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, TWENTY, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_SHAPE, ONE, symbol2);
@@ -1502,10 +1482,8 @@ public class gas extends Form implements Runnable
 
     static Object lambda40() throws Throwable {
         SimpleSymbol symbol = SYM_BTN_GAS;
-        SimpleSymbol symbol1 = SYM_BACKGROUND_COLOR;
-        IntNum num = BTN_GAS_BLUE;
         SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, BTN_GAS_BLUE, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, TWENTY, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_SHAPE, ONE, symbol2);
@@ -1516,16 +1494,13 @@ public class gas extends Form implements Runnable
     public Object btn_gas$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processOrDelayed$V(new Object[]{blockLambda40, blockLambda41}) != Boolean.FALSE) {
-            SimpleSymbol symbol = SYM_NOTIFIER1;
-            SimpleSymbol symbol1 = SYM_SHOW_CHOOSE_DIALOG;
             Pair pair = LList.list1("Please Enter Number and Amount");
             LList.chain4(pair, "Alert", "", "", Boolean.TRUE);
-            return runtime.callComponentMethod(symbol, symbol1, pair, TYPES_TEXT_X4_BOOLEAN_AT_1184125);
+            return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, pair, TYPES_TEXT_X4_BOOLEAN_AT_1184125);
         }
         runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CUSTOM_DIALOG, LList.Empty, LList.Empty);
-        SimpleSymbol symbol = SYM_RESPONSE;
         SimpleSymbol symbol1 = SYM_TEXT_PROPERTY;
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure  ? You want to Recharge  Mobile Number : ", runtime.get$Mnproperty.apply2(SYM_NUMBER, symbol1), " and  Amount : ", runtime.get$Mnproperty.apply2(SYM_AMOUNT, symbol1)), TYPES_TEXT_X4_AT_1184476, "join"), SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_RESPONSE, symbol1, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure  ? You want to Recharge  Mobile Number : ", runtime.get$Mnproperty.apply2(SYM_NUMBER, symbol1), " and  Amount : ", runtime.get$Mnproperty.apply2(SYM_AMOUNT, symbol1)), TYPES_TEXT_X4_AT_1184476, "join"), SYM_TEXT);
     }
 
     static Object lambda41() throws Throwable {
@@ -1538,20 +1513,16 @@ public class gas extends Form implements Runnable
 
     static Object lambda43() throws Throwable {
         SimpleSymbol symbol = SYM_CARD_VIEW_ALERT;
-        SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
-        IntNum num = THREE;
         SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_HORIZONTAL, THREE, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, TWO, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
     }
 
     static Object lambda44() throws Throwable {
         SimpleSymbol symbol = SYM_CARD_VIEW_ALERT;
-        SimpleSymbol symbol1 = SYM_ALIGN_HORIZONTAL;
-        IntNum num = THREE;
         SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_HORIZONTAL, THREE, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, TWO, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
     }
@@ -1559,20 +1530,16 @@ public class gas extends Form implements Runnable
     static Object lambda45() throws Throwable {
         SimpleSymbol symbol = SYM_RESPONSE;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        SimpleSymbol symbol1 = SYM_FONT_SIZE;
-        IntNum num = TWENTY;
         SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, TWENTY, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, ONE, symbol2);
     }
 
     static Object lambda46() throws Throwable {
         SimpleSymbol symbol = SYM_RESPONSE;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        SimpleSymbol symbol1 = SYM_FONT_SIZE;
-        IntNum num = TWENTY;
         SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, TWENTY, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, ONE, symbol2);
     }
 
@@ -1607,28 +1574,24 @@ public class gas extends Form implements Runnable
 
     static Object setBannerSize() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
-        SimpleSymbol property = SYM_HEIGHT;
         IntNum size = LENGTH_FILL_PARENT;
         SimpleSymbol type = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, size, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
     }
 
     static Object setBannerSizeAgain() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
-        SimpleSymbol property = SYM_HEIGHT;
         IntNum size = LENGTH_FILL_PARENT;
         SimpleSymbol type = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, size, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
     }
 
     static Object setYesButton() throws Throwable {
         SimpleSymbol component = SYM_BUTTON_YES;
-        SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum size = BUTTON_YES_BLUE;
         SimpleSymbol type = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, BUTTON_YES_BLUE, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, EIGHTEEN, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, FIVE, type);
@@ -1639,10 +1602,8 @@ public class gas extends Form implements Runnable
 
     static Object setYesButtonAgain() throws Throwable {
         SimpleSymbol component = SYM_BUTTON_YES;
-        SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum size = BUTTON_YES_BLUE;
         SimpleSymbol type = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, BUTTON_YES_BLUE, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, EIGHTEEN, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, FIVE, type);
@@ -1654,35 +1615,28 @@ public class gas extends Form implements Runnable
     public Object Button_YES$Click() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol requestComponent = SYM_GAS_WEB2;
-        SimpleSymbol url = SYM_URL;
-        ModuleMethod join = strings.string$Mnappend;
         SimpleSymbol store = SYM_TINY_DB1;
         SimpleSymbol getter = SYM_GET_VALUE;
-        Object apiUrl = runtime.callYailPrimitive(join,
+        Object apiUrl = runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callComponentMethod(store, getter, LList.list2("site_url", ""), TYPES_TEXT_ANY_AT_1474741),
                 "/mobile_api/api"), TYPES_TEXT_TEXT_AT_1474774, "join");
         SimpleSymbol text = SYM_TEXT;
-        runtime.setAndCoerceProperty$Ex(requestComponent, url, apiUrl, text);
-        SimpleSymbol postMethod = SYM_POST_TEXT;
-        ModuleMethod bodyJoin = strings.string$Mnappend;
+        runtime.setAndCoerceProperty$Ex(requestComponent, SYM_URL, apiUrl, text);
         Pair body = LList.list1("username=");
         Pair tail = LList.chain4(body, formEncode(runtime.callComponentMethod(store, getter, LList.list2("U", ""), TYPES_TEXT_ANY_AT_1475004)),
                 "&pwd=", formEncode(runtime.callComponentMethod(store, getter, LList.list2("P", ""), TYPES_TEXT_ANY_AT_1475097)), "&circlecode=2");
         Object operatorCode = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_OPCODE, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol numberComponent = SYM_NUMBER;
         SimpleSymbol textProperty = SYM_TEXT_PROPERTY;
         // chain4 appends in place, so the whole request body hangs off body
-        LList.chain4(LList.chain4(tail, "&operatorcode=", operatorCode, "&number=", getProperty.apply2(numberComponent, textProperty)),
+        LList.chain4(LList.chain4(tail, "&operatorcode=", operatorCode, "&number=", runtime.get$Mnproperty.apply2(numberComponent, textProperty)),
                 "&number=", runtime.get$Mnproperty.apply2(numberComponent, textProperty), "&amount=",
                 runtime.get$Mnproperty.apply2(SYM_AMOUNT, textProperty));
-        runtime.callComponentMethod(requestComponent, postMethod,
-                LList.list1(runtime.callYailPrimitive(bodyJoin, body, TYPES_TEXT_X13_AT_1475284, "join")), TYPES_TEXT_AT_1475362);
-        SimpleSymbol yesButton = SYM_BUTTON_YES;
+        runtime.callComponentMethod(requestComponent, SYM_POST_TEXT,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, TYPES_TEXT_X13_AT_1475284, "join")), TYPES_TEXT_AT_1475362);
         SimpleSymbol enabled = SYM_VISIBLE;
-        Boolean off = Boolean.FALSE;
         SimpleSymbol booleanSymbol = SYM_BOOLEAN;
-        runtime.setAndCoerceProperty$Ex(yesButton, enabled, off, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_YES, enabled, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_NO, enabled, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, enabled, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(SYM_RESPONSE, textProperty, "Please wait...", text);
@@ -1690,28 +1644,24 @@ public class gas extends Form implements Runnable
 
     static Object setLabelSize() throws Throwable {
         SimpleSymbol component = SYM_SPACE5;
-        SimpleSymbol property = SYM_HEIGHT;
         IntNum size = LENGTH_FILL_PARENT;
         SimpleSymbol type = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, size, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
     }
 
     static Object setLabelSizeAgain() throws Throwable {
         SimpleSymbol component = SYM_SPACE5;
-        SimpleSymbol property = SYM_HEIGHT;
         IntNum size = LENGTH_FILL_PARENT;
         SimpleSymbol type = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, size, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
     }
 
     static Object setNoButton() throws Throwable {
         SimpleSymbol component = SYM_BUTTON_NO;
-        SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum size = BUTTON_NO_BLUE;
         SimpleSymbol type = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, BUTTON_NO_BLUE, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, EIGHTEEN, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, FIVE, type);
@@ -1722,10 +1672,8 @@ public class gas extends Form implements Runnable
 
     static Object setNoButtonAgain() throws Throwable {
         SimpleSymbol component = SYM_BUTTON_NO;
-        SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum size = BUTTON_NO_BLUE;
         SimpleSymbol type = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, BUTTON_NO_BLUE, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, EIGHTEEN, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, FIVE, type);
@@ -1737,19 +1685,15 @@ public class gas extends Form implements Runnable
     public Object Button_NO$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty);
-        SimpleSymbol yesButton = SYM_BUTTON_YES;
         SimpleSymbol enabled = SYM_VISIBLE;
-        Boolean on = Boolean.TRUE;
         SimpleSymbol booleanSymbol = SYM_BOOLEAN;
-        runtime.setAndCoerceProperty$Ex(yesButton, enabled, on, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_YES, enabled, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, enabled, Boolean.FALSE, booleanSymbol);
         SimpleSymbol requestComponent = SYM_BALANCE_WEB1;
-        SimpleSymbol url = SYM_URL;
-        ModuleMethod join = strings.string$Mnappend;
         SimpleSymbol store = SYM_TINY_DB1;
         SimpleSymbol getter = SYM_GET_VALUE;
-        runtime.setAndCoerceProperty$Ex(requestComponent, url,
-                runtime.callYailPrimitive(join,
+        runtime.setAndCoerceProperty$Ex(requestComponent, SYM_URL,
+                runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callComponentMethod(store, getter, LList.list2("site_url", ""), TYPES_TEXT_ANY_AT_1597831),
                 "/mobile_api/authentication"), TYPES_TEXT_TEXT_AT_1597875, "join"), SYM_TEXT);
         return runtime.callComponentMethod(requestComponent, SYM_POST_TEXT,
@@ -1790,11 +1734,9 @@ public class gas extends Form implements Runnable
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
                 : content, SYM_TEXT);
-        SimpleSymbol panel = SYM_CIRCULAR_PROGRESS1;
         SimpleSymbol enabled = SYM_VISIBLE;
-        Boolean off = Boolean.FALSE;
         SimpleSymbol booleanSymbol = SYM_BOOLEAN;
-        runtime.setAndCoerceProperty$Ex(panel, enabled, off, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, enabled, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_NO, enabled, Boolean.TRUE, booleanSymbol);
     }
 
@@ -2169,51 +2111,33 @@ public class gas extends Form implements Runnable
         // The frame gets its back reference before any ModuleMethod is bound to it.
         gas$frame frame = new gas$frame();
         frame.$main = this;
-        SimpleSymbol symbol = SYM_GET_SIMPLE_NAME;
         // The second argument is the selector the frame receives when this method is applied, so
         // each one must stay unique within the frame.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
-        SimpleSymbol symbol2 = SYM_ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol2, 4097);
-        SimpleSymbol symbol3 = SYM_ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol3, 8194);
-        SimpleSymbol symbol4 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol4, 8193);
-        SimpleSymbol symbol5 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol5, 4097);
-        SimpleSymbol symbol6 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol6, 8194);
-        SimpleSymbol symbol7 = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol7, 8194);
-        SimpleSymbol symbol8 = SYM_ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol8, 16388);
-        SimpleSymbol symbol9 = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol9, 8194);
-        SimpleSymbol symbol10 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol10, 4097);
-        SimpleSymbol symbol11 = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(frame, 12, symbol11, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol symbol12 = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(frame, 14, symbol12, 16388);
-        SimpleSymbol symbol13 = SYM_DISPATCH_GENERIC_EVENT;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol13, 16388);
-        SimpleSymbol symbol14 = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol14, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7126925312668963209.scm:620");
         runtimeGlobalVarInitializer = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         blockLambda2 = new ModuleMethod(frame, 19, null, 0);
         blockLambda3 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol symbol15 = SYM_GAS_BACK_PRESSED;
-        this.gas$BackPressed = new ModuleMethod(frame, 21, symbol15, 0);
-        SimpleSymbol symbol16 = SYM_GAS_INITIALIZE;
-        this.gas$Initialize = new ModuleMethod(frame, 22, symbol16, 0);
-        SimpleSymbol symbol17 = SYM_GAS_ERROR_OCCURRED;
-        this.gas$ErrorOccurred = new ModuleMethod(frame, 23, symbol17, 16388);
-        SimpleSymbol symbol18 = SYM_GAS_TITLEBAR_BACK_BUTTON_CLICKED;
-        this.gas$TitlebarBackButtonClicked = new ModuleMethod(frame, 24, symbol18, 0);
+        this.gas$BackPressed = new ModuleMethod(frame, 21, SYM_GAS_BACK_PRESSED, 0);
+        this.gas$Initialize = new ModuleMethod(frame, 22, SYM_GAS_INITIALIZE, 0);
+        this.gas$ErrorOccurred = new ModuleMethod(frame, 23, SYM_GAS_ERROR_OCCURRED, 16388);
+        this.gas$TitlebarBackButtonClicked = new ModuleMethod(frame, 24, SYM_GAS_TITLEBAR_BACK_BUTTON_CLICKED, 0);
         blockLambda4 = new ModuleMethod(frame, 25, null, 0);
         blockLambda5 = new ModuleMethod(frame, 26, null, 0);
         blockLambda6 = new ModuleMethod(frame, 27, null, 0);
@@ -2238,8 +2162,7 @@ public class gas extends Form implements Runnable
         blockLambda25 = new ModuleMethod(frame, 46, null, 0);
         blockLambda26 = new ModuleMethod(frame, 47, null, 0);
         blockLambda27 = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol symbol19 = SYM_OPERATOR_CODE_LIST_AFTER_SELECTING;
-        this.operator_code_list$AfterSelecting = new ModuleMethod(frame, 49, symbol19, 4097);
+        this.operator_code_list$AfterSelecting = new ModuleMethod(frame, 49, SYM_OPERATOR_CODE_LIST_AFTER_SELECTING, 4097);
         blockLambda28 = new ModuleMethod(frame, 50, null, 0);
         blockLambda29 = new ModuleMethod(frame, 51, null, 0);
         blockLambda30 = new ModuleMethod(frame, 52, null, 0);
@@ -2254,8 +2177,7 @@ public class gas extends Form implements Runnable
         blockLambda39 = new ModuleMethod(frame, 61, null, 0);
         blockLambda40 = new ModuleMethod(frame, 62, null, 0);
         blockLambda41 = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol symbol20 = SYM_BTN_GAS_CLICK;
-        this.btn_gas$Click = new ModuleMethod(frame, 64, symbol20, 0);
+        this.btn_gas$Click = new ModuleMethod(frame, 64, SYM_BTN_GAS_CLICK, 0);
         blockLambda42 = new ModuleMethod(frame, 65, null, 0);
         blockLambda43 = new ModuleMethod(frame, 66, null, 0);
         blockLambda44 = new ModuleMethod(frame, 67, null, 0);
@@ -2268,18 +2190,14 @@ public class gas extends Form implements Runnable
         blockLambda51 = new ModuleMethod(frame, 74, null, 0);
         blockLambda52 = new ModuleMethod(frame, 75, null, 0);
         blockLambda53 = new ModuleMethod(frame, 76, null, 0);
-        SimpleSymbol symbol21 = SYM_BUTTON_YES_CLICK;
-        this.Button_YES$Click = new ModuleMethod(frame, 77, symbol21, 0);
+        this.Button_YES$Click = new ModuleMethod(frame, 77, SYM_BUTTON_YES_CLICK, 0);
         blockLambda54 = new ModuleMethod(frame, 78, null, 0);
         blockLambda55 = new ModuleMethod(frame, 79, null, 0);
         blockLambda56 = new ModuleMethod(frame, 80, null, 0);
         blockLambda57 = new ModuleMethod(frame, 81, null, 0);
-        SimpleSymbol symbol22 = SYM_BUTTON_NO_CLICK;
-        this.Button_NO$Click = new ModuleMethod(frame, 82, symbol22, 0);
-        SimpleSymbol symbol23 = SYM_BALANCE_WEB1_GOT_TEXT;
-        this.Balance_Web1$GotText = new ModuleMethod(frame, 83, symbol23, 16388);
-        SimpleSymbol symbol24 = SYM_GAS_WEB2_GOT_TEXT;
-        this.gas_Web2$GotText = new ModuleMethod(frame, 84, symbol24, 16388);
+        this.Button_NO$Click = new ModuleMethod(frame, 82, SYM_BUTTON_NO_CLICK, 0);
+        this.Balance_Web1$GotText = new ModuleMethod(frame, 83, SYM_BALANCE_WEB1_GOT_TEXT, 16388);
+        this.gas_Web2$GotText = new ModuleMethod(frame, 84, SYM_GAS_WEB2_GOT_TEXT, 16388);
         // run(CallContext) reads these holders under their lambda$Fn names.
     }
 
@@ -2289,8 +2207,6 @@ public class gas extends Form implements Runnable
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object map = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList lList = LList.Empty;
         while (map != LList.Empty) {
             try {
@@ -2311,7 +2227,7 @@ public class gas extends Form implements Runnable
         }
         // The list was built by prepending, so it is reversed to restore argument order before
         // string-append.
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
         try {
             // string-append must return a CharSequence; any other result raises WrongType naming
             // string->symbol.
