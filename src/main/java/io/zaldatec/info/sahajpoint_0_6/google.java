@@ -2176,9 +2176,8 @@ public class google extends Form
         : responseContent), Lit286);
     runtime.callComponentMethod(Lit251, Lit287, LList.Empty, LList.Empty);
     // adds one list row per plan of the parsed array
-    ModuleMethod addRow = lambda$Fn74;
     IntNum one = Lit157;
-    return runtime.yailForRange(addRow, one, runtime.callComponentMethod(Lit255, Lit295, LList.Empty, LList.Empty),
+    return runtime.yailForRange(lambda$Fn74, one, runtime.callComponentMethod(Lit255, Lit295, LList.Empty, LList.Empty),
         one);
   }
 
