@@ -642,13 +642,10 @@ public class ledger extends Form
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol aboutScreenProperty = Lit3;
       SimpleSymbol textType = Lit4;
-      runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "11", textType);
-      SimpleSymbol accentColorProperty = Lit5;
-      IntNum accentColor = Lit6;
+      runtime.setAndCoerceProperty$Ex(formName, Lit3, "11", textType);
       SimpleSymbol numberType = Lit7;
-      runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit5, Lit6, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit8, Lit9, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit10, Lit11, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit12, "YOUR_APP_ID", textType);
@@ -658,10 +655,8 @@ public class ledger extends Form
       runtime.setAndCoerceProperty$Ex(formName, Lit17, Lit18, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit19, "none", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit20, "portrait", textType);
-      SimpleSymbol showOptionsMenuProperty = Lit21;
-      Boolean showOptionsMenu = Boolean.FALSE;
       SimpleSymbol booleanType = Lit22;
-      runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, showOptionsMenu, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit21, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit23, Boolean.FALSE, booleanType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit24, Boolean.FALSE, booleanType), consumer);
     } else {
@@ -805,13 +800,10 @@ public class ledger extends Form
   static Object lambda3() throws Throwable
   {
     SimpleSymbol formName = Lit0;
-    SimpleSymbol aboutScreenProperty = Lit3;
     SimpleSymbol textType = Lit4;
-    runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "11", textType);
-    SimpleSymbol accentColorProperty = Lit5;
-    IntNum accentColor = Lit6;
+    runtime.setAndCoerceProperty$Ex(formName, Lit3, "11", textType);
     SimpleSymbol numberType = Lit7;
-    runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit5, Lit6, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit8, Lit9, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit10, Lit11, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit12, "YOUR_APP_ID", textType);
@@ -821,10 +813,8 @@ public class ledger extends Form
     runtime.setAndCoerceProperty$Ex(formName, Lit17, Lit18, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit19, "none", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit20, "portrait", textType);
-    SimpleSymbol showOptionsMenuProperty = Lit21;
-    Boolean showOptionsMenu = Boolean.FALSE;
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, showOptionsMenu, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit21, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit23, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(formName, Lit24, Boolean.FALSE, booleanType);
   }
@@ -841,20 +831,15 @@ public class ledger extends Form
     runtime.setThisForm();
     SimpleSymbol formName = Lit0;
     runtime.setAndCoerceProperty$Ex(formName, Lit28, Boolean.TRUE, Lit22);
-    SimpleSymbol titleBarColorProperty = Lit29;
-    IntNum titleBarColor = Lit30;
     SimpleSymbol numberType = Lit7;
-    runtime.setAndCoerceProperty$Ex(formName, titleBarColorProperty, titleBarColor, numberType);
-    SimpleSymbol titleProperty = Lit31;
+    runtime.setAndCoerceProperty$Ex(formName, Lit29, Lit30, numberType);
     SimpleSymbol textType = Lit4;
-    runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Ledger", textType);
-    SimpleSymbol balanceWeb = Lit32;
+    runtime.setAndCoerceProperty$Ex(formName, Lit31, "Ledger", textType);
     SimpleSymbol postText = Lit33;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     SimpleSymbol tinyDb = Lit34;
     SimpleSymbol getValue = Lit35;
-    runtime.callComponentMethod(balanceWeb, postText,
-        LList.list1(runtime.callYailPrimitive(stringAppend,
+    runtime.callComponentMethod(Lit32, postText,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list4("username=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit36)),
         "&pwd=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit37))), Lit38, "join")),
         Lit39);
@@ -881,14 +866,13 @@ public class ledger extends Form
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("site_url", ""), Lit53),
         "/mobile_api/ledger"), Lit54, "join"), textType);
-    ModuleMethod ledgerJoin = strings.string$Mnappend;
     Pair ledgerParams = LList.list1("username=");
     // chain1/chain4 append to ledgerParams in place
     LList.chain1(LList.chain4(ledgerParams, formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit55)),
         "&pwd=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit56)), "&user_id="),
         runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), Lit57));
     runtime.callComponentMethod(ledgerWeb, postText,
-        LList.list1(runtime.callYailPrimitive(ledgerJoin, ledgerParams, Lit58, "join")), Lit59);
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, ledgerParams, Lit58, "join")), Lit59);
     return runtime.callComponentMethod(Lit60, Lit61, LList.list2("Please wait....", ""), Lit62);
   }
 
@@ -911,10 +895,9 @@ public class ledger extends Form
   static Object lambda4() throws Throwable
   {
     SimpleSymbol arrangement = Lit71;
-    SimpleSymbol alignHorizontal = Lit8;
     IntNum alignment = Lit11;
     SimpleSymbol numberType = Lit7;
-    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignment, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit8, alignment, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement, Lit10, alignment, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement, Lit72, Lit73, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement, Lit74, Lit75, numberType);
@@ -924,10 +907,9 @@ public class ledger extends Form
   static Object lambda5() throws Throwable
   {
     SimpleSymbol arrangement = Lit71;
-    SimpleSymbol alignHorizontal = Lit8;
     IntNum alignment = Lit11;
     SimpleSymbol numberType = Lit7;
-    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignment, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit8, alignment, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement, Lit10, alignment, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement, Lit72, Lit73, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement, Lit74, Lit75, numberType);
@@ -947,57 +929,43 @@ public class ledger extends Form
   static Object lambda8() throws Throwable
   {
     SimpleSymbol cardView = Lit87;
-    SimpleSymbol alignHorizontal = Lit8;
-    IntNum alignment = Lit9;
     SimpleSymbol numberType = Lit7;
-    runtime.setAndCoerceProperty$Ex(cardView, alignHorizontal, alignment, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, Lit8, Lit9, numberType);
     runtime.setAndCoerceProperty$Ex(cardView, Lit10, Lit11, numberType);
-    SimpleSymbol cornerRadius = Lit88;
     IntNum radius = Lit89;
-    runtime.setAndCoerceProperty$Ex(cardView, cornerRadius, radius, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, Lit88, radius, numberType);
     runtime.setAndCoerceProperty$Ex(cardView, Lit90, radius, numberType);
-    SimpleSymbol height = Lit91;
     IntNum fillParent = Lit75;
-    runtime.setAndCoerceProperty$Ex(cardView, height, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, Lit91, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView, Lit74, fillParent, numberType);
   }
 
   static Object lambda9() throws Throwable
   {
     SimpleSymbol cardView = Lit87;
-    SimpleSymbol alignHorizontal = Lit8;
-    IntNum alignment = Lit9;
     SimpleSymbol numberType = Lit7;
-    runtime.setAndCoerceProperty$Ex(cardView, alignHorizontal, alignment, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, Lit8, Lit9, numberType);
     runtime.setAndCoerceProperty$Ex(cardView, Lit10, Lit11, numberType);
-    SimpleSymbol cornerRadius = Lit88;
     IntNum radius = Lit89;
-    runtime.setAndCoerceProperty$Ex(cardView, cornerRadius, radius, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, Lit88, radius, numberType);
     runtime.setAndCoerceProperty$Ex(cardView, Lit90, radius, numberType);
-    SimpleSymbol height = Lit91;
     IntNum fillParent = Lit75;
-    runtime.setAndCoerceProperty$Ex(cardView, height, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, Lit91, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView, Lit74, fillParent, numberType);
   }
 
   static Object lambda10() throws Throwable
   {
     SimpleSymbol listView = Lit94;
-    SimpleSymbol dividerColor = Lit95;
-    IntNum dividerColorValue = Lit96;
     SimpleSymbol numberType = Lit7;
-    runtime.setAndCoerceProperty$Ex(listView, dividerColor, dividerColorValue, numberType);
-    SimpleSymbol height = Lit91;
+    runtime.setAndCoerceProperty$Ex(listView, Lit95, Lit96, numberType);
     IntNum fillParent = Lit75;
-    runtime.setAndCoerceProperty$Ex(listView, height, fillParent, numberType);
-    SimpleSymbol subtitleBold = Lit97;
-    Boolean bold = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(listView, Lit91, fillParent, numberType);
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(listView, subtitleBold, bold, booleanType);
+    runtime.setAndCoerceProperty$Ex(listView, Lit97, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(listView, Lit98, Lit99, numberType);
-    SimpleSymbol subtitleTextSize = Lit50;
     IntNum textSize = Lit100;
-    runtime.setAndCoerceProperty$Ex(listView, subtitleTextSize, textSize, numberType);
+    runtime.setAndCoerceProperty$Ex(listView, Lit50, textSize, numberType);
     runtime.setAndCoerceProperty$Ex(listView, Lit101, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(listView, Lit48, textSize, numberType);
     return runtime.setAndCoerceProperty$Ex(listView, Lit74, fillParent, numberType);
@@ -1006,21 +974,15 @@ public class ledger extends Form
   static Object lambda11() throws Throwable
   {
     SimpleSymbol listView = Lit94;
-    SimpleSymbol dividerColor = Lit95;
-    IntNum dividerColorValue = Lit96;
     SimpleSymbol numberType = Lit7;
-    runtime.setAndCoerceProperty$Ex(listView, dividerColor, dividerColorValue, numberType);
-    SimpleSymbol height = Lit91;
+    runtime.setAndCoerceProperty$Ex(listView, Lit95, Lit96, numberType);
     IntNum fillParent = Lit75;
-    runtime.setAndCoerceProperty$Ex(listView, height, fillParent, numberType);
-    SimpleSymbol subtitleBold = Lit97;
-    Boolean bold = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(listView, Lit91, fillParent, numberType);
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(listView, subtitleBold, bold, booleanType);
+    runtime.setAndCoerceProperty$Ex(listView, Lit97, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(listView, Lit98, Lit99, numberType);
-    SimpleSymbol subtitleTextSize = Lit50;
     IntNum textSize = Lit100;
-    runtime.setAndCoerceProperty$Ex(listView, subtitleTextSize, textSize, numberType);
+    runtime.setAndCoerceProperty$Ex(listView, Lit50, textSize, numberType);
     runtime.setAndCoerceProperty$Ex(listView, Lit101, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(listView, Lit48, textSize, numberType);
     return runtime.setAndCoerceProperty$Ex(listView, Lit74, fillParent, numberType);
@@ -1061,22 +1023,18 @@ public class ledger extends Form
         runtime.getDisplayRepresentation(Lit109), " is not bound in the current context"), "Unbound Variable")
         : responseContent), Lit121);
     // adds one list row per entry of the parsed array
-    ModuleMethod addRow = lambda$Fn11;
     IntNum one = Lit132;
-    return runtime.yailForRange(addRow, one, runtime.callComponentMethod(jsonTools, Lit133, LList.Empty, LList.Empty),
+    return runtime.yailForRange(lambda$Fn11, one, runtime.callComponentMethod(jsonTools, Lit133, LList.Empty, LList.Empty),
         one);
   }
 
   static Object lambda12(Object number) throws Throwable
   {
-    SimpleSymbol listView = Lit94;
-    SimpleSymbol addItem = Lit41;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     SimpleSymbol jsonTools = Lit107;
     SimpleSymbol getStringInArray = Lit122;
     Object index = number;
     boolean numberUnbound = number instanceof Package;
-    Object title = runtime.callYailPrimitive(stringAppend,
+    Object title = runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3(runtime.callComponentMethod(jsonTools, getStringInArray,
         LList.list2("description",
         numberUnbound
@@ -1089,7 +1047,6 @@ public class ledger extends Form
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit123), " is not bound in the current context"), "Unbound Variable")
         : index), Lit125)), Lit126, "join");
-    ModuleMethod detailsJoin = strings.string$Mnappend;
     Pair details = LList.list1("\n");
     LList.chain4(LList.chain4(details, "Credit :",
         runtime.callComponentMethod(jsonTools, getStringInArray,
@@ -1110,8 +1067,8 @@ public class ledger extends Form
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit123), " is not bound in the current context"), "Unbound Variable")
         : number), Lit129));
-    return runtime.callComponentMethod(listView, addItem,
-        LList.list3("business.png", title, runtime.callYailPrimitive(detailsJoin, details, Lit130, "join")), Lit131);
+    return runtime.callComponentMethod(Lit94, Lit41,
+        LList.list3("business.png", title, runtime.callYailPrimitive(strings.string$Mnappend, details, Lit130, "join")), Lit131);
   }
 
   public String getSimpleName(Object object)
@@ -1391,8 +1348,6 @@ public class ledger extends Form
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable
   {
     Object rest = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1412,7 +1367,7 @@ public class ledger extends Form
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1427,48 +1382,30 @@ public class ledger extends Form
     ModuleInfo.register(this);
     ledger$frame frame = new ledger$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit139;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-    SimpleSymbol androidLogFormSymbol = Lit140;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit141;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit142;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit143;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit144;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit145;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit146;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit147;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit148;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit149;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit139, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit140, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit141, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit142, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit143, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit144, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit145, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit146, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit147, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit148, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit149, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit150;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit151;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit152;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit150, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit151, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit152, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7126925312668963209.scm:620");
     lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol backPressedSymbol = Lit26;
-    ledger$BackPressed = new ModuleMethod(frame, 20, backPressedSymbol, 0);
-    SimpleSymbol initializeSymbol = Lit63;
-    ledger$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
-    SimpleSymbol errorOccurredSymbol = Lit65;
-    ledger$ErrorOccurred = new ModuleMethod(frame, 22, errorOccurredSymbol, 16388);
-    SimpleSymbol titlebarBackButtonClickedSymbol = Lit68;
-    ledger$TitlebarBackButtonClicked = new ModuleMethod(frame, 23, titlebarBackButtonClickedSymbol, 0);
+    ledger$BackPressed = new ModuleMethod(frame, 20, Lit26, 0);
+    ledger$Initialize = new ModuleMethod(frame, 21, Lit63, 0);
+    ledger$ErrorOccurred = new ModuleMethod(frame, 22, Lit65, 16388);
+    ledger$TitlebarBackButtonClicked = new ModuleMethod(frame, 23, Lit68, 0);
     lambda$Fn3 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 26, null, 0);
@@ -1477,11 +1414,9 @@ public class ledger extends Form
     lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol balanceGotTextSymbol = Lit116;
-    Balance_Web1$GotText = new ModuleMethod(frame, 32, balanceGotTextSymbol, 16388);
+    Balance_Web1$GotText = new ModuleMethod(frame, 32, Lit116, 16388);
     lambda$Fn11 = new ModuleMethod(frame, 33, null, 4097);
-    SimpleSymbol ledgerGotTextSymbol = Lit134;
-    ledger_Web2$GotText = new ModuleMethod(frame, 34, ledgerGotTextSymbol, 16388);
+    ledger_Web2$GotText = new ModuleMethod(frame, 34, Lit134, 16388);
   }
 
   static Object lambda2()
