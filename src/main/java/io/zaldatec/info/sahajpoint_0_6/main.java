@@ -1642,13 +1642,10 @@ public class main extends Form
       addToGlobalVars(Lit45, lambda$Fn9);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol aboutScreenProperty = Lit51;
       SimpleSymbol textType = Lit7;
-      runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "11", textType);
-      SimpleSymbol accentColorProperty = Lit52;
-      IntNum accentColor = Lit53;
+      runtime.setAndCoerceProperty$Ex(formName, Lit51, "11", textType);
       SimpleSymbol numberType = Lit54;
-      runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit52, Lit53, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit55, Lit56, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit57, Lit58, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit59, "YOUR_APP_ID", textType);
@@ -1658,10 +1655,8 @@ public class main extends Form
       runtime.setAndCoerceProperty$Ex(formName, Lit64, Lit65, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit66, "none", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit67, "portrait", textType);
-      SimpleSymbol scrollableProperty = Lit68;
-      Boolean scrollable = Boolean.TRUE;
       SimpleSymbol booleanType = Lit69;
-      runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, scrollable, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit68, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit70, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit71, Boolean.FALSE, booleanType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit72, Boolean.FALSE, booleanType), consumer);
@@ -2503,13 +2498,10 @@ public class main extends Form
   static Object lambda12() throws Throwable
   {
     SimpleSymbol formName = Lit0;
-    SimpleSymbol aboutScreenProperty = Lit51;
     SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "11", textType);
-    SimpleSymbol accentColorProperty = Lit52;
-    IntNum accentColor = Lit53;
+    runtime.setAndCoerceProperty$Ex(formName, Lit51, "11", textType);
     SimpleSymbol numberType = Lit54;
-    runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit52, Lit53, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit55, Lit56, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit57, Lit58, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit59, "YOUR_APP_ID", textType);
@@ -2519,10 +2511,8 @@ public class main extends Form
     runtime.setAndCoerceProperty$Ex(formName, Lit64, Lit65, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit66, "none", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit67, "portrait", textType);
-    SimpleSymbol scrollableProperty = Lit68;
-    Boolean scrollable = Boolean.TRUE;
     SimpleSymbol booleanType = Lit69;
-    runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, scrollable, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit68, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit70, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit71, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(formName, Lit72, Boolean.FALSE, booleanType);
@@ -3682,9 +3672,7 @@ public class main extends Form
         Lit354, "=") == Boolean.FALSE) {
       return Values.empty;
     }
-    SimpleSymbol tinyDb = Lit4;
-    SimpleSymbol storeValue = Lit355;
-    runtime.callComponentMethod(tinyDb, storeValue, LList.list2("balance",
+    runtime.callComponentMethod(Lit4, Lit355, LList.list2("balance",
         runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("balance"), Lit356)), Lit357);
     return Scheme.applyToArgs.apply1(
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -4075,35 +4063,21 @@ public class main extends Form
     ModuleInfo.register(this);
     main$frame frame = new main$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit421;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-    SimpleSymbol androidLogFormSymbol = Lit422;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit423;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit424;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit425;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit426;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit427;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit428;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit429;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit430;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit431;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit421, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit422, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit423, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit424, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit425, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit426, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit427, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit428, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit429, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit430, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit431, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit432;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit433;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit434;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit432, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit433, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit434, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7126925312668963209.scm:620");
     lambda$Fn1 = nullValueThunk;
