@@ -1058,10 +1058,8 @@ public class postpaid extends Form implements Runnable {
      */
     static Object lambda24() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement6;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = number3;
         SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignHorizontal, number3, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, number2, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, horizontalArrangement6LightGrey, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
@@ -1070,10 +1068,9 @@ public class postpaid extends Form implements Runnable {
 
     static Object lambda25() throws Throwable {
         SimpleSymbol symbol = symPostPaidPhonePicker;
-        SimpleSymbol symbol1 = symHeight;
         IntNum num = number30;
         SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num, symbol2);
         // This placeholder image stays in place until operator_code_list$AfterSelecting replaces
         // it with an operator logo on the same property.
         runtime.setAndCoerceProperty$Ex(symbol, symImage, "phone.png", symText);
@@ -1085,10 +1082,9 @@ public class postpaid extends Form implements Runnable {
      */
     static Object lambda26() throws Throwable {
         SimpleSymbol symbol = symPostPaidPhonePicker;
-        SimpleSymbol symbol1 = symHeight;
         IntNum num = number30;
         SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symImage, "phone.png", symText);
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num, symbol2);
     }
@@ -1101,16 +1097,13 @@ public class postpaid extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, symElementsFromString,
                 "Select Operator,Airtel Postpaid,Idea Postpaid,Vodafone Postpaid,Jio Postpaid,BSNL Postpaid", symText);
         runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol symbol1 = symItemBackgroundColor;
-        IntNum num = operatorCodeListLightGrey;
         SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symItemBackgroundColor, operatorCodeListLightGrey, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symItemTextColor, operatorCodeListBlack, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symPromptItemColor, operatorCodeListGrey, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symSpinnerColor, operatorCodeListGreyAgain, symbol2);
-        SimpleSymbol symbol3 = symSpinnerTextSize;
         IntNum num1 = number20;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symSpinnerTextSize, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symTextAlignment, number1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symTextSize, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
@@ -1124,16 +1117,13 @@ public class postpaid extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, symElementsFromString,
                 "Select Operator,Airtel Postpaid,Idea Postpaid,Vodafone Postpaid,Jio Postpaid,BSNL Postpaid", symText);
         runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol symbol1 = symItemBackgroundColor;
-        IntNum num = operatorCodeListLightGrey;
         SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symItemBackgroundColor, operatorCodeListLightGrey, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symItemTextColor, operatorCodeListBlack, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symPromptItemColor, operatorCodeListGrey, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symSpinnerColor, operatorCodeListGreyAgain, symbol2);
-        SimpleSymbol symbol3 = symSpinnerTextSize;
         IntNum num1 = number20;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symSpinnerTextSize, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symTextAlignment, number1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symTextSize, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
@@ -1194,10 +1184,8 @@ public class postpaid extends Form implements Runnable {
 
     static Object lambda31() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement5;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = number3;
         SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignHorizontal, number3, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, number2, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, horizontalArrangement5LightGrey, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
@@ -1209,10 +1197,8 @@ public class postpaid extends Form implements Runnable {
      */
     static Object lambda32() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement5;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = number3;
         SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignHorizontal, number3, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, number2, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, horizontalArrangement5LightGrey, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
@@ -1221,10 +1207,9 @@ public class postpaid extends Form implements Runnable {
 
     static Object lambda33() throws Throwable {
         SimpleSymbol symbol = symButton6;
-        SimpleSymbol symbol1 = symHeight;
         IntNum num = number30;
         SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symImage, "money.png", symText);
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num, symbol2);
     }
@@ -1234,20 +1219,17 @@ public class postpaid extends Form implements Runnable {
      */
     static Object lambda34() throws Throwable {
         SimpleSymbol symbol = symButton6;
-        SimpleSymbol symbol1 = symHeight;
         IntNum num = number30;
         SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symImage, "money.png", symText);
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num, symbol2);
     }
 
     static Object lambda35() throws Throwable {
         SimpleSymbol symbol = symAmount;
-        SimpleSymbol symbol1 = symBackgroundColor;
-        IntNum num = amountColorNone;
         SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, amountColorNone, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symFontSize, number20, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symHighlightColor, amountGrey, symbol2);
         // "Amount" is set as text on the field whose property btn_postpaid$Click reads as the
@@ -1263,10 +1245,8 @@ public class postpaid extends Form implements Runnable {
      */
     static Object lambda36() throws Throwable {
         SimpleSymbol symbol = symAmount;
-        SimpleSymbol symbol1 = symBackgroundColor;
-        IntNum num = amountColorNone;
         SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, amountColorNone, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symFontSize, number20, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symHighlightColor, amountGrey, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symHint, "Amount", symText);
@@ -1288,10 +1268,8 @@ public class postpaid extends Form implements Runnable {
 
     static Object lambda39() throws Throwable {
         SimpleSymbol symbol = symBtnPostpaid;
-        SimpleSymbol symbol1 = symBackgroundColor;
-        IntNum num = btnPostpaidBlue;
         SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, btnPostpaidBlue, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symbol, symFontSize, number20, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symShape, number1, symbol2);
@@ -1305,10 +1283,8 @@ public class postpaid extends Form implements Runnable {
      */
     static Object lambda40() throws Throwable {
         SimpleSymbol symbol = symBtnPostpaid;
-        SimpleSymbol symbol1 = symBackgroundColor;
-        IntNum num = btnPostpaidBlue;
         SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, btnPostpaidBlue, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symbol, symFontSize, number20, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symShape, number1, symbol2);
@@ -1325,8 +1301,6 @@ public class postpaid extends Form implements Runnable {
         // Any result other than false means at least one of the two checks reported an empty
         // field.
         if (runtime.processOrDelayed$V(new Object[]{deferredAction40, deferredAction41}) != Boolean.FALSE) {
-            SimpleSymbol symbol = symNotifier1;
-            SimpleSymbol symbol1 = symShowChooseDialog;
             // The message is the first argument.
             Pair pair = LList.list1("Please Enter Number and Amount");
             // chain4 appends four more arguments after the message: the title "Alert", two empty
@@ -1334,16 +1308,15 @@ public class postpaid extends Form implements Runnable {
             LList.chain4(pair, "Alert", "", "", Boolean.TRUE);
             // Returning here skips the method call and the confirmation text, so neither happens
             // while a field is empty.
-            return runtime.callComponentMethod(symbol, symbol1, pair, argTypesFourTextBooleanAt1184125);
+            return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, pair, argTypesFourTextBooleanAt1184125);
         }
         // Called with no arguments, and only after both inputs are non-empty.
         runtime.callComponentMethod(symNotifier1, symShowCustomDialog, LList.Empty, LList.Empty);
-        SimpleSymbol symbol = symResponse;
         SimpleSymbol symbol1 = symTextProperty;
         // Joins four pieces, keeping the doubled spaces of the literals. For example, number
         // 9876543210 and amount 100 give "Are You Sure  ? You want to Recharge  Mobile Number :
         // 9876543210 and  Amount : 100".
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure  ? You want to Recharge  Mobile Number : ", runtime.get$Mnproperty.apply2(symNumber, symbol1), " and  Amount : ", runtime.get$Mnproperty.apply2(symAmount, symbol1)), argTypesFourTextAt1184476, "join"), symText);
+        return runtime.setAndCoerceProperty$Ex(symResponse, symbol1, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure  ? You want to Recharge  Mobile Number : ", runtime.get$Mnproperty.apply2(symNumber, symbol1), " and  Amount : ", runtime.get$Mnproperty.apply2(symAmount, symbol1)), argTypesFourTextAt1184476, "join"), symText);
     }
 
     /**
@@ -1363,10 +1336,8 @@ public class postpaid extends Form implements Runnable {
 
     static Object lambda43() throws Throwable {
         SimpleSymbol symbol = symCardViewAlert;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = number3;
         SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignHorizontal, number3, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, number2, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
     }
@@ -1376,10 +1347,8 @@ public class postpaid extends Form implements Runnable {
      */
     static Object lambda44() throws Throwable {
         SimpleSymbol symbol = symCardViewAlert;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = number3;
         SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignHorizontal, number3, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, number2, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
     }
@@ -1387,10 +1356,8 @@ public class postpaid extends Form implements Runnable {
     static Object lambda45() throws Throwable {
         SimpleSymbol symbol = symResponse;
         runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = number20;
         SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, number20, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, symTextAlignment, number1, symbol2);
     }
 
@@ -1401,10 +1368,8 @@ public class postpaid extends Form implements Runnable {
     static Object lambda46() throws Throwable {
         SimpleSymbol symbol = symResponse;
         runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = number20;
         SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, number20, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, symTextAlignment, number1, symbol2);
     }
 
@@ -1475,15 +1440,13 @@ public class postpaid extends Form implements Runnable {
     public Object Button_YES$Click() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol web = symPostpaidWeb2;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         // A missing "site_url" yields "", so the URL is then just "/mobile_api/api"; for "abc" it
         // is "abc/mobile_api/api".
         Object siteUrl = runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("site_url", ""), argTypesTextAnyAt1474746);
-        Object url = runtime.callYailPrimitive(moduleMethod, LList.list2(siteUrl, "/mobile_api/api"), argTypesTwoTextAt1474779, "join");
+        Object url = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(siteUrl, "/mobile_api/api"), argTypesTwoTextAt1474779, "join");
         // The URL must be set before PostText below, since the web component posts to whatever URL
         // it holds at call time.
         runtime.setAndCoerceProperty$Ex(web, symUrl, url, symText);
-        ModuleMethod moduleMethod2 = strings.string$Mnappend;
         // chain4 appends in place, so the head pair ends up holding the whole request body
         Pair body = LList.list1("username=");
         // Missing "U" or "P" values come back as "", leaving the body with "username=&pwd=" rather
@@ -1491,13 +1454,12 @@ public class postpaid extends Form implements Runnable {
         Pair tail = LList.chain4(body, formEncode(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("U", ""), argTypesTextAnyAt1475014)), "&pwd=", formEncode(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("P", ""), argTypesTextAnyAt1475107)), "&circlecode=2");
         // Falls back to the null value when the global is not bound in this form's environment.
         Object operatorCode = runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalOpcode, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Procedure procedure = runtime.get$Mnproperty;
         // The returned tail is discarded; each chain4 links onto the list that starts at body, so
         // body already reaches every piece.
-        LList.chain4(LList.chain4(tail, "&operatorcode=", operatorCode, "&number=", procedure.apply2(symNumber, symTextProperty)), "&number=", runtime.get$Mnproperty.apply2(symNumber, symTextProperty), "&amount=", runtime.get$Mnproperty.apply2(symAmount, symTextProperty));
+        LList.chain4(LList.chain4(tail, "&operatorcode=", operatorCode, "&number=", runtime.get$Mnproperty.apply2(symNumber, symTextProperty)), "&number=", runtime.get$Mnproperty.apply2(symNumber, symTextProperty), "&amount=", runtime.get$Mnproperty.apply2(symAmount, symTextProperty));
         // Joining body gives
         // "username=<U>&pwd=<P>&circlecode=2&operatorcode=<code>&number=<n>&number=<n>&amount=<a>".
-        runtime.callComponentMethod(web, symPostText, LList.list1(runtime.callYailPrimitive(moduleMethod2, body, argTypesThirteenTextAt1475294, "join")), argTypesTextAt1475372);
+        runtime.callComponentMethod(web, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, argTypesThirteenTextAt1475294, "join")), argTypesTextAt1475372);
         runtime.setAndCoerceProperty$Ex(symButtonYes, symVisible, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButtonNo, symVisible, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symCircularProgress1, symVisible, Boolean.TRUE, symBoolean);
@@ -1544,12 +1506,11 @@ public class postpaid extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButtonYes, symVisible, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symCircularProgress1, symVisible, Boolean.FALSE, symBoolean);
         SimpleSymbol web = symBalanceWeb1;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.list2("site_url", "");
         Object siteUrl = runtime.callComponentMethod(symTinyDb1, symGetValue, list, argTypesTextAnyAt1597831);
         // For a "site_url" of "abc", the posted URL is "abc/mobile_api/authentication".
         LList list2 = LList.list2(siteUrl, "/mobile_api/authentication");
-        runtime.setAndCoerceProperty$Ex(web, symUrl, runtime.callYailPrimitive(moduleMethod, list2, argTypesTwoTextAt1597875, "join"), symText);
+        runtime.setAndCoerceProperty$Ex(web, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, list2, argTypesTwoTextAt1597875, "join"), symText);
         // The body carries only the two credentials, e.g. "username=<U>&pwd=<P>".
         return runtime.callComponentMethod(web, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formEncode(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("U", ""), argTypesTextAnyAt1598109)), "&pwd=", formEncode(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("P", ""), argTypesTextAnyAt1598202))), argTypesFourTextAt1598217, "join")), argTypesTextAt1598250);
     }
@@ -1992,8 +1953,6 @@ public class postpaid extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     Object schemeSymbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (schemeSymbols != LList.Empty) {
       Pair pair;
@@ -2014,7 +1973,7 @@ public class postpaid extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joined;
     try {
       joined = (CharSequence) apply2;
