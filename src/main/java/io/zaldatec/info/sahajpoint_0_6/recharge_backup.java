@@ -770,13 +770,10 @@ public class recharge_backup extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Lit30, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "Mobile Recharge", Lit5);
-    SimpleSymbol simpleSymbol = Lit32;
-    SimpleSymbol simpleSymbol2 = Lit33;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     SimpleSymbol simpleSymbol3 = Lit34;
     SimpleSymbol simpleSymbol4 = Lit35;
     // Posts the stored credentials to fetch the balance
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list4("username=", formEncode(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("U", ""), Lit36)), "&pwd=", formEncode(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("P", ""), Lit37))), Lit38, "join")), Lit39);
+    runtime.callComponentMethod(Lit32, Lit33, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formEncode(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("U", ""), Lit36)), "&pwd=", formEncode(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("P", ""), Lit37))), Lit38, "join")), Lit39);
     runtime.callComponentMethod(Lit40, Lit41, LList.list4("", "", "", Boolean.FALSE), Lit42);
     runtime.callComponentMethod(Lit43, Lit44, LList.list3("man.png", "Welcome ", runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("business_name", ""), Lit45)), Lit46);
     runtime.callComponentMethod(Lit47, Lit44, LList.list3("pay.png", "Wallet Balance", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Rs :", runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("balance", ""), Lit48)), Lit49, "make a list")), Lit50);
@@ -1202,15 +1199,13 @@ public class recharge_backup extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] names) throws Throwable {
     Object rest = LList.makeList(names, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList nameStrings = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       nameStrings = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), nameStrings);
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(nameStrings));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(nameStrings));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
