@@ -780,13 +780,10 @@ public class search extends Form
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol aboutScreenProperty = Lit3;
       SimpleSymbol textType = Lit4;
-      runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "11", textType);
-      SimpleSymbol accentColorProperty = Lit5;
-      IntNum accentColor = Lit6;
+      runtime.setAndCoerceProperty$Ex(formName, Lit3, "11", textType);
       SimpleSymbol numberType = Lit7;
-      runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit5, Lit6, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit8, Lit9, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit10, Lit11, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit12, "YOUR_APP_ID", textType);
@@ -796,10 +793,8 @@ public class search extends Form
       runtime.setAndCoerceProperty$Ex(formName, Lit17, Lit18, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit19, "none", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit20, "portrait", textType);
-      SimpleSymbol showOptionsMenuProperty = Lit21;
-      Boolean showOptionsMenu = Boolean.FALSE;
       SimpleSymbol booleanType = Lit22;
-      runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, showOptionsMenu, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit21, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit23, Boolean.FALSE, booleanType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit24, Boolean.FALSE, booleanType), consumer);
     } else {
@@ -1019,13 +1014,10 @@ public class search extends Form
   static Object lambda3() throws Throwable
   {
     SimpleSymbol formName = Lit0;
-    SimpleSymbol aboutScreenProperty = Lit3;
     SimpleSymbol textType = Lit4;
-    runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "11", textType);
-    SimpleSymbol accentColorProperty = Lit5;
-    IntNum accentColor = Lit6;
+    runtime.setAndCoerceProperty$Ex(formName, Lit3, "11", textType);
     SimpleSymbol numberType = Lit7;
-    runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit5, Lit6, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit8, Lit9, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit10, Lit11, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit12, "YOUR_APP_ID", textType);
@@ -1035,10 +1027,8 @@ public class search extends Form
     runtime.setAndCoerceProperty$Ex(formName, Lit17, Lit18, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit19, "none", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit20, "portrait", textType);
-    SimpleSymbol showOptionsMenuProperty = Lit21;
-    Boolean showOptionsMenu = Boolean.FALSE;
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, showOptionsMenu, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit21, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit23, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(formName, Lit24, Boolean.FALSE, booleanType);
   }
@@ -1055,20 +1045,13 @@ public class search extends Form
     runtime.setThisForm();
     SimpleSymbol formName = Lit0;
     runtime.setAndCoerceProperty$Ex(formName, Lit28, Boolean.TRUE, Lit22);
-    SimpleSymbol titleBarColorProperty = Lit29;
-    IntNum titleBarColor = Lit30;
     SimpleSymbol numberType = Lit7;
-    runtime.setAndCoerceProperty$Ex(formName, titleBarColorProperty, titleBarColor, numberType);
-    SimpleSymbol titleProperty = Lit31;
-    SimpleSymbol textType = Lit4;
-    runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Search", textType);
-    SimpleSymbol balanceWeb = Lit32;
-    SimpleSymbol postText = Lit33;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    runtime.setAndCoerceProperty$Ex(formName, Lit29, Lit30, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit31, "Search", Lit4);
     SimpleSymbol tinyDb = Lit34;
     SimpleSymbol getValue = Lit35;
-    runtime.callComponentMethod(balanceWeb, postText,
-        LList.list1(runtime.callYailPrimitive(stringAppend,
+    runtime.callComponentMethod(Lit32, Lit33,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list4("username=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("U", ""), Lit36)),
         "&pwd=", formEncode(runtime.callComponentMethod(tinyDb, getValue, LList.list2("P", ""), Lit37))), Lit38, "join")),
         Lit39);
@@ -1111,10 +1094,9 @@ public class search extends Form
   static Object lambda4() throws Throwable
   {
     SimpleSymbol arrangement = Lit59;
-    SimpleSymbol alignHorizontal = Lit8;
     IntNum alignment = Lit11;
     SimpleSymbol numberType = Lit7;
-    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignment, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit8, alignment, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement, Lit10, alignment, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement, Lit60, Lit61, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement, Lit62, Lit63, numberType);
@@ -1124,10 +1106,9 @@ public class search extends Form
   static Object lambda5() throws Throwable
   {
     SimpleSymbol arrangement = Lit59;
-    SimpleSymbol alignHorizontal = Lit8;
     IntNum alignment = Lit11;
     SimpleSymbol numberType = Lit7;
-    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignment, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit8, alignment, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement, Lit10, alignment, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement, Lit60, Lit61, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement, Lit62, Lit63, numberType);
@@ -1147,14 +1128,11 @@ public class search extends Form
   static Object lambda8() throws Throwable
   {
     SimpleSymbol cardView = Lit75;
-    SimpleSymbol alignHorizontal = Lit8;
-    IntNum alignment = Lit9;
     SimpleSymbol numberType = Lit7;
-    runtime.setAndCoerceProperty$Ex(cardView, alignHorizontal, alignment, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, Lit8, Lit9, numberType);
     runtime.setAndCoerceProperty$Ex(cardView, Lit10, Lit11, numberType);
-    SimpleSymbol cornerRadius = Lit76;
     IntNum radius = Lit77;
-    runtime.setAndCoerceProperty$Ex(cardView, cornerRadius, radius, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, Lit76, radius, numberType);
     runtime.setAndCoerceProperty$Ex(cardView, Lit78, radius, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView, Lit62, Lit63, numberType);
   }
@@ -1162,14 +1140,11 @@ public class search extends Form
   static Object lambda9() throws Throwable
   {
     SimpleSymbol cardView = Lit75;
-    SimpleSymbol alignHorizontal = Lit8;
-    IntNum alignment = Lit9;
     SimpleSymbol numberType = Lit7;
-    runtime.setAndCoerceProperty$Ex(cardView, alignHorizontal, alignment, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, Lit8, Lit9, numberType);
     runtime.setAndCoerceProperty$Ex(cardView, Lit10, Lit11, numberType);
-    SimpleSymbol cornerRadius = Lit76;
     IntNum radius = Lit77;
-    runtime.setAndCoerceProperty$Ex(cardView, cornerRadius, radius, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, Lit76, radius, numberType);
     runtime.setAndCoerceProperty$Ex(cardView, Lit78, radius, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView, Lit62, Lit63, numberType);
   }
@@ -1272,7 +1247,6 @@ public class search extends Form
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("site_url", ""), Lit110),
         "/mobile_api/search"), Lit111, "join"), Lit4);
-    ModuleMethod searchJoin = strings.string$Mnappend;
     Pair searchParams = LList.list1("username=");
     // chain1/chain4 append to searchParams in place
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(searchParams,
@@ -1281,21 +1255,18 @@ public class search extends Form
         runtime.callComponentMethod(tinyDb, getValue, LList.list2("user_id", ""), Lit114)), "&number="),
         runtime.get$Mnproperty.apply2(numberBox, textProperty));
     runtime.callComponentMethod(searchWeb, Lit33,
-        LList.list1(runtime.callYailPrimitive(searchJoin, searchParams, Lit115, "join")), Lit116);
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, searchParams, Lit115, "join")), Lit116);
     return runtime.callComponentMethod(Lit105, Lit117, LList.list2("Please wait....", ""), Lit118);
   }
 
   static Object lambda22() throws Throwable
   {
     SimpleSymbol cardView = Lit122;
-    SimpleSymbol alignHorizontal = Lit8;
-    IntNum alignment = Lit9;
     SimpleSymbol numberType = Lit7;
-    runtime.setAndCoerceProperty$Ex(cardView, alignHorizontal, alignment, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, Lit8, Lit9, numberType);
     runtime.setAndCoerceProperty$Ex(cardView, Lit10, Lit11, numberType);
-    SimpleSymbol cornerRadius = Lit76;
     IntNum radius = Lit77;
-    runtime.setAndCoerceProperty$Ex(cardView, cornerRadius, radius, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, Lit76, radius, numberType);
     runtime.setAndCoerceProperty$Ex(cardView, Lit78, radius, numberType);
     runtime.setAndCoerceProperty$Ex(cardView, Lit123, Boolean.FALSE, Lit22);
     return runtime.setAndCoerceProperty$Ex(cardView, Lit62, Lit63, numberType);
@@ -1304,14 +1275,11 @@ public class search extends Form
   static Object lambda23() throws Throwable
   {
     SimpleSymbol cardView = Lit122;
-    SimpleSymbol alignHorizontal = Lit8;
-    IntNum alignment = Lit9;
     SimpleSymbol numberType = Lit7;
-    runtime.setAndCoerceProperty$Ex(cardView, alignHorizontal, alignment, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, Lit8, Lit9, numberType);
     runtime.setAndCoerceProperty$Ex(cardView, Lit10, Lit11, numberType);
-    SimpleSymbol cornerRadius = Lit76;
     IntNum radius = Lit77;
-    runtime.setAndCoerceProperty$Ex(cardView, cornerRadius, radius, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, Lit76, radius, numberType);
     runtime.setAndCoerceProperty$Ex(cardView, Lit78, radius, numberType);
     runtime.setAndCoerceProperty$Ex(cardView, Lit123, Boolean.FALSE, Lit22);
     return runtime.setAndCoerceProperty$Ex(cardView, Lit62, Lit63, numberType);
@@ -1320,18 +1288,13 @@ public class search extends Form
   static Object lambda24() throws Throwable
   {
     SimpleSymbol listView = Lit126;
-    SimpleSymbol dividerColor = Lit127;
-    IntNum dividerColorValue = Lit128;
     SimpleSymbol numberType = Lit7;
-    runtime.setAndCoerceProperty$Ex(listView, dividerColor, dividerColorValue, numberType);
-    SimpleSymbol subtitleBold = Lit129;
-    Boolean bold = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(listView, Lit127, Lit128, numberType);
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(listView, subtitleBold, bold, booleanType);
+    runtime.setAndCoerceProperty$Ex(listView, Lit129, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(listView, Lit130, Lit131, numberType);
-    SimpleSymbol subtitleTextSize = Lit50;
     IntNum textSize = Lit132;
-    runtime.setAndCoerceProperty$Ex(listView, subtitleTextSize, textSize, numberType);
+    runtime.setAndCoerceProperty$Ex(listView, Lit50, textSize, numberType);
     runtime.setAndCoerceProperty$Ex(listView, Lit133, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(listView, Lit48, textSize, numberType);
     return runtime.setAndCoerceProperty$Ex(listView, Lit62, Lit63, numberType);
@@ -1340,18 +1303,13 @@ public class search extends Form
   static Object lambda25() throws Throwable
   {
     SimpleSymbol listView = Lit126;
-    SimpleSymbol dividerColor = Lit127;
-    IntNum dividerColorValue = Lit128;
     SimpleSymbol numberType = Lit7;
-    runtime.setAndCoerceProperty$Ex(listView, dividerColor, dividerColorValue, numberType);
-    SimpleSymbol subtitleBold = Lit129;
-    Boolean bold = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(listView, Lit127, Lit128, numberType);
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(listView, subtitleBold, bold, booleanType);
+    runtime.setAndCoerceProperty$Ex(listView, Lit129, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(listView, Lit130, Lit131, numberType);
-    SimpleSymbol subtitleTextSize = Lit50;
     IntNum textSize = Lit132;
-    runtime.setAndCoerceProperty$Ex(listView, subtitleTextSize, textSize, numberType);
+    runtime.setAndCoerceProperty$Ex(listView, Lit50, textSize, numberType);
     runtime.setAndCoerceProperty$Ex(listView, Lit133, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(listView, Lit48, textSize, numberType);
     return runtime.setAndCoerceProperty$Ex(listView, Lit62, Lit63, numberType);
@@ -1426,21 +1384,17 @@ public class search extends Form
         : responseContent), Lit161);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit123, Boolean.TRUE, Lit22);
     // adds one list row per entry of the parsed array
-    ModuleMethod addRow = lambda$Fn29;
     IntNum one = Lit173;
-    return runtime.yailForRange(addRow, one, runtime.callComponentMethod(jsonTools, Lit174, LList.Empty, LList.Empty),
+    return runtime.yailForRange(lambda$Fn29, one, runtime.callComponentMethod(jsonTools, Lit174, LList.Empty, LList.Empty),
         one);
   }
 
   static Object lambda30(Object number) throws Throwable
   {
-    SimpleSymbol listView = Lit126;
-    SimpleSymbol addItem = Lit41;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     SimpleSymbol jsonTools = Lit146;
     SimpleSymbol getStringInArray = Lit162;
     boolean numberUnbound = number instanceof Package;
-    Object title = runtime.callYailPrimitive(stringAppend,
+    Object title = runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3(runtime.callComponentMethod(jsonTools, getStringInArray,
         LList.list2("number",
         numberUnbound
@@ -1453,7 +1407,6 @@ public class search extends Form
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit163), " is not bound in the current context"), "Unbound Variable")
         : number), Lit165)), Lit166, "join");
-    ModuleMethod detailsJoin = strings.string$Mnappend;
     Pair details = LList.list1("\n");
     LList.chain1(LList.chain4(LList.chain4(LList.chain1(LList.chain1(details, "Operator :"),
         runtime.callComponentMethod(jsonTools, getStringInArray,
@@ -1480,8 +1433,8 @@ public class search extends Form
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit163), " is not bound in the current context"), "Unbound Variable")
         : number), Lit170));
-    return runtime.callComponentMethod(listView, addItem,
-        LList.list3("business.png", title, runtime.callYailPrimitive(detailsJoin, details, Lit171, "join")), Lit172);
+    return runtime.callComponentMethod(Lit126, Lit41,
+        LList.list3("business.png", title, runtime.callYailPrimitive(strings.string$Mnappend, details, Lit171, "join")), Lit172);
   }
 
   public String getSimpleName(Object object)
@@ -1761,8 +1714,6 @@ public class search extends Form
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable
   {
     Object rest = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1782,7 +1733,7 @@ public class search extends Form
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1797,48 +1748,30 @@ public class search extends Form
     ModuleInfo.register(this);
     search$frame frame = new search$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit180;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-    SimpleSymbol androidLogFormSymbol = Lit181;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit182;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit183;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit184;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit185;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit186;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit187;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit188;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit189;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit190;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit180, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit181, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit182, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit183, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit184, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit185, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit186, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit187, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit188, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit189, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit190, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit191;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit192;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit193;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit191, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit192, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit193, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7126925312668963209.scm:620");
     lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol backPressedSymbol = Lit26;
-    search$BackPressed = new ModuleMethod(frame, 20, backPressedSymbol, 0);
-    SimpleSymbol initializeSymbol = Lit51;
-    search$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
-    SimpleSymbol errorOccurredSymbol = Lit53;
-    search$ErrorOccurred = new ModuleMethod(frame, 22, errorOccurredSymbol, 16388);
-    SimpleSymbol titlebarBackButtonClickedSymbol = Lit56;
-    search$TitlebarBackButtonClicked = new ModuleMethod(frame, 23, titlebarBackButtonClickedSymbol, 0);
+    search$BackPressed = new ModuleMethod(frame, 20, Lit26, 0);
+    search$Initialize = new ModuleMethod(frame, 21, Lit51, 0);
+    search$ErrorOccurred = new ModuleMethod(frame, 22, Lit53, 16388);
+    search$TitlebarBackButtonClicked = new ModuleMethod(frame, 23, Lit56, 0);
     lambda$Fn3 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 26, null, 0);
@@ -1857,8 +1790,7 @@ public class search extends Form
     lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-    SimpleSymbol searchClickSymbol = Lit119;
-    btn_search$Click = new ModuleMethod(frame, 42, searchClickSymbol, 0);
+    btn_search$Click = new ModuleMethod(frame, 42, Lit119, 0);
     lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
@@ -1867,13 +1799,10 @@ public class search extends Form
     lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol closeClickSymbol = Lit141;
-    btn_close$Click = new ModuleMethod(frame, 51, closeClickSymbol, 0);
-    SimpleSymbol balanceGotTextSymbol = Lit155;
-    Balance_Web1$GotText = new ModuleMethod(frame, 52, balanceGotTextSymbol, 16388);
+    btn_close$Click = new ModuleMethod(frame, 51, Lit141, 0);
+    Balance_Web1$GotText = new ModuleMethod(frame, 52, Lit155, 16388);
     lambda$Fn29 = new ModuleMethod(frame, 53, null, 4097);
-    SimpleSymbol searchGotTextSymbol = Lit175;
-    search_Web2$GotText = new ModuleMethod(frame, 54, searchGotTextSymbol, 16388);
+    search_Web2$GotText = new ModuleMethod(frame, 54, Lit175, 16388);
   }
 
   static Object lambda2()
