@@ -1531,8 +1531,7 @@ public class add_fund extends Form implements Runnable {
      */
     static Object requestUpiPayment(Object value) throws Throwable {
         runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_HideDialog, LList.Empty, LList.Empty);
-        SimpleSymbol simpleSymbol = SYM_UPI_Payment1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_DefaultPackage, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ARG_package), " is not bound in the current context"), "Unbound Variable") : value, TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_UPI_Payment1, SYM_DefaultPackage, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ARG_package), " is not bound in the current context"), "Unbound Variable") : value, TYPE_TEXT);
         // The amount is taken as the text box's raw text, with no parsing or range check here, so
         // empty or non-numeric input is passed on unchanged.
         Pair arguments = LList.list1(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text));
@@ -1541,7 +1540,7 @@ public class add_fund extends Form implements Runnable {
         // The argument order is amount, upi, business name, order number, note. The call relies on
         // this position order, so reordering the chain changes which value each parameter
         // receives.
-        return runtime.callComponentMethod(simpleSymbol, SYM_Create, arguments, TEXT_TEXT_TEXT_NUMBER_TEXT_TYPES_33550);
+        return runtime.callComponentMethod(SYM_UPI_Payment1, SYM_Create, arguments, TEXT_TEXT_TEXT_NUMBER_TEXT_TYPES_33550);
     }
 
     static Procedure getUpiPaymentProcedure() {
@@ -1554,12 +1553,11 @@ public class add_fund extends Form implements Runnable {
      */
     static Object handleUpiPayment(Object obj) throws Throwable {
         runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_HideDialog, LList.Empty, LList.Empty);
-        SimpleSymbol simpleSymbol = SYM_UPI_Payment1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_DefaultPackage, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ARG_package), " is not bound in the current context"), "Unbound Variable") : obj, TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_UPI_Payment1, SYM_DefaultPackage, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ARG_package), " is not bound in the current context"), "Unbound Variable") : obj, TYPE_TEXT);
         Pair arguments = LList.list1(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text));
         // appends upi, business name, random order number and note after the amount
         LList.chain4(arguments, runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("upi", ""), TEXT_ANY_TYPES_33132_AGAIN), runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("business_name", ""), TEXT_ANY_TYPES_33230_AGAIN), randomOrderNumber(INT_11111, INT_99999), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payment requested by ", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("business_name", ""), TEXT_ANY_TYPES_33512_AGAIN)), TEXT_TEXT_TYPES_33527_AGAIN, "join"));
-        return runtime.callComponentMethod(simpleSymbol, SYM_Create, arguments, TEXT_TEXT_TEXT_NUMBER_TEXT_TYPES_33550_AGAIN);
+        return runtime.callComponentMethod(SYM_UPI_Payment1, SYM_Create, arguments, TEXT_TEXT_TEXT_NUMBER_TEXT_TYPES_33550_AGAIN);
     }
 
     static Procedure getOrderStatusProcedure() {
@@ -1849,17 +1847,15 @@ public class add_fund extends Form implements Runnable {
      * differ between them.
      */
     static Object initRs500Button() throws Throwable {
-        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_BackgroundColor, fiveButton2_COLOR, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Height, INT_MINUS_2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_BackgroundColor, fiveButton2_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Height, INT_MINUS_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Text, "Rs 500", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initRs500ButtonAlt() throws Throwable {
-        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_BackgroundColor, fiveButton2_COLOR, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Height, INT_MINUS_2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_BackgroundColor, fiveButton2_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Height, INT_MINUS_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Text, "Rs 500", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_fiveButton2, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
@@ -1874,17 +1870,15 @@ public class add_fund extends Form implements Runnable {
     }
 
     static Object initRs1000Button() throws Throwable {
-        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_BackgroundColor, thousandButton4_COLOR, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Height, INT_MINUS_2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_BackgroundColor, thousandButton4_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Height, INT_MINUS_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Text, "Rs 1000", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initRs1000ButtonAlt() throws Throwable {
-        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_BackgroundColor, thousandButton4_COLOR, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Height, INT_MINUS_2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_BackgroundColor, thousandButton4_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Height, INT_MINUS_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Text, "Rs 1000", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_thousandButton4, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
@@ -1898,17 +1892,15 @@ public class add_fund extends Form implements Runnable {
     }
 
     static Object initRs2000Button() throws Throwable {
-        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_BackgroundColor, twothousandButton4_copy_COLOR, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Height, INT_MINUS_2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_BackgroundColor, twothousandButton4_copy_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Height, INT_MINUS_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Text, "Rs 2000", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initRs2000ButtonAlt() throws Throwable {
-        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_BackgroundColor, twothousandButton4_copy_COLOR, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Height, INT_MINUS_2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_BackgroundColor, twothousandButton4_copy_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Height, INT_MINUS_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Text, "Rs 2000", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_twothousandButton4_copy, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
@@ -1923,17 +1915,15 @@ public class add_fund extends Form implements Runnable {
     }
 
     static Object initRs5000Button() throws Throwable {
-        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_BackgroundColor, fivethaButton3_COLOR, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Height, INT_MINUS_2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_BackgroundColor, fivethaButton3_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Height, INT_MINUS_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Text, "Rs 5000", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initRs5000ButtonAlt() throws Throwable {
-        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_BackgroundColor, fivethaButton3_COLOR, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Height, INT_MINUS_2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_BackgroundColor, fivethaButton3_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Height, INT_MINUS_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Text, "Rs 5000", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_fivethaButton3, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
@@ -1966,17 +1956,15 @@ public class add_fund extends Form implements Runnable {
      * stay visually matched.
      */
     static Object initBankTransferButton() throws Throwable {
-        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_BackgroundColor, SUBMIT_BTN_COLOR, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_FontSize, INT_16, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_BackgroundColor, SUBMIT_BTN_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_FontSize, INT_16, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_Text, "BANK TRANSFER", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initBankTransferButtonAlt() throws Throwable {
-        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_BackgroundColor, SUBMIT_BTN_COLOR, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_FontSize, INT_16, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_BackgroundColor, SUBMIT_BTN_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_FontSize, INT_16, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_Text, "BANK TRANSFER", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SUBMIT_BTN, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
@@ -2014,18 +2002,16 @@ public class add_fund extends Form implements Runnable {
      * SYM_Visible back to true.
      */
     static Object initUpiButton() throws Throwable {
-        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_BackgroundColor, UPI_PAYMENT_COLOR, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_FontSize, INT_16, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_BackgroundColor, UPI_PAYMENT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_FontSize, INT_16, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_Text, "UPI PAYMENT", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_Visible, false, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     static Object initUpiButtonAlt() throws Throwable {
-        SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-        runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_BackgroundColor, UPI_PAYMENT_COLOR, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_FontSize, INT_16, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_BackgroundColor, UPI_PAYMENT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_FontSize, INT_16, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_Text, "UPI PAYMENT", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_Visible, false, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_UPI_PAYMENT, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
