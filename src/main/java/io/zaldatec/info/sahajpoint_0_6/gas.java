@@ -1292,55 +1292,43 @@ public class gas extends Form implements Runnable
     }
 
     static Object lambda25() throws Throwable {
-        SimpleSymbol symbol = SYM_PHONE_NUMBER_PICKER1_COPY;
-        IntNum num = THIRTY;
-        SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_IMAGE, "phone.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(SYM_PHONE_NUMBER_PICKER1_COPY, SYM_HEIGHT, THIRTY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PHONE_NUMBER_PICKER1_COPY, SYM_IMAGE, "phone.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_PHONE_NUMBER_PICKER1_COPY, SYM_WIDTH, THIRTY, SYM_NUMBER);
     }
 
     static Object lambda26() throws Throwable {
-        SimpleSymbol symbol = SYM_PHONE_NUMBER_PICKER1_COPY;
-        IntNum num = THIRTY;
-        SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_IMAGE, "phone.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(SYM_PHONE_NUMBER_PICKER1_COPY, SYM_HEIGHT, THIRTY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PHONE_NUMBER_PICKER1_COPY, SYM_IMAGE, "phone.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_PHONE_NUMBER_PICKER1_COPY, SYM_WIDTH, THIRTY, SYM_NUMBER);
     }
 
     static Object lambda27() throws Throwable {
-        SimpleSymbol symbol = SYM_OPERATOR_CODE_LIST;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_ELEMENTS_FROM_STRING,
+        runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_ELEMENTS_FROM_STRING,
                 "Select Operator,Adani Gas,Indraprastha Gas,Mahanagar Gas,Gujarat Gas,Haryana City Gas,Siti Energy,Tripura Natural Gas,Sabarmati Gas,Vadodara Gas,Aavantika Gas", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_ITEM_BACKGROUND_COLOR, OPERATOR_CODE_LIST_ITEM_BACKGROUND_COLOR, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_ITEM_TEXT_COLOR, OPERATOR_CODE_LIST_ITEM_TEXT_COLOR, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_PROMPT_ITEM_COLOR, OPERATOR_CODE_LIST_PROMPT_ITEM_COLOR, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_SPINNER_COLOR, OPERATOR_CODE_LIST_SPINNER_COLOR, symbol2);
-        IntNum num1 = TWENTY;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_SPINNER_TEXT_SIZE, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, ONE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_SIZE, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
+        runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_ITEM_BACKGROUND_COLOR, OPERATOR_CODE_LIST_ITEM_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_ITEM_TEXT_COLOR, OPERATOR_CODE_LIST_ITEM_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_PROMPT_ITEM_COLOR, OPERATOR_CODE_LIST_PROMPT_ITEM_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_SPINNER_COLOR, OPERATOR_CODE_LIST_SPINNER_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_SPINNER_TEXT_SIZE, TWENTY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_TEXT_SIZE, TWENTY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda28() throws Throwable {
-        SimpleSymbol symbol = SYM_OPERATOR_CODE_LIST;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_ELEMENTS_FROM_STRING,
+        runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_ELEMENTS_FROM_STRING,
                 "Select Operator,Adani Gas,Indraprastha Gas,Mahanagar Gas,Gujarat Gas,Haryana City Gas,Siti Energy,Tripura Natural Gas,Sabarmati Gas,Vadodara Gas,Aavantika Gas", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_ITEM_BACKGROUND_COLOR, OPERATOR_CODE_LIST_ITEM_BACKGROUND_COLOR, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_ITEM_TEXT_COLOR, OPERATOR_CODE_LIST_ITEM_TEXT_COLOR, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_PROMPT_ITEM_COLOR, OPERATOR_CODE_LIST_PROMPT_ITEM_COLOR, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_SPINNER_COLOR, OPERATOR_CODE_LIST_SPINNER_COLOR, symbol2);
-        IntNum num1 = TWENTY;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_SPINNER_TEXT_SIZE, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, ONE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_SIZE, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
+        runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_ITEM_BACKGROUND_COLOR, OPERATOR_CODE_LIST_ITEM_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_ITEM_TEXT_COLOR, OPERATOR_CODE_LIST_ITEM_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_PROMPT_ITEM_COLOR, OPERATOR_CODE_LIST_PROMPT_ITEM_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_SPINNER_COLOR, OPERATOR_CODE_LIST_SPINNER_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_SPINNER_TEXT_SIZE, TWENTY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_TEXT_SIZE, TWENTY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_OPERATOR_CODE_LIST, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     public Object operator_code_list$AfterSelecting(Object thecode) throws Throwable {
@@ -1400,65 +1388,51 @@ public class gas extends Form implements Runnable
     }
 
     static Object lambda31() throws Throwable {
-        SimpleSymbol symbol = SYM_HORIZONTAL_ARRANGEMENT5;
-        SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_HORIZONTAL, THREE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, TWO, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_LIGHT_GRAY, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_LIGHT_GRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     static Object lambda32() throws Throwable {
-        SimpleSymbol symbol = SYM_HORIZONTAL_ARRANGEMENT5;
-        SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_HORIZONTAL, THREE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, TWO, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_LIGHT_GRAY, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_LIGHT_GRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     static Object lambda33() throws Throwable {
-        SimpleSymbol symbol = SYM_BUTTON6;
-        IntNum num = THIRTY;
-        SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_IMAGE, "money.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, THIRTY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "money.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, THIRTY, SYM_NUMBER);
     }
 
     static Object lambda34() throws Throwable {
-        SimpleSymbol symbol = SYM_BUTTON6;
-        IntNum num = THIRTY;
-        SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_IMAGE, "money.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, THIRTY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "money.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, THIRTY, SYM_NUMBER);
     }
 
     static Object lambda35() throws Throwable {
-        SimpleSymbol symbol = SYM_AMOUNT;
-        SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, AMOUNT_BACKGROUND_COLOR, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, TWENTY, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_HIGHLIGHT_COLOR, AMOUNT_HIGHLIGHT_COLOR, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT, "Amount", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT_COLOR, AMOUNT_DARK_GRAY, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_INPUT_TYPE, FIVE, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
+        runtime.setAndCoerceProperty$Ex(SYM_AMOUNT, SYM_BACKGROUND_COLOR, AMOUNT_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_AMOUNT, SYM_FONT_SIZE, TWENTY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_AMOUNT, SYM_HIGHLIGHT_COLOR, AMOUNT_HIGHLIGHT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_AMOUNT, SYM_HINT, "Amount", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_AMOUNT, SYM_HINT_COLOR, AMOUNT_DARK_GRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_AMOUNT, SYM_INPUT_TYPE, FIVE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_AMOUNT, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda36() throws Throwable {
-        SimpleSymbol symbol = SYM_AMOUNT;
-        SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, AMOUNT_BACKGROUND_COLOR, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, TWENTY, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_HIGHLIGHT_COLOR, AMOUNT_HIGHLIGHT_COLOR, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT, "Amount", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT_COLOR, AMOUNT_DARK_GRAY, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_INPUT_TYPE, FIVE, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
+        runtime.setAndCoerceProperty$Ex(SYM_AMOUNT, SYM_BACKGROUND_COLOR, AMOUNT_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_AMOUNT, SYM_FONT_SIZE, TWENTY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_AMOUNT, SYM_HIGHLIGHT_COLOR, AMOUNT_HIGHLIGHT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_AMOUNT, SYM_HINT, "Amount", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_AMOUNT, SYM_HINT_COLOR, AMOUNT_DARK_GRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_AMOUNT, SYM_INPUT_TYPE, FIVE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_AMOUNT, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda37() throws Throwable {
@@ -1470,25 +1444,21 @@ public class gas extends Form implements Runnable
     }
 
     static Object lambda39() throws Throwable {
-        SimpleSymbol symbol = SYM_BTN_GAS;
-        SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, BTN_GAS_BLUE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, TWENTY, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_SHAPE, ONE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Recharge", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, SYM_TOUCH_COLOR, BTN_GAS_TOUCH_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_GAS, SYM_BACKGROUND_COLOR, BTN_GAS_BLUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_GAS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_GAS, SYM_FONT_SIZE, TWENTY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_GAS, SYM_SHAPE, ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_GAS, SYM_TEXT_PROPERTY, "Recharge", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_GAS, SYM_TOUCH_COLOR, BTN_GAS_TOUCH_COLOR, SYM_NUMBER);
     }
 
     static Object lambda40() throws Throwable {
-        SimpleSymbol symbol = SYM_BTN_GAS;
-        SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, BTN_GAS_BLUE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, TWENTY, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_SHAPE, ONE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Recharge", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, SYM_TOUCH_COLOR, BTN_GAS_TOUCH_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_GAS, SYM_BACKGROUND_COLOR, BTN_GAS_BLUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_GAS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_GAS, SYM_FONT_SIZE, TWENTY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_GAS, SYM_SHAPE, ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_GAS, SYM_TEXT_PROPERTY, "Recharge", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_GAS, SYM_TOUCH_COLOR, BTN_GAS_TOUCH_COLOR, SYM_NUMBER);
     }
 
     public Object btn_gas$Click() throws Throwable {
@@ -1499,8 +1469,7 @@ public class gas extends Form implements Runnable
             return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, pair, TYPES_TEXT_X4_BOOLEAN_AT_1184125);
         }
         runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CUSTOM_DIALOG, LList.Empty, LList.Empty);
-        SimpleSymbol symbol1 = SYM_TEXT_PROPERTY;
-        return runtime.setAndCoerceProperty$Ex(SYM_RESPONSE, symbol1, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure  ? You want to Recharge  Mobile Number : ", runtime.get$Mnproperty.apply2(SYM_NUMBER, symbol1), " and  Amount : ", runtime.get$Mnproperty.apply2(SYM_AMOUNT, symbol1)), TYPES_TEXT_X4_AT_1184476, "join"), SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_RESPONSE, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure  ? You want to Recharge  Mobile Number : ", runtime.get$Mnproperty.apply2(SYM_NUMBER, SYM_TEXT_PROPERTY), " and  Amount : ", runtime.get$Mnproperty.apply2(SYM_AMOUNT, SYM_TEXT_PROPERTY)), TYPES_TEXT_X4_AT_1184476, "join"), SYM_TEXT);
     }
 
     static Object lambda41() throws Throwable {
@@ -1512,35 +1481,27 @@ public class gas extends Form implements Runnable
     }
 
     static Object lambda43() throws Throwable {
-        SimpleSymbol symbol = SYM_CARD_VIEW_ALERT;
-        SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_HORIZONTAL, THREE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, TWO, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_ALERT, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_ALERT, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_ALERT, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda44() throws Throwable {
-        SimpleSymbol symbol = SYM_CARD_VIEW_ALERT;
-        SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_HORIZONTAL, THREE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, TWO, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LENGTH_FILL_PARENT, symbol2);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_ALERT, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_ALERT, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW_ALERT, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda45() throws Throwable {
-        SimpleSymbol symbol = SYM_RESPONSE;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, TWENTY, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, ONE, symbol2);
+        runtime.setAndCoerceProperty$Ex(SYM_RESPONSE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_RESPONSE, SYM_FONT_SIZE, TWENTY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_RESPONSE, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
     }
 
     static Object lambda46() throws Throwable {
-        SimpleSymbol symbol = SYM_RESPONSE;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        SimpleSymbol symbol2 = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, TWENTY, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, ONE, symbol2);
+        runtime.setAndCoerceProperty$Ex(SYM_RESPONSE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_RESPONSE, SYM_FONT_SIZE, TWENTY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_RESPONSE, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
     }
 
     public LList components$Mnto$Mncreate;
