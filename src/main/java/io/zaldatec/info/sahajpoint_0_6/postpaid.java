@@ -1057,76 +1057,62 @@ public class postpaid extends Form implements Runnable {
      * symBoolean, and the numbers with symNumber.
      */
     static Object lambda24() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement6;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignHorizontal, number3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, number2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, horizontalArrangement6LightGrey, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symIsCard, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, number3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, number2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, horizontalArrangement6LightGrey, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, numberMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symIsCard, Boolean.TRUE, symBoolean);
     }
 
     static Object lambda25() throws Throwable {
-        SimpleSymbol symbol = symPostPaidPhonePicker;
-        IntNum num = number30;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symPostPaidPhonePicker, symHeight, number30, symNumber);
         // This placeholder image stays in place until operator_code_list$AfterSelecting replaces
         // it with an operator logo on the same property.
-        runtime.setAndCoerceProperty$Ex(symbol, symImage, "phone.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symPostPaidPhonePicker, symImage, "phone.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symPostPaidPhonePicker, symWidth, number30, symNumber);
     }
 
     /**
      * Identical to lambda25, so an edit to one is not reflected in the other.
      */
     static Object lambda26() throws Throwable {
-        SimpleSymbol symbol = symPostPaidPhonePicker;
-        IntNum num = number30;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symImage, "phone.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symPostPaidPhonePicker, symHeight, number30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPostPaidPhonePicker, symImage, "phone.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symPostPaidPhonePicker, symWidth, number30, symNumber);
     }
 
     static Object lambda27() throws Throwable {
-        SimpleSymbol symbol = symOperatorCodeList;
         // The entries are comma-separated. Each operator label must match its literal in
         // operator_code_list$AfterSelecting exactly, or that branch never fires. "Select Operator"
         // has no branch, so choosing it sets no code.
-        runtime.setAndCoerceProperty$Ex(symbol, symElementsFromString,
+        runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symElementsFromString,
                 "Select Operator,Airtel Postpaid,Idea Postpaid,Vodafone Postpaid,Jio Postpaid,BSNL Postpaid", symText);
-        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symItemBackgroundColor, operatorCodeListLightGrey, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symItemTextColor, operatorCodeListBlack, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symPromptItemColor, operatorCodeListGrey, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symSpinnerColor, operatorCodeListGreyAgain, symbol2);
-        IntNum num1 = number20;
-        runtime.setAndCoerceProperty$Ex(symbol, symSpinnerTextSize, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symTextAlignment, number1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symTextSize, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symItemBackgroundColor, operatorCodeListLightGrey, symNumber);
+        runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symItemTextColor, operatorCodeListBlack, symNumber);
+        runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symPromptItemColor, operatorCodeListGrey, symNumber);
+        runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symSpinnerColor, operatorCodeListGreyAgain, symNumber);
+        runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symSpinnerTextSize, number20, symNumber);
+        runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symTextAlignment, number1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symTextSize, number20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symWidth, numberMinus2, symNumber);
     }
 
     /**
      * Identical to lambda27. Keep both copies of the operator list in step.
      */
     static Object lambda28() throws Throwable {
-        SimpleSymbol symbol = symOperatorCodeList;
-        runtime.setAndCoerceProperty$Ex(symbol, symElementsFromString,
+        runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symElementsFromString,
                 "Select Operator,Airtel Postpaid,Idea Postpaid,Vodafone Postpaid,Jio Postpaid,BSNL Postpaid", symText);
-        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symItemBackgroundColor, operatorCodeListLightGrey, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symItemTextColor, operatorCodeListBlack, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symPromptItemColor, operatorCodeListGrey, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symSpinnerColor, operatorCodeListGreyAgain, symbol2);
-        IntNum num1 = number20;
-        runtime.setAndCoerceProperty$Ex(symbol, symSpinnerTextSize, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symTextAlignment, number1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symTextSize, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symItemBackgroundColor, operatorCodeListLightGrey, symNumber);
+        runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symItemTextColor, operatorCodeListBlack, symNumber);
+        runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symPromptItemColor, operatorCodeListGrey, symNumber);
+        runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symSpinnerColor, operatorCodeListGreyAgain, symNumber);
+        runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symSpinnerTextSize, number20, symNumber);
+        runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symTextAlignment, number1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symTextSize, number20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symOperatorCodeList, symWidth, numberMinus2, symNumber);
     }
 
     // Stores the chosen operator's code and shows its logo.
@@ -1183,76 +1169,62 @@ public class postpaid extends Form implements Runnable {
     }
 
     static Object lambda31() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement5;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignHorizontal, number3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, number2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, horizontalArrangement5LightGrey, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symIsCard, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, number3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, number2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, horizontalArrangement5LightGrey, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, numberMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symIsCard, Boolean.TRUE, symBoolean);
     }
 
     /**
      * Identical to lambda31.
      */
     static Object lambda32() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement5;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignHorizontal, number3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, number2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, horizontalArrangement5LightGrey, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symIsCard, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, number3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, number2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, horizontalArrangement5LightGrey, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, numberMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symIsCard, Boolean.TRUE, symBoolean);
     }
 
     static Object lambda33() throws Throwable {
-        SimpleSymbol symbol = symButton6;
-        IntNum num = number30;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symImage, "money.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symButton6, symHeight, number30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton6, symImage, "money.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton6, symWidth, number30, symNumber);
     }
 
     /**
      * Identical to lambda33.
      */
     static Object lambda34() throws Throwable {
-        SimpleSymbol symbol = symButton6;
-        IntNum num = number30;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symImage, "money.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symButton6, symHeight, number30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton6, symImage, "money.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton6, symWidth, number30, symNumber);
     }
 
     static Object lambda35() throws Throwable {
-        SimpleSymbol symbol = symAmount;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, amountColorNone, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, number20, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHighlightColor, amountGrey, symbol2);
+        runtime.setAndCoerceProperty$Ex(symAmount, symBackgroundColor, amountColorNone, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAmount, symFontSize, number20, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAmount, symHighlightColor, amountGrey, symNumber);
         // "Amount" is set as text on the field whose property btn_postpaid$Click reads as the
         // amount.
-        runtime.setAndCoerceProperty$Ex(symbol, symHint, "Amount", symText);
-        runtime.setAndCoerceProperty$Ex(symbol, symHintColor, amountGreyAgain, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symInputType, number5, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symAmount, symHint, "Amount", symText);
+        runtime.setAndCoerceProperty$Ex(symAmount, symHintColor, amountGreyAgain, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAmount, symInputType, number5, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symAmount, symWidth, numberMinus2, symNumber);
     }
 
     /**
      * Identical to lambda35.
      */
     static Object lambda36() throws Throwable {
-        SimpleSymbol symbol = symAmount;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, amountColorNone, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, number20, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHighlightColor, amountGrey, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHint, "Amount", symText);
-        runtime.setAndCoerceProperty$Ex(symbol, symHintColor, amountGreyAgain, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symInputType, number5, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symAmount, symBackgroundColor, amountColorNone, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAmount, symFontSize, number20, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAmount, symHighlightColor, amountGrey, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAmount, symHint, "Amount", symText);
+        runtime.setAndCoerceProperty$Ex(symAmount, symHintColor, amountGreyAgain, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAmount, symInputType, number5, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symAmount, symWidth, numberMinus2, symNumber);
     }
 
     static Object lambda37() throws Throwable {
@@ -1267,14 +1239,12 @@ public class postpaid extends Form implements Runnable {
     }
 
     static Object lambda39() throws Throwable {
-        SimpleSymbol symbol = symBtnPostpaid;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, btnPostpaidBlue, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, number20, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symShape, number1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "Recharge", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symTouchColor, btnPostpaidBlack, symbol2);
+        runtime.setAndCoerceProperty$Ex(symBtnPostpaid, symBackgroundColor, btnPostpaidBlue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtnPostpaid, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symBtnPostpaid, symFontSize, number20, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtnPostpaid, symShape, number1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtnPostpaid, symTextProperty, "Recharge", symText);
+        return runtime.setAndCoerceProperty$Ex(symBtnPostpaid, symTouchColor, btnPostpaidBlack, symNumber);
     }
 
     /**
@@ -1282,14 +1252,12 @@ public class postpaid extends Form implements Runnable {
      * btn_postpaid$Click later reads from the inputs and writes the confirmation into.
      */
     static Object lambda40() throws Throwable {
-        SimpleSymbol symbol = symBtnPostpaid;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, btnPostpaidBlue, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, number20, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symShape, number1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "Recharge", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symTouchColor, btnPostpaidBlack, symbol2);
+        runtime.setAndCoerceProperty$Ex(symBtnPostpaid, symBackgroundColor, btnPostpaidBlue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtnPostpaid, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symBtnPostpaid, symFontSize, number20, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtnPostpaid, symShape, number1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtnPostpaid, symTextProperty, "Recharge", symText);
+        return runtime.setAndCoerceProperty$Ex(symBtnPostpaid, symTouchColor, btnPostpaidBlack, symNumber);
     }
 
     /**
@@ -1312,11 +1280,10 @@ public class postpaid extends Form implements Runnable {
         }
         // Called with no arguments, and only after both inputs are non-empty.
         runtime.callComponentMethod(symNotifier1, symShowCustomDialog, LList.Empty, LList.Empty);
-        SimpleSymbol symbol1 = symTextProperty;
         // Joins four pieces, keeping the doubled spaces of the literals. For example, number
         // 9876543210 and amount 100 give "Are You Sure  ? You want to Recharge  Mobile Number :
         // 9876543210 and  Amount : 100".
-        return runtime.setAndCoerceProperty$Ex(symResponse, symbol1, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure  ? You want to Recharge  Mobile Number : ", runtime.get$Mnproperty.apply2(symNumber, symbol1), " and  Amount : ", runtime.get$Mnproperty.apply2(symAmount, symbol1)), argTypesFourTextAt1184476, "join"), symText);
+        return runtime.setAndCoerceProperty$Ex(symResponse, symTextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Are You Sure  ? You want to Recharge  Mobile Number : ", runtime.get$Mnproperty.apply2(symNumber, symTextProperty), " and  Amount : ", runtime.get$Mnproperty.apply2(symAmount, symTextProperty)), argTypesFourTextAt1184476, "join"), symText);
     }
 
     /**
@@ -1335,30 +1302,24 @@ public class postpaid extends Form implements Runnable {
     }
 
     static Object lambda43() throws Throwable {
-        SimpleSymbol symbol = symCardViewAlert;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignHorizontal, number3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, number2, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symCardViewAlert, symAlignHorizontal, number3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardViewAlert, symAlignVertical, number2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCardViewAlert, symWidth, numberMinus2, symNumber);
     }
 
     /**
      * Identical to lambda43.
      */
     static Object lambda44() throws Throwable {
-        SimpleSymbol symbol = symCardViewAlert;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignHorizontal, number3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, number2, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numberMinus2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symCardViewAlert, symAlignHorizontal, number3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardViewAlert, symAlignVertical, number2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCardViewAlert, symWidth, numberMinus2, symNumber);
     }
 
     static Object lambda45() throws Throwable {
-        SimpleSymbol symbol = symResponse;
-        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, number20, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symTextAlignment, number1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symResponse, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symResponse, symFontSize, number20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symResponse, symTextAlignment, number1, symNumber);
     }
 
     /**
@@ -1366,11 +1327,9 @@ public class postpaid extends Form implements Runnable {
      * text.
      */
     static Object lambda46() throws Throwable {
-        SimpleSymbol symbol = symResponse;
-        runtime.setAndCoerceProperty$Ex(symbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, number20, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symTextAlignment, number1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symResponse, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symResponse, symFontSize, number20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symResponse, symTextAlignment, number1, symNumber);
     }
 
     // Serves both as the number coercion type and as the number field component.
