@@ -522,12 +522,11 @@ public class recharge_backup extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol simpleSymbol = Lit0;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     recharge_backup = null;
-    this.form$Mnname$Mnsymbol = simpleSymbol;
+    this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -539,19 +538,19 @@ public class recharge_backup extends Form implements Runnable {
       addToGlobalVars(Lit3, emptyStringMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit4, "11", Lit5);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit6, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit8);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit11, Lit12, Lit8);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit13, "YOUR_APP_ID", Lit5);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit14, "Nointernet", Lit5);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit15, Lit16, Lit8);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit17, Lit18, Lit8);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, "none", Lit5);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit20, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit22, Boolean.FALSE, Lit21);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit23, Boolean.FALSE, Lit21);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit24, Boolean.FALSE, Lit21), $result);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "11", Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit8);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "YOUR_APP_ID", Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Nointernet", Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit8);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit8);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit21);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit21), $result);
     } else {
       addToFormDoAfterCreation(new Promise(setFormPropertiesMethod));
     }
@@ -563,7 +562,7 @@ public class recharge_backup extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "recharge_backup", "BackPressed");
     } else {
-      addToEvents(simpleSymbol, Lit27);
+      addToEvents(Lit0, Lit27);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit54, this.recharge_backup$Initialize);
@@ -573,7 +572,7 @@ public class recharge_backup extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "recharge_backup", "Initialize");
     } else {
-      addToEvents(simpleSymbol, Lit55);
+      addToEvents(Lit0, Lit55);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit56, this.recharge_backup$ErrorOccurred);
@@ -583,7 +582,7 @@ public class recharge_backup extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "recharge_backup", "ErrorOccurred");
     } else {
-      addToEvents(simpleSymbol, Lit57);
+      addToEvents(Lit0, Lit57);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit59, this.recharge_backup$TitlebarBackButtonClicked);
@@ -593,13 +592,13 @@ public class recharge_backup extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "recharge_backup", "TitlebarBackButtonClicked");
     } else {
-      addToEvents(simpleSymbol, Lit60);
+      addToEvents(Lit0, Lit60);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit61, Lit62, configureVerticalArrangement1Method), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, configureVerticalArrangement1Method), $result);
     } else {
-      addToComponents(simpleSymbol, Lit69, Lit62, configureVerticalArrangement1AltMethod);
+      addToComponents(Lit0, Lit69, Lit62, configureVerticalArrangement1AltMethod);
     }
     this.Horizontal_Arrangement5_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -685,15 +684,15 @@ public class recharge_backup extends Form implements Runnable {
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit137, Lit34, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit34, Boolean.FALSE), $result);
     } else {
-      addToComponents(simpleSymbol, Lit138, Lit34, Boolean.FALSE);
+      addToComponents(Lit0, Lit138, Lit34, Boolean.FALSE);
     }
     this.Balance_Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit139, Lit32, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit32, Boolean.FALSE), $result);
     } else {
-      addToComponents(simpleSymbol, Lit140, Lit32, Boolean.FALSE);
+      addToComponents(Lit0, Lit140, Lit32, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit150, this.Balance_Web1$GotText);
@@ -707,9 +706,9 @@ public class recharge_backup extends Form implements Runnable {
     }
     this.recharge_backup_Web2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit152, Lit153, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit153, Boolean.FALSE), $result);
     } else {
-      addToComponents(simpleSymbol, Lit154, Lit153, Boolean.FALSE);
+      addToComponents(Lit0, Lit154, Lit153, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit155, this.recharge_backup_Web2$GotText);
@@ -723,40 +722,39 @@ public class recharge_backup extends Form implements Runnable {
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit156, Lit40, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit40, Boolean.FALSE), $result);
     } else {
-      addToComponents(simpleSymbol, Lit157, Lit40, Boolean.FALSE);
+      addToComponents(Lit0, Lit157, Lit40, Boolean.FALSE);
     }
     this.JSONTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit158, Lit141, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit141, Boolean.FALSE), $result);
     } else {
-      addToComponents(simpleSymbol, Lit159, Lit141, Boolean.FALSE);
+      addToComponents(Lit0, Lit159, Lit141, Boolean.FALSE);
     }
     this.Dynamic_Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit160, Lit161, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit161, Boolean.FALSE), $result);
     } else {
-      addToComponents(simpleSymbol, Lit162, Lit161, Boolean.FALSE);
+      addToComponents(Lit0, Lit162, Lit161, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
 
   static Object setFormProperties() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit0;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit4, "11", Lit5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit6, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit8);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit11, Lit12, Lit8);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit13, "YOUR_APP_ID", Lit5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit14, "Nointernet", Lit5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit15, Lit16, Lit8);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit17, Lit18, Lit8);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, "none", Lit5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit20, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit22, Boolean.FALSE, Lit21);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit23, Boolean.FALSE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit24, Boolean.FALSE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "11", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "YOUR_APP_ID", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Nointernet", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit21);
   }
 
   public Object recharge_backup$BackPressed() throws Throwable {
@@ -770,13 +768,11 @@ public class recharge_backup extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Lit30, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "Mobile Recharge", Lit5);
-    SimpleSymbol simpleSymbol3 = Lit34;
-    SimpleSymbol simpleSymbol4 = Lit35;
     // Posts the stored credentials to fetch the balance
-    runtime.callComponentMethod(Lit32, Lit33, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formEncode(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("U", ""), Lit36)), "&pwd=", formEncode(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("P", ""), Lit37))), Lit38, "join")), Lit39);
+    runtime.callComponentMethod(Lit32, Lit33, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formEncode(runtime.callComponentMethod(Lit34, Lit35, LList.list2("U", ""), Lit36)), "&pwd=", formEncode(runtime.callComponentMethod(Lit34, Lit35, LList.list2("P", ""), Lit37))), Lit38, "join")), Lit39);
     runtime.callComponentMethod(Lit40, Lit41, LList.list4("", "", "", Boolean.FALSE), Lit42);
-    runtime.callComponentMethod(Lit43, Lit44, LList.list3("man.png", "Welcome ", runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("business_name", ""), Lit45)), Lit46);
-    runtime.callComponentMethod(Lit47, Lit44, LList.list3("pay.png", "Wallet Balance", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Rs :", runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("balance", ""), Lit48)), Lit49, "make a list")), Lit50);
+    runtime.callComponentMethod(Lit43, Lit44, LList.list3("man.png", "Welcome ", runtime.callComponentMethod(Lit34, Lit35, LList.list2("business_name", ""), Lit45)), Lit46);
+    runtime.callComponentMethod(Lit47, Lit44, LList.list3("pay.png", "Wallet Balance", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Rs :", runtime.callComponentMethod(Lit34, Lit35, LList.list2("balance", ""), Lit48)), Lit49, "make a list")), Lit50);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit51, Lit52, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit53, Lit52, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit51, Lit52, Lit8);
@@ -1107,25 +1103,23 @@ public class recharge_backup extends Form implements Runnable {
   }
 
   static Object configureNumberTextBox() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit8;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit63, Lit104, simpleSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit105, Lit106, simpleSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit65, Lit66, simpleSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit107, "Mobile Number", Lit5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit108, Lit109, simpleSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit110, Lit111, simpleSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit68, Lit66, simpleSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit63, Lit104, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit105, Lit106, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit65, Lit66, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit107, "Mobile Number", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit108, Lit109, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit110, Lit111, Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit8, Lit68, Lit66, Lit8);
   }
 
   static Object configureNumberTextBoxAlt() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit8;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit63, Lit104, simpleSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit105, Lit106, simpleSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit65, Lit66, simpleSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit107, "Mobile Number", Lit5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit108, Lit109, simpleSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit110, Lit111, simpleSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit68, Lit66, simpleSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit63, Lit104, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit105, Lit106, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit65, Lit66, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit107, "Mobile Number", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit108, Lit109, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit110, Lit111, Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit8, Lit68, Lit66, Lit8);
   }
 
   static Object setSpace2Height() throws Throwable {
@@ -1181,9 +1175,8 @@ public class recharge_backup extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Lit141;
-    runtime.callComponentMethod(simpleSymbol, Lit142, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : content), Lit144);
-    runtime.callComponentMethod(Lit34, Lit145, LList.list2("balance", runtime.callComponentMethod(simpleSymbol, Lit146, LList.list1("balance"), Lit147)), Lit148);
+    runtime.callComponentMethod(Lit141, Lit142, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : content), Lit144);
+    runtime.callComponentMethod(Lit34, Lit145, LList.list2("balance", runtime.callComponentMethod(Lit141, Lit146, LList.list1("balance"), Lit147)), Lit148);
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("recharge_backup"), Lit149, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
