@@ -124,17 +124,17 @@ public class gas$frame extends ModuleBody
             case 68:
                 return gas.lambda46();
             case 69:
-                return gas.setFormWidth();
+                return gas.setSpace6Height();
             case 70:
-                return gas.setFormWidthAgain();
+                return gas.setSpace6HeightAgain();
             case 71:
-                return gas.hidePanel();
+                return gas.hideCircularProgress();
             case 72:
-                return gas.hidePanelAgain();
+                return gas.hideCircularProgressAgain();
             case 73:
-                return gas.setBannerSize();
+                return gas.setHorizontalArrangement2Size();
             case 74:
-                return gas.setBannerSizeAgain();
+                return gas.setHorizontalArrangement2SizeAgain();
             case 75:
                 return gas.setYesButton();
             case 76:
@@ -142,9 +142,9 @@ public class gas$frame extends ModuleBody
             case 77:
                 return $main.Button_YES$Click();
             case 78:
-                return gas.setLabelSize();
+                return gas.setSpace5Size();
             case 79:
-                return gas.setLabelSizeAgain();
+                return gas.setSpace5SizeAgain();
             case 80:
                 return gas.setNoButton();
             case 81:

@@ -1517,23 +1517,23 @@ public class gas extends Form implements Runnable
     public final ModuleMethod Balance_Web1$GotText;
     public final ModuleMethod gas_Web2$GotText;
 
-    static Object setFormWidth() throws Throwable {
+    static Object setSpace6Height() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, LENGTH_TEN_PERCENT, SYM_NUMBER);
     }
 
-    static Object setFormWidthAgain() throws Throwable {
+    static Object setSpace6HeightAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, LENGTH_TEN_PERCENT, SYM_NUMBER);
     }
 
-    static Object hidePanel() throws Throwable {
+    static Object hideCircularProgress() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object hidePanelAgain() throws Throwable {
+    static Object hideCircularProgressAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object setBannerSize() throws Throwable {
+    static Object setHorizontalArrangement2Size() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
         IntNum size = LENGTH_FILL_PARENT;
         SimpleSymbol type = SYM_NUMBER;
@@ -1541,7 +1541,7 @@ public class gas extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
     }
 
-    static Object setBannerSizeAgain() throws Throwable {
+    static Object setHorizontalArrangement2SizeAgain() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
         IntNum size = LENGTH_FILL_PARENT;
         SimpleSymbol type = SYM_NUMBER;
@@ -1603,7 +1603,7 @@ public class gas extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(SYM_RESPONSE, textProperty, "Please wait...", text);
     }
 
-    static Object setLabelSize() throws Throwable {
+    static Object setSpace5Size() throws Throwable {
         SimpleSymbol component = SYM_SPACE5;
         IntNum size = LENGTH_FILL_PARENT;
         SimpleSymbol type = SYM_NUMBER;
@@ -1611,7 +1611,7 @@ public class gas extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
     }
 
-    static Object setLabelSizeAgain() throws Throwable {
+    static Object setSpace5SizeAgain() throws Throwable {
         SimpleSymbol component = SYM_SPACE5;
         IntNum size = LENGTH_FILL_PARENT;
         SimpleSymbol type = SYM_NUMBER;
