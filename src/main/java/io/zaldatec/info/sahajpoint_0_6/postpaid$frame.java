@@ -124,17 +124,17 @@ public class postpaid$frame extends ModuleBody
             case 68:
                 return postpaid.lambda46();
             case 69:
-                return postpaid.setHeadingLabelSize();
+                return postpaid.setSpace6Height();
             case 70:
-                return postpaid.setHeadingLabelSizeCopy();
+                return postpaid.setSpace6HeightCopy();
             case 71:
-                return postpaid.disableButtonYes();
+                return postpaid.hideCircularProgress();
             case 72:
-                return postpaid.disableButtonYesCopy();
+                return postpaid.hideCircularProgressCopy();
             case 73:
-                return postpaid.setSpacerTopSize();
+                return postpaid.setHorizontalArrangement2Size();
             case 74:
-                return postpaid.setSpacerTopSizeCopy();
+                return postpaid.setHorizontalArrangement2SizeCopy();
             case 75:
                 return postpaid.setupRechargeButton();
             case 76:
@@ -142,9 +142,9 @@ public class postpaid$frame extends ModuleBody
             case 77:
                 return $main.Button_YES$Click();
             case 78:
-                return postpaid.setSpacerBottomSize();
+                return postpaid.setSpace5Size();
             case 79:
-                return postpaid.setSpacerBottomSizeCopy();
+                return postpaid.setSpace5SizeCopy();
             case 80:
                 return postpaid.setupCloseButton();
             case 81:

@@ -1346,28 +1346,28 @@ public class postpaid extends Form implements Runnable {
     public final ModuleMethod Balance_Web1$GotText;
     public final ModuleMethod postpaid_Web2$GotText;
 
-    static Object setHeadingLabelSize() throws Throwable {
+    static Object setSpace6Height() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace6, symHeight, numberMinus1010, symNumber);
     }
 
-    static Object setHeadingLabelSizeCopy() throws Throwable {
+    static Object setSpace6HeightCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace6, symHeight, numberMinus1010, symNumber);
     }
 
-    static Object disableButtonYes() throws Throwable {
+    static Object hideCircularProgress() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symCircularProgress1, symVisible, Boolean.FALSE, symBoolean);
     }
 
-    static Object disableButtonYesCopy() throws Throwable {
+    static Object hideCircularProgressCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symCircularProgress1, symVisible, Boolean.FALSE, symBoolean);
     }
 
-    static Object setSpacerTopSize() throws Throwable {
+    static Object setHorizontalArrangement2Size() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, numberMinus2, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numberMinus2, symNumber);
     }
 
-    static Object setSpacerTopSizeCopy() throws Throwable {
+    static Object setHorizontalArrangement2SizeCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, numberMinus2, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numberMinus2, symNumber);
     }
@@ -1425,12 +1425,12 @@ public class postpaid extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symResponse, symTextProperty, "Please wait...", symText);
     }
 
-    static Object setSpacerBottomSize() throws Throwable {
+    static Object setSpace5Size() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpace5, symHeight, numberMinus2, symNumber);
         return runtime.setAndCoerceProperty$Ex(symSpace5, symWidth, numberMinus2, symNumber);
     }
 
-    static Object setSpacerBottomSizeCopy() throws Throwable {
+    static Object setSpace5SizeCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpace5, symHeight, numberMinus2, symNumber);
         return runtime.setAndCoerceProperty$Ex(symSpace5, symWidth, numberMinus2, symNumber);
     }
