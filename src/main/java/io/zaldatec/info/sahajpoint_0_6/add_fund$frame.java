@@ -51,29 +51,29 @@ public class add_fund$frame extends ModuleBody
             case 34:
                 return $main.add_fund$Initialize();
             case 35:
-                return add_fund.configureHeadingLabel();
+                return add_fund.configureCardView2();
             case 36:
-                return add_fund.reconfigureHeadingLabel();
+                return add_fund.reconfigureCardView2();
             case 37:
-                return add_fund.configureDivider();
+                return add_fund.configureHorizontalArrangement1();
             case 38:
-                return add_fund.reconfigureDivider();
+                return add_fund.reconfigureHorizontalArrangement1();
             case 39:
                 return add_fund.configurePayImage();
             case 40:
                 return add_fund.reconfigurePayImage();
             case 41:
-                return add_fund.configurePaymentRequestButton();
+                return add_fund.configureLabel1();
             case 42:
-                return add_fund.initPaymentRequestDialog();
+                return add_fund.reconfigureLabel1();
             case 43:
-                return add_fund.resetPaymentRequestLabel();
+                return add_fund.initAmountCard();
             case 44:
-                return add_fund.resetPaymentRequestLabelAlt();
+                return add_fund.initAmountCardAlt();
             case 45:
-                return add_fund.resetPaymentLabel();
+                return add_fund.initHorizontalArrangement2();
             case 46:
-                return add_fund.resetPaymentLabelAlt();
+                return add_fund.initHorizontalArrangement2Alt();
             case 47:
                 return add_fund.initImageMoney();
             case 48:
@@ -83,9 +83,9 @@ public class add_fund$frame extends ModuleBody
             case 50:
                 return add_fund.initAmountBoxAlt();
             case 51:
-                return add_fund.initPayModeLabel();
+                return add_fund.initHorizontalArrangement4();
             case 52:
-                return add_fund.initPayModeLabelAlt();
+                return add_fund.initHorizontalArrangement4Alt();
             case 53:
                 return add_fund.initRs500Button();
             case 54:
@@ -111,9 +111,9 @@ public class add_fund$frame extends ModuleBody
             case 64:
                 return $main.fivethaButton3$Click();
             case 65:
-                return add_fund.initPaymentModeSpinner();
+                return add_fund.initLabel5();
             case 66:
-                return add_fund.initPaymentModeSpinnerAlt();
+                return add_fund.initLabel5Alt();
             case 67:
                 return add_fund.initBankTransferButton();
             case 68:
@@ -227,21 +227,21 @@ public class add_fund$frame extends ModuleBody
             case 123:
                 return $main.GOOGLEPAYCard_View3$Click();
             case 124:
-                return add_fund.styleGoogleCardView();
+                return add_fund.styleGooglePayRow();
             case 125:
-                return add_fund.styleGoogleCardViewB();
+                return add_fund.styleGooglePayRowB();
             case 126:
                 return add_fund.styleGooglePayImage();
             case 127:
                 return add_fund.styleGooglePayImageB();
             case 128:
-                return add_fund.styleGooglePayRow();
+                return add_fund.styleGooglePaySpacer();
             case 129:
-                return add_fund.styleGooglePayRowB();
+                return add_fund.styleGooglePaySpacerB();
             case 130:
-                return add_fund.styleGooglePayButton();
+                return add_fund.styleGooglePayLabel();
             case 131:
-                return add_fund.styleGooglePayButtonB();
+                return add_fund.styleGooglePayLabelB();
             case 132:
                 return add_fund.stylePaytmCard();
             case 133:
@@ -249,21 +249,21 @@ public class add_fund$frame extends ModuleBody
             case 134:
                 return $main.PAYTMYCard_View3_copy$Click();
             case 135:
-                return add_fund.stylePaytmCardView();
+                return add_fund.stylePaytmRow();
             case 136:
-                return add_fund.stylePaytmCardViewB();
+                return add_fund.stylePaytmRowB();
             case 137:
                 return add_fund.stylePaytmImage();
             case 138:
                 return add_fund.stylePaytmImageB();
             case 139:
-                return add_fund.stylePaytmRow();
+                return add_fund.stylePaytmSpacer();
             case 140:
-                return add_fund.stylePaytmRowB();
+                return add_fund.stylePaytmSpacerB();
             case 141:
-                return add_fund.stylePaytmButton();
+                return add_fund.stylePaytmLabel();
             case 142:
-                return add_fund.stylePaytmButtonB();
+                return add_fund.stylePaytmLabelB();
             case 147:
                 return $main.UPI_Payment1$No_Internet();
             case 148:

@@ -1693,30 +1693,30 @@ public class add_fund extends Form implements Runnable {
     }
 
     /**
-     * Sets the heading font size and width. reconfigureHeadingLabel applies the same values, so
+     * Sets the card's corner radius and width. reconfigureCardView2 applies the same values, so
      * the two must be edited together.
      */
-    static Object configureHeadingLabel() throws Throwable {
+    static Object configureCardView2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_CornerRadius, INT_8, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
-    static Object reconfigureHeadingLabel() throws Throwable {
+    static Object reconfigureCardView2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_CornerRadius, INT_8, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     /**
-     * The divider's height and width share INT_MINUS_2, the same constant used for the heading
+     * The arrangement's height and width share INT_MINUS_2, the same constant used for the card's
      * width.
      */
-    static Object configureDivider() throws Throwable {
+    static Object configureHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, INT_MINUS_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
-    static Object reconfigureDivider() throws Throwable {
+    static Object reconfigureHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, INT_MINUS_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
@@ -1739,10 +1739,10 @@ public class add_fund extends Form implements Runnable {
     }
 
     /**
-     * Sets the request button's bold text, colours, and caption, each coerced to its declared
+     * Sets the label's bold text, font size, colour and caption, each coerced to its declared
      * type.
      */
-    static Object configurePaymentRequestButton() throws Throwable {
+    static Object configureLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, INT_20, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Payment Request", TYPE_TEXT);
@@ -1757,11 +1757,11 @@ public class add_fund extends Form implements Runnable {
     public final ModuleMethod UPI_PAYMENT$Click;
 
     /**
-     * Sets the dialog visible and gives it the "Payment Request" title, its font size and its
-     * alignment. It returns the result of the last property set, as all the init and reset helpers
+     * The same settings as configureLabel1: the bold "Payment Request" caption, its font size and its
+     * colour. It returns the result of the last property set, as all the init helpers
      * here do.
      */
-    static Object initPaymentRequestDialog() throws Throwable {
+    static Object reconfigureLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, true, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, INT_20, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Payment Request", TYPE_TEXT);
@@ -1769,28 +1769,28 @@ public class add_fund extends Form implements Runnable {
     }
 
     /**
-     * Gives SYM_Card_View3_amount INT_8 and a height of INT_MINUS_2. This is identical to
-     * resetPaymentRequestLabelAlt.
+     * Gives SYM_Card_View3_amount a corner radius of INT_8 and a width of INT_MINUS_2. This is identical to
+     * initAmountCardAlt.
      */
-    static Object resetPaymentRequestLabel() throws Throwable {
+    static Object initAmountCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Card_View3_amount, SYM_CornerRadius, INT_8, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_Card_View3_amount, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
-    static Object resetPaymentRequestLabelAlt() throws Throwable {
+    static Object initAmountCardAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Card_View3_amount, SYM_CornerRadius, INT_8, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_Card_View3_amount, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     /**
-     * Sets only the height of SYM_Horizontal_Arrangement2 to INT_MINUS_2. This is identical to
-     * resetPaymentLabelAlt.
+     * Sets only the width of SYM_Horizontal_Arrangement2 to INT_MINUS_2. This is identical to
+     * initHorizontalArrangement2Alt.
      */
-    static Object resetPaymentLabel() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
-    static Object resetPaymentLabelAlt() throws Throwable {
+    static Object initHorizontalArrangement2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
@@ -1829,21 +1829,21 @@ public class add_fund extends Form implements Runnable {
     }
 
     /**
-     * Sets the payment-mode label's width to INT_2 and its height to INT_MINUS_2.
+     * Sets the arrangement's horizontal alignment to INT_2 and its width to INT_MINUS_2.
      */
-    static Object initPayModeLabel() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_AlignHorizontal, INT_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
-    static Object initPayModeLabelAlt() throws Throwable {
+    static Object initHorizontalArrangement4Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_AlignHorizontal, INT_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
     }
 
     /**
-     * The preset buttons for 500, 1000, 2000 and 5000 share this layout: background, SYM_Height of
-     * INT_MINUS_2, a caption and a height of INT_MINUS_2. Only the colour constant and the caption
+     * The preset buttons for 500, 1000, 2000 and 5000 share this layout: background, a height of
+     * INT_MINUS_2, a caption and a width of INT_MINUS_2. Only the colour constant and the caption
      * differ between them.
      */
     static Object initRs500Button() throws Throwable {
@@ -1937,15 +1937,15 @@ public class add_fund extends Form implements Runnable {
     }
 
     /**
-     * Shows the spinner with the "Select Payment Mode" prompt, aligned by Label5_COLOR.
+     * Shows the bold "Select Payment Mode" caption in Label5_COLOR.
      */
-    static Object initPaymentModeSpinner() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontBold, true, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Select Payment Mode", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, Label5_COLOR, TYPE_NUMBER);
     }
 
-    static Object initPaymentModeSpinnerAlt() throws Throwable {
+    static Object initLabel5Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontBold, true, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Select Payment Mode", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, Label5_COLOR, TYPE_NUMBER);
@@ -1998,7 +1998,7 @@ public class add_fund extends Form implements Runnable {
     }
 
     /**
-     * The UPI button starts disabled, so UPI_PAYMENT$Click can only fire after other code sets
+     * The UPI button starts hidden, so UPI_PAYMENT$Click can only fire after other code sets
      * SYM_Visible back to true.
      */
     static Object initUpiButton() throws Throwable {
@@ -2273,14 +2273,14 @@ public class add_fund extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(SYM_UPI_Payment1, SYM_GOOGLE_PAY));
   }
 
-  static Object styleGoogleCardView() throws Throwable {
+  static Object styleGooglePayRow() throws Throwable {
     SimpleSymbol component = SYM_Horizontal_Arrangement5;
     SimpleSymbol propertyType = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, SYM_AlignVertical, INT_2, propertyType);
     return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
 
-  static Object styleGoogleCardViewB() throws Throwable {
+  static Object styleGooglePayRowB() throws Throwable {
     SimpleSymbol component = SYM_Horizontal_Arrangement5;
     SimpleSymbol propertyType = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, SYM_AlignVertical, INT_2, propertyType);
@@ -2305,15 +2305,15 @@ public class add_fund extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, SYM_Width, size, propertyType);
   }
 
-  static Object styleGooglePayRow() throws Throwable {
+  static Object styleGooglePaySpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Space7, SYM_Width, INT_40, TYPE_NUMBER);
   }
 
-  static Object styleGooglePayRowB() throws Throwable {
+  static Object styleGooglePaySpacerB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Space7, SYM_Width, INT_40, TYPE_NUMBER);
   }
 
-  static Object styleGooglePayButton() throws Throwable {
+  static Object styleGooglePayLabel() throws Throwable {
     SimpleSymbol component = SYM_Label6;
     runtime.setAndCoerceProperty$Ex(component, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
     SimpleSymbol propertyType = TYPE_NUMBER;
@@ -2323,7 +2323,7 @@ public class add_fund extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
 
-  static Object styleGooglePayButtonB() throws Throwable {
+  static Object styleGooglePayLabelB() throws Throwable {
     SimpleSymbol component = SYM_Label6;
     runtime.setAndCoerceProperty$Ex(component, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
     SimpleSymbol propertyType = TYPE_NUMBER;
@@ -2351,14 +2351,14 @@ public class add_fund extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(SYM_UPI_Payment1, SYM_PAYTM));
   }
 
-  static Object stylePaytmCardView() throws Throwable {
+  static Object stylePaytmRow() throws Throwable {
     SimpleSymbol component = SYM_Horizontal_Arrangement5_copy;
     SimpleSymbol propertyType = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, SYM_AlignVertical, INT_2, propertyType);
     return runtime.setAndCoerceProperty$Ex(component, SYM_Width, INT_MINUS_2, propertyType);
   }
 
-  static Object stylePaytmCardViewB() throws Throwable {
+  static Object stylePaytmRowB() throws Throwable {
     SimpleSymbol component = SYM_Horizontal_Arrangement5_copy;
     SimpleSymbol propertyType = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, SYM_AlignVertical, INT_2, propertyType);
@@ -3806,15 +3806,15 @@ public class add_fund extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Width, INT_60, TYPE_NUMBER);
   }
 
-  static Object stylePaytmRow() throws Throwable {
+  static Object stylePaytmSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Space7_copy, SYM_Width, INT_40, TYPE_NUMBER);
   }
 
-  static Object stylePaytmRowB() throws Throwable {
+  static Object stylePaytmSpacerB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Space7_copy, SYM_Width, INT_40, TYPE_NUMBER);
   }
 
-  static Object stylePaytmButton() throws Throwable {
+  static Object stylePaytmLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label6_copy, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_Label6_copy, SYM_FontSize, INT_18, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Label6_copy, SYM_Text, "Pay With Paytm", TYPE_TEXT);
@@ -3822,7 +3822,7 @@ public class add_fund extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label6_copy, SYM_Width, INT_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object stylePaytmButtonB() throws Throwable {
+  static Object stylePaytmLabelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label6_copy, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_Label6_copy, SYM_FontSize, INT_18, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Label6_copy, SYM_Text, "Pay With Paytm", TYPE_TEXT);
