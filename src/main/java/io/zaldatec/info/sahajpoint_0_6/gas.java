@@ -806,10 +806,10 @@ public class gas extends Form implements Runnable
     // The global-variable environment is named after the form symbol plus a suffix; a form symbol
     // of gas gives "gas-global-vars". Form-level names and global variables therefore live in two
     // separate environments.
-    FString str = strings.stringAppend(misc.symbol$To$String(SYM_GAS),"-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_GAS),"-global-vars");
     // stringAppend's result is null-checked so a null string is passed to Environment.make instead
     // of throwing here.
-    global$Mnvar$Mnenvironment = Environment.make((str == null) ? null : str.toString());
+    global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     gas = null;
     form$Mnname$Mnsymbol = SYM_GAS;
     // These four lists are reset to empty on every run. The non-REPL branches below only append to
