@@ -1974,14 +1974,14 @@ public class add_fund extends Form implements Runnable {
      * and otherwise starts fetching the bank list.
      */
     public Object SUBMIT_BTN$Click() throws Throwable {
-        Object apply2;
+        Object result;
         runtime.setThisForm();
         // The empty check has to run before the numeric comparison so that a blank box gets
         // "Please Enter Amount" rather than having its length compared against INT_3.
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text)), TEXT_TYPES_946275, "is text empty?") != Boolean.FALSE) {
-            apply2 = runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_ShowAlert, LList.list1("Please Enter Amount"), TEXT_TYPES_946403);
+            result = runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_ShowAlert, LList.list1("Please Enter Amount"), TEXT_TYPES_946403);
         } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_TextLength), INT_3), NUMBER_NUMBER_TYPES_946509, "<") != Boolean.FALSE) {
-            apply2 = runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_ShowAlert, LList.list1("Minimum Rs 100 Allowed"), TEXT_TYPES_946636);
+            result = runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_ShowAlert, LList.list1("Minimum Rs 100 Allowed"), TEXT_TYPES_946636);
         } else {
             // Reads the stored "site_url" value with an empty default. If the value is missing,
             // the join below yields just "/mobile_api/list_bank", with no host.
@@ -1992,9 +1992,9 @@ public class add_fund extends Form implements Runnable {
             runtime.callComponentMethod(SYM_Web1, SYM_Get, LList.Empty, LList.Empty);
             // The handler's return value is whichever branch ran: the alert call in the two
             // rejection branches, or this ShowMessage call.
-            apply2 = runtime.callComponentMethod(SYM_Notifier1, SYM_ShowProgressDialog, LList.list2("Getting Bank List.....", ""), TEXT_TEXT_TYPES_947056);
+            result = runtime.callComponentMethod(SYM_Notifier1, SYM_ShowProgressDialog, LList.list2("Getting Bank List.....", ""), TEXT_TEXT_TYPES_947056);
         }
-        return apply2;
+        return result;
     }
 
     /**
@@ -2022,23 +2022,23 @@ public class add_fund extends Form implements Runnable {
      * and otherwise shows the bottom sheet.
      */
     public Object UPI_PAYMENT$Click() throws Throwable {
-        Object apply2;
+        Object result;
         runtime.setThisForm();
         // Same empty-text guard as SUBMIT_BTN, checked first so a blank amount never reaches the
         // comparison against the stored minimum.
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text)), TEXT_TYPES_1015907, "is text empty?") != Boolean.FALSE) {
-            apply2 = runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_ShowAlert, LList.list1("Please Enter Amount"), TEXT_TYPES_1016035);
+            result = runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_ShowAlert, LList.list1("Please Enter Amount"), TEXT_TYPES_1016035);
         } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(SYM_AMOUNT_TXT, SYM_Text), runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("set_amount", ""), TEXT_ANY_TYPES_1016213)), NUMBER_NUMBER_TYPES_1016227, "<") != Boolean.FALSE) {
             // "set_amount" is read a second time to build the message, so "500" gives "Minimum Rs
             // 500 Allowed". The message therefore reflects the stored value at the moment of the
             // alert, not necessarily the one just compared.
-            apply2 = runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_ShowAlert, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("Minimum Rs ", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("set_amount", ""), TEXT_ANY_TYPES_1016478), " Allowed"), TEXT_TEXT_TEXT_TYPES_1016504, "join")), TEXT_TYPES_1016532);
+            result = runtime.callComponentMethod(SYM_FORM_Notifier2, SYM_ShowAlert, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("Minimum Rs ", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("set_amount", ""), TEXT_ANY_TYPES_1016478), " Allowed"), TEXT_TEXT_TEXT_TYPES_1016504, "join")), TEXT_TYPES_1016532);
         } else {
             // Once both checks pass, the bottom sheet with the UPI apps is shown; no amount is passed
             // on from this handler.
-            apply2 = runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_ShowDialog, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_ShowDialog, LList.Empty, LList.Empty);
         }
-        return apply2;
+        return result;
     }
 
   public final ModuleMethod Date_Picker1$AfterDateSet;
