@@ -1465,11 +1465,9 @@ public class postpaid extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButtonYes, symVisible, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symCircularProgress1, symVisible, Boolean.FALSE, symBoolean);
         SimpleSymbol web = symBalanceWeb1;
-        LList list = LList.list2("site_url", "");
-        Object siteUrl = runtime.callComponentMethod(symTinyDb1, symGetValue, list, argTypesTextAnyAt1597831);
+        Object siteUrl = runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("site_url", ""), argTypesTextAnyAt1597831);
         // For a "site_url" of "abc", the posted URL is "abc/mobile_api/authentication".
-        LList list2 = LList.list2(siteUrl, "/mobile_api/authentication");
-        runtime.setAndCoerceProperty$Ex(web, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, list2, argTypesTwoTextAt1597875, "join"), symText);
+        runtime.setAndCoerceProperty$Ex(web, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(siteUrl, "/mobile_api/authentication"), argTypesTwoTextAt1597875, "join"), symText);
         // The body carries only the two credentials, e.g. "username=<U>&pwd=<P>".
         return runtime.callComponentMethod(web, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", formEncode(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("U", ""), argTypesTextAnyAt1598109)), "&pwd=", formEncode(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("P", ""), argTypesTextAnyAt1598202))), argTypesFourTextAt1598217, "join")), argTypesTextAt1598250);
     }
@@ -1487,12 +1485,10 @@ public class postpaid extends Form implements Runnable {
         SimpleSymbol parser = symJsonTools1;
         // A Package value stands for an unbound variable here and raises an "Unbound Variable"
         // error instead of being parsed.
-        LList list = LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable") : content);
-        runtime.callComponentMethod(parser, symParseJson, list, argTypesTextAt1646698);
+        runtime.callComponentMethod(parser, symParseJson, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable") : content), argTypesTextAt1646698);
         // The balance is stored in symTinyDb1 before the screen switch, so it outlives this screen
         // instance.
-        LList list2 = LList.list2("balance", runtime.callComponentMethod(parser, symGetStringValue, LList.list1("balance"), argTypesTextAt1646864));
-        runtime.callComponentMethod(symTinyDb1, symStoreValue, list2, argTypesTextAnyAt1646874);
+        runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("balance", runtime.callComponentMethod(parser, symGetStringValue, LList.list1("balance"), argTypesTextAt1646864)), argTypesTextAnyAt1646874);
         // Opens a fresh "postpaid" screen first and only then closes this one.
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("postpaid"), argTypesTextAt1646975, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1753,8 +1749,7 @@ public class postpaid extends Form implements Runnable {
    * as a symbol. A missing handler yields the #f default.
    */
   public Object lookupHandler(Object arg1_componentName, Object arg2_eventName) {
-    Object object = arg1_componentName;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(object == null ? null : object.toString(), arg2_eventName != null ? arg2_eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(arg1_componentName == null ? null : arg1_componentName.toString(), arg2_eventName != null ? arg2_eventName.toString() : null)));
   }
 
   @Override
@@ -1932,13 +1927,13 @@ public class postpaid extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joined;
     try {
-      joined = (CharSequence) apply2;
+      joined = (CharSequence) appended;
     } catch (ClassCastException e) {
       // Reached only if string-append returns something other than a CharSequence.
-      throw new WrongType(e, "string->symbol", 1, apply2);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(joined);
   }
@@ -2087,8 +2082,8 @@ public class postpaid extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symPostpaid));
-    FString str = strings.stringAppend(misc.symbol$To$String(symPostpaid),"-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make((str == null) ? null : str.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symPostpaid),"-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     postpaid = null;
     form$Mnname$Mnsymbol = symPostpaid;
     events$Mnto$Mnregister = LList.Empty;
